@@ -1,0 +1,71 @@
+package app.epg;
+
+import app.lang.Unit;
+import app.room.SharedStatement;
+import app.sqlite.SqlStatement;
+
+import com.brivetor.stalker.data.AppDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one pooled write statement of the given StateHolder in a transaction. Kind 0 uses the body
+ * pool and returns the affected row count. Any other kind uses the extra pool and returns Unit.
+ */
+public final class RowCountCallable implements Callable {
+
+    public final int kind;
+    public final StateHolder dao;
+
+    public RowCountCallable(StateHolder holder, int kind) {
+        this.kind = kind;
+        this.dao = holder;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                StateHolder holder = this.dao;
+                SharedStatement pool = (RoomStatementPool) holder.body;
+                AppDatabase database = (AppDatabase) holder.target;
+                SqlStatement statement = pool.acquire();
+                try {
+                    // Without setTransactionSuccessful, endTransaction in the finally block
+                    // discards the write. The row count is returned only after the commit is
+                    // marked.
+                    database.beginTransaction();
+                    try {
+                        Integer num = statement.executeUpdate();
+                        database.setTransactionSuccessful();
+                        return num;
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    // Released in the outer finally so a failed transaction does not leave the
+                    // pooled statement held.
+                    pool.release(statement);
+                }
+            }
+            default: {
+                StateHolder holder = this.dao;
+                SharedStatement pool = (RoomStatementPool) holder.extra;
+                AppDatabase database = (AppDatabase) holder.target;
+                SqlStatement statement = pool.acquire();
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdate();
+                        database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    pool.release(statement);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,843 @@
+package app.jobs
+
+import app.core.c1_2
+import app.stalker.Channel
+import app.stalker.EpisodeRef
+import app.stalker.Programme
+import app.stalker.VodItem
+import b4.u_2
+import app.settings.Account
+import app.settings.EpgOffsetUpdate
+import app.settings.ForwardingCollector
+import app.settings.GroupSettingsUpdate
+import app.settings.LastChannelEdit
+import app.settings.MappedFlow
+import app.settings.PinDataStore
+import app.settings.Playlist
+import app.settings.PlaylistDataStore
+import app.settings.PointerInputBlock
+import app.settings.SettingsDataStore
+import app.settings.StoreEdit
+import app.settings.SuspendStep
+import app.ui.MainUiState
+import app.ui.MainViewModel
+import app.ui.PinRequest
+import app.ui.ProgrammeDetail
+import app.ui.Screen
+import app.ui.SettingEdit
+import app.ui.ViewModelCallback
+import com.brivetor.stalker.data.AppDatabase_Impl
+import d0.DescriptionLoader
+import d0.l1_2
+import app.epg.AppLog
+import app.epg.CompositeHandle
+import app.epg.DaoCall
+import app.epg.EpgReadBlock
+import app.epg.EpgRepository
+import app.epg.LoadProgress
+import app.epg.Recording
+import app.source.M3uCredentials
+import app.source.PortalClient
+import app.source.PortalCredentials
+import app.source.StalkerCredentials
+import app.source.XtreamClient
+import app.source.XtreamCredentials
+import g9.p0_2
+import g9.r0_2
+import j0.p_2
+import java.io.File
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import n0.i2_2
+import n0.k1_2
+import n0.k2_2
+import n0.o1_2
+import n0.r1_2
+import n0.t0_2
+import p3.c0_2
+import p3.j0_2
+import p3.s_2
+import r.b1_2
+import t8.q_2
+import w.m_2
+import x1.y0_2
+import y1.j2_2
+
+/**
+ * Several suspend blocks sharing one class; [kind] selects which body [invoke] runs
+ * and the three captured values are read according to it.
+ */
+@Suppress("UNCHECKED_CAST")
+class PortalSyncTask {
+    private val kind: Int
+    private var first: Any? = null
+    private var second: Any? = null
+    private var third: Any? = null
+
+    /**
+     * Always kind 0 (bringIntoView).
+     */
+    constructor(node: BringIntoViewNode, coordinates: y0_2, bounds: s8.a_2) {
+        kind = 0
+        first = node
+        second = coordinates
+        third = bounds
+    }
+
+    constructor(third: Any?, kind: Int) {
+        this.kind = kind
+        this.third = third
+    }
+
+    constructor(second: Any?, third: Any?, kind: Int) {
+        this.kind = kind
+        this.second = second
+        this.third = third
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    /**
+     * Always kind 27 (updateData), with the store in second and the block in third.
+     */
+    constructor(store: p3.b0_2, block: s8.e_2) {
+        kind = 27
+        second = store
+        third = block
+    }
+
+    /**
+     * Kinds not listed here, including any above 28, run emitInteraction. receiver is used only by
+     * the kinds that take it.
+     */
+    suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        0 -> bringIntoView()
+        1 -> focusSearch()
+        2 -> saveLastChannel()
+        3 -> removePlaylist()
+        4 -> deleteRecording()
+        5 -> loadProgrammeDescription()
+        6 -> loadGroupEpg()
+        7 -> loadDetailDescription()
+        8 -> resolveEpisode()
+        9 -> saveGroupList()
+        10 -> pollAccount(receiver)
+        11 -> resolveVod()
+        12 -> submitPin()
+        13 -> applySetting()
+        14 -> activatePlaylist()
+        15 -> focusAfterDelay()
+        16 -> focusPending()
+        17 -> runPointerInput(receiver)
+        18 -> readGroupEpg()
+        19 -> observeGestures(receiver)
+        20 -> collectSnapshots(receiver)
+        21 -> produceInto(receiver)
+        22 -> awaitInteraction()
+        23 -> forwardInteractions(receiver)
+        24 -> runInScope(receiver)
+        25 -> collectInto(receiver)
+        26 -> readData(receiver)
+        27 -> updateData(receiver)
+        28 -> collectState(receiver)
+        else -> emitInteraction()
+    }
+
+    private suspend fun bringIntoView(): Any? {
+        val node = first as BringIntoViewNode
+        val scrollNode = node.scrollNode
+        val bounds = BringIntoViewBounds(node, second as y0_2, third as s8.a_2)
+        val rect = bounds.b() as f1.d_2?
+        if (rect != null && !scrollNode.y0(rect, scrollNode.F)) {
+            suspendCancellableCoroutine<Unit> { continuation ->
+                val request = u.h_2(bounds, continuation)
+                val requests = scrollNode.B
+                val queue = requests.a
+                val current = bounds.b() as f1.d_2?
+                if (current == null) {
+                    continuation.resume(Unit)
+                } else {
+                    // The handler passed to invokeOnCancellation is built from the requests and
+                    // this request.
+                    continuation.invokeOnCancellation(n0.g_2(requests, 16, request))
+                    var index = queue.n - 1
+                    run {
+                        if (index >= 0) {
+                            while (true) {
+                                val other = (queue.l[index] as u.h_2).a.b() as f1.d_2?
+                                if (other != null) {
+                                    val intersection = current.d(other)
+                                    // A request whose rect contains the new one keeps its place,
+                                    // and the new request goes right after it.
+                                    if (intersection == current) {
+                                        queue.a(index + 1, request)
+                                        return@run
+                                    }
+                                    if (intersection != other) {
+                                        val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                        var last = queue.n - 1
+                                        if (last <= index) {
+                                            while (true) {
+                                                (queue.l[index] as u.h_2).b.cancel(cause)
+                                                if (last == index) {
+                                                    break
+                                                }
+                                                last++
+                                            }
+                                        }
+                                    }
+                                }
+                                if (index == 0) {
+                                    break
+                                }
+                                index--
+                            }
+                        }
+                        // With no containing request found, the new request goes to the front of
+                        // the queue.
+                        queue.a(0, request)
+                    }
+                    if (!scrollNode.G) {
+                        scrollNode.z0()
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun focusSearch(): Any? {
+        val state = second as MainUiState
+        // Focuses only on the search screen and only when search is not already focused.
+        if (state.isSearchFocused || state.screen != Screen.SEARCH) {
+            return Unit
+        }
+        delay(80L)
+        val focusRequester = third as e1.q_2
+        // A failure to request focus is ignored.
+        runCatching { focusRequester.b() }
+        return Unit
+    }
+
+    private suspend fun saveLastChannel(): Any? {
+        val settings = (first as MainViewModel).settings
+        val channelId = (second as Channel).id
+        val previous = third as Channel?
+        val previousId = previous?.id
+        q8.d_2.f(SettingsDataStore.get(settings.context), LastChannelEdit(settings, previousId, channelId, null, 0))
+        return Unit
+    }
+
+    private suspend fun removePlaylist(): Any? {
+        val playlist = third as Playlist
+        val viewModel = second as MainViewModel
+        val state = viewModel.state
+        val playlists = viewModel.playlists
+        playlists.remove(playlist.id)
+        val credentials = playlists.activeCredentials.first() as PortalCredentials?
+        if (playlist.id != state.value.activePlaylistId) {
+            return Unit
+        }
+        // With no credentials left active, the client and all loaded content are cleared.
+        if (credentials == null) {
+            viewModel.credentials = null
+            viewModel.client = null
+            state.value = state.value.copy(
+                categories = emptyList(),
+                epg = emptyMap(),
+                channels = emptyList(),
+                vodItems = emptyList(),
+                credentials = null,
+                portalInfo = null,
+            )
+            return Unit
+        }
+        // Switches to the first playlist whose credentials equal the new active ones. If none
+        // match, the state is left as it is.
+        val next = (playlists.all.first() as Iterable<*>)
+            .firstOrNull { (it as Playlist).credentials == credentials } as Playlist?
+        if (next != null) {
+            viewModel.switchPlaylist(next)
+        }
+        return Unit
+    }
+
+    private suspend fun deleteRecording(): Any? {
+        val recording = third as Recording
+        // A failed file delete is ignored, and the database row is removed regardless.
+        runCatching { File(recording.filePath).delete() }
+        val recordings = (second as MainViewModel).recordings
+        m6.c_2.b(recordings.host as AppDatabase_Impl, DaoCall(recordings, 9, recording.id))
+        return Unit
+    }
+
+    private suspend fun loadProgrammeDescription(): Any? {
+        val programme = third as Programme
+        val viewModel = second as MainViewModel
+        // Any loader failure leaves the description null instead of propagating.
+        val description = runCatching {
+            val epg = viewModel.epg
+            withContext(Dispatchers.IO, DescriptionLoader(epg, programme.id, programme.start, null)) as String
+        }.getOrNull()
+        val selected = viewModel.state.value.selectedProgramme
+        // The result is applied only if the same programme (by id and start) is still selected, so
+        // a slow load cannot overwrite a newer selection. A blank description is stored as null.
+        if (selected != null && selected.id == programme.id && selected.start == programme.start) {
+            val state = viewModel.state
+            state.value = state.value.copy(
+                programmeDescription = if (description != null && !description.isBlank()) description else null,
+            )
+        }
+        return Unit
+    }
+
+    private suspend fun loadGroupEpg(): Any? {
+        // Waits 120 ms before reading.
+        delay(120L)
+        val channelIds = second as ArrayList<String>
+        val viewModel = third as MainViewModel
+        // At most the first 2000 ids are queried, e.g. 2500 ids → 2000.
+        var ids: List<String> = if (channelIds.size > 2000) channelIds.take(2000) else channelIds
+        val aliases = viewModel.state.value.epgAliases
+        // Aliases are only considered for ids that survived the 2000 cap. Each alias target is
+        // added to the query, and its programmes are copied back under the aliased id. For
+        // example, ids ["a"] with aliases {"a"→"b"} query ["a","b"], and the result gets "a" =
+        // programmes of "b" when "b" has any.
+        val resolved = LinkedHashMap<String, String>()
+        for ((key, value) in aliases) {
+            if (ids.contains(key)) {
+                resolved[key] = value
+            }
+        }
+        if (resolved.isNotEmpty()) {
+            ids = (ids + resolved.values).distinct()
+        }
+        var epgMap: Map<String, List<Programme>> = if (ids.isEmpty()) {
+            emptyMap()
+        } else {
+            val epg = viewModel.epg
+            withContext(Dispatchers.IO) {
+                // Reuses this class with kind 18 (readGroupEpg) so the EPG read runs on the IO
+                // dispatcher.
+                PortalSyncTask(ids, epg, 18).invoke(this)
+            } as Map<String, List<Programme>>
+        }
+        if (resolved.isNotEmpty()) {
+            val merged = epgMap.toMutableMap()
+            for ((key, value) in resolved) {
+                val programmes = epgMap[value]
+                if (programmes != null) {
+                    merged[key] = programmes
+                }
+            }
+            epgMap = merged
+        }
+        // hasEpg is set from the merged map, so an id that only has programmes through an alias
+        // still counts.
+        viewModel.hasEpg = epgMap.isNotEmpty()
+        val state = viewModel.state
+        // The grid starts at minute 0 and spans lookaheadHours*60 minutes, e.g. 24 h → 1440.
+        state.value = state.value.copy(
+            epg = epgMap,
+            epgStartMinute = 0,
+            epgSpanMinutes = viewModel.epg.lookaheadHours * 60,
+        )
+        return Unit
+    }
+
+    private suspend fun loadDetailDescription(): Any? {
+        val programme = second as Programme
+        val viewModel = first as MainViewModel
+        val epg = viewModel.epg
+        // Unlike loadProgrammeDescription, loader exceptions are not caught here and reach the
+        // caller.
+        val description =
+            withContext(Dispatchers.IO, DescriptionLoader(epg, programme.id, programme.start, null)) as String?
+        val detail = viewModel.state.value.programmeDetail
+        val shown = detail?.programme
+        // The detail is replaced only for a non-blank description of the programme still on
+        // display. Otherwise the existing detail is left untouched.
+        if (description != null && !description.isBlank() && shown != null && shown.id == programme.id &&
+            shown.start == programme.start
+        ) {
+            val state = viewModel.state
+            state.value = state.value.copy(
+                programmeDetail = ProgrammeDetail(third as Channel, programme.copy(description = description)),
+            )
+        }
+        return Unit
+    }
+
+    private suspend fun resolveEpisode(): Any? {
+        val viewModel = third as MainViewModel
+        val state = viewModel.state
+        try {
+            val client = first as PortalClient
+            val episode = second as EpisodeRef
+            val url = client.episodeUrl(episode.seriesId, episode.seasonId, episode.episodeId)
+            // Any externalPlayer value other than "NO" hands the URL to an external player instead
+            // of in-app playback. isResolving is cleared on both paths.
+            if (state.value.preferences.externalPlayer != "NO") {
+                state.value = state.value.copy(externalPlaybackUrl = url, isResolving = false)
+            } else {
+                state.value = state.value.copy(playbackUrl = url, isBuffering = false, isResolving = false)
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(message = "Episode error: " + e.message, isResolving = false)
+        }
+        return Unit
+    }
+
+    private suspend fun saveGroupList(): Any? {
+        val groupSettings = (first as MainViewModel).groupSettings
+        groupSettings.update(GroupSettingsUpdate(second as String, 0, third as List<*>))
+        return Unit
+    }
+
+    private suspend fun pollAccount(receiver: Any?): Any? {
+        val scope = receiver as CoroutineScope
+        val viewModel = third as MainViewModel
+        val source = viewModel.accountSource
+        val state = viewModel.state
+        // The first poll happens 45 s after start. The loop ends only when the scope is no longer
+        // active or a delay is cancelled.
+        delay(45000L)
+        var account: Account? = null
+        while (true) {
+            if (!scope.isActive) {
+                return Unit
+            }
+            // The account is loaded once and then reused. While loading fails it stays null and is
+            // retried every round.
+            if (account == null) {
+                account = runCatching { source.loadAccount() }.getOrNull()
+            }
+            val current = account
+            if (current != null) {
+                var info = runCatching { source.loadAccountInfo(current) }.getOrNull()
+                var details = runCatching { source.loadDetails(current) }.getOrNull() ?: emptyList()
+                var alerts = runCatching { source.loadAlerts(current) }.getOrNull() ?: emptyList()
+                // State is written only when at least one call returned something. A null or empty
+                // result keeps the previous value, so one failed call does not blank the shown
+                // account data.
+                if (info != null || details.isNotEmpty() || alerts.isNotEmpty()) {
+                    val value = state.value
+                    if (info == null) {
+                        info = state.value.accountInfo
+                    }
+                    if (details.isEmpty()) {
+                        details = state.value.accountDetails
+                    }
+                    if (alerts.isEmpty()) {
+                        alerts = state.value.accountAlerts
+                    }
+                    state.value = value.copy(accountInfo = info, accountDetails = details, accountAlerts = alerts)
+                }
+            }
+            // Poll rarely once the account is fully known, otherwise retry soon.
+            val wait = if (state.value.accountInfo != null && state.value.accountDetails.isNotEmpty()) 900000L else 40000L
+            // 900000 ms is 15 minutes and 40000 ms is 40 seconds.
+            delay(wait)
+        }
+    }
+
+    private suspend fun resolveVod(): Any? {
+        val client = first as PortalClient
+        val viewModel = third as MainViewModel
+        val state = viewModel.state
+        try {
+            val url = client.vodUrl(second as VodItem)
+            if (state.value.preferences.externalPlayer != "NO") {
+                state.value = state.value.copy(externalPlaybackUrl = url, isResolving = false)
+            } else {
+                state.value = state.value.copy(playbackUrl = url, isBuffering = false, isResolving = false)
+            }
+        } catch (e: Exception) {
+            // When the client reports rate limiting, the message states how many seconds to wait
+            // instead of the raw error.
+            val message = if (client.isRateLimited()) {
+                "Portal blocked us (too many requests) \u2014 wait " + client.retryAfterSeconds() + "s and retry"
+            } else {
+                "VOD error: " + e.message
+            }
+            state.value = state.value.copy(message = message, isResolving = false)
+        }
+        return Unit
+    }
+
+    private suspend fun submitPin(): Any? {
+        val pin = third as String
+        val request = first as PinRequest
+        val viewModel = second as MainViewModel
+        val state = viewModel.state
+        // Ordinal 0 stores a new PIN and optionally locks the group. Ordinal 1 verifies and opens
+        // the group. Ordinal 2 verifies and unblocks the group.
+        when (request.mode.ordinal) {
+            0 -> {
+                val pins = viewModel.pins
+                q8.d_2.f(PinDataStore.get(pins.context), StoreEdit(pins, pin, null, 4))
+                val group = request.group
+                if (group != null) {
+                    pins.lock(group)
+                }
+                state.value = state.value.copy(message = "PIN set", pinDialog = null, pinError = null)
+            }
+            1 -> {
+                if (viewModel.pins.verify(pin)) {
+                    val group = request.group
+                    val value = state.value
+                    // A null group adds "" to unlockedGroups and keeps the current selectedGroup.
+                    val unlocked = state.value.unlockedGroups + (group ?: "")
+                    state.value = value.copy(
+                        selectedGroup = group ?: state.value.selectedGroup,
+                        unlockedGroups = unlocked,
+                        pinDialog = null,
+                        pinError = null,
+                    )
+                } else {
+                    state.value = state.value.copy(pinError = "Incorrect PIN")
+                }
+            }
+            2 -> {
+                // A wrong PIN keeps the dialog open and only sets the error.
+                if (!viewModel.pins.verify(pin)) {
+                    state.value = state.value.copy(pinError = "Incorrect PIN")
+                    return Unit
+                }
+                val group = request.group
+                if (group != null) {
+                    viewModel.pins.unlock(group)
+                }
+                state.value = state.value.copy(message = "Group unblocked", pinDialog = null, pinError = null)
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return Unit
+    }
+
+    private suspend fun applySetting(): Any? {
+        val value = third as String
+        val viewModel = second as MainViewModel
+        val key = (first as SettingEdit).key
+        val settings = viewModel.settings
+        // An unknown key falls through every branch and changes nothing.
+        when {
+            key == "ua" -> settings.set(settings.userAgentKey, value.trim())
+            key == "udp" -> settings.set(settings.udpProxyKey, value.trim())
+            key == "epgdays" -> {
+                // Unparseable input falls back to 7 days, and the value is clamped to 0..30.
+                val days = value.trim().toIntOrNull() ?: 7
+                settings.set(settings.epgDaysKey, days.coerceIn(0, 30))
+            }
+            key == "epginterval" -> {
+                // Unparseable input falls back to 24 hours, and the value is clamped to 1..168
+                // (one week).
+                val hours = value.trim().toIntOrNull() ?: 24
+                settings.set(settings.epgIntervalKey, hours.coerceIn(1, 168))
+            }
+            key.startsWith("playlistname:") -> {
+                viewModel.playlists.rename(key.removePrefix("playlistname:"), value)
+            }
+            key.startsWith("groupname:") -> {
+                val group = key.removePrefix("groupname:")
+                viewModel.groupSettings.update(GroupSettingsUpdate(value, 1, group))
+            }
+            key.startsWith("epgoffset:") -> {
+                // Accepts "90", "+1:30" → 90, "-45" → -45, "-2:" → -120, and "--5" → -5 (all
+                // leading signs are stripped and a leading '-' negates the total). Unparseable
+                // parts count as 0, and blank input stores an offset of 0.
+                val group = key.removePrefix("epgoffset:")
+                // Accepts "[+|-]minutes" or "[+|-]hours:minutes".
+                val trimmed = value.trim()
+                var minutes = 0
+                if (trimmed.length != 0) {
+                    val negative = trimmed.startsWith("-")
+                    val body = trimmed.trimStart('+', '-')
+                    if (body.contains(":")) {
+                        val parts = body.split(":")
+                        val hoursPart = parts.getOrNull(0) ?: "0"
+                        val minutesPart = parts.getOrNull(1) ?: "0"
+                        val hours = (hoursPart.toIntOrNull() ?: 0) * 60
+                        minutes = (minutesPart.toIntOrNull() ?: 0) + hours
+                    } else {
+                        minutes = body.toIntOrNull() ?: 0
+                    }
+                    if (negative) {
+                        minutes = -minutes
+                    }
+                }
+                viewModel.groupSettings.update(EpgOffsetUpdate(group, minutes))
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun activatePlaylist(): Any? {
+        val playlist = third as Playlist
+        val credentials = playlist.credentials
+        val viewModel = second as MainViewModel
+        val state = viewModel.state
+        val playlists = viewModel.playlists
+        // The playlist id is persisted as active before the client is built and the connection is
+        // attempted.
+        q8.d_2.f(PlaylistDataStore.get(playlists.context), StoreEdit(playlists, playlist.id, null, 5))
+        viewModel.credentials = credentials
+        val client: PortalClient = when (credentials) {
+            is StalkerCredentials -> androidx.lifecycle.b0_2(credentials)
+            is XtreamCredentials -> XtreamClient(credentials)
+            is M3uCredentials -> CompositeHandle(credentials)
+        }
+        viewModel.client = client
+        val value = state.value
+        val title = viewModel.portalLabel(credentials)
+        val progress = LoadProgress("Connecting\u2026", 0)
+        // Previous content is cleared before connecting, so data from the old portal is never
+        // shown under the new title.
+        state.value = value.copy(
+            title = title,
+            categories = emptyList(),
+            epg = emptyMap(),
+            loadProgress = progress,
+            channels = emptyList(),
+            vodItems = emptyList(),
+            credentials = credentials,
+            portalInfo = null,
+            portalStatus = null,
+        )
+        // If settings cannot be read, EPG loading defaults to on.
+        val autoLoadEpg = runCatching { viewModel.settings.settingsFlow.first().autoLoadEpg }.getOrDefault(true)
+        val result = viewModel.epg.connect(credentials, autoLoadEpg, ViewModelCallback(viewModel, 1))
+        // On success loadPortal runs. On failure the error is shown and the progress indicator
+        // removed.
+        if (result.isSuccess) {
+            viewModel.loadPortal(credentials, "Switched to " + playlist.name)
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            state.value = state.value.copy(message = "Failed: " + error.message, loadProgress = null)
+        }
+        return Unit
+    }
+
+    private suspend fun focusAfterDelay(): Any? {
+        delay(150L)
+        val focusRequester = second as e1.q_2
+        runCatching { focusRequester.b() }
+        val keyboard = third as j2_2?
+        if (keyboard != null) {
+            // A failure of this keyboard call is ignored, like the focus request above.
+            runCatching { (keyboard as y1.g1_2).b() }
+        }
+        return Unit
+    }
+
+    private suspend fun focusPending(): Any? {
+        val pending = second as n0.y0_2
+        // When the pending flag is false nothing happens. It is reset only after a focus attempt.
+        if (!(pending.value as Boolean)) {
+            return Unit
+        }
+        delay(80L)
+        val focusRequester = third as e1.q_2
+        runCatching { focusRequester.b() }
+        pending.value = false
+        return Unit
+    }
+
+    private suspend fun runPointerInput(receiver: Any?): Any? {
+        coroutineScope(PointerInputBlock(receiver as r1.b0_2, second as l1_2, third as h0.i0, null, 3))
+        return Unit
+    }
+
+    private suspend fun readGroupEpg(): Any? {
+        val channelIds = second as List<*>
+        val epg = third as EpgRepository
+        // An empty id list returns at once without calling ensureLoaded.
+        if (channelIds.isEmpty()) {
+            return emptyMap<Any?, Any?>()
+        }
+        epg.ensureLoaded()
+        // Times are in epoch seconds. The window runs from one hour ago to lookaheadHours ahead;
+        // with 24 hours, that is now-3600 to now+86400.
+        val now = System.currentTimeMillis() / 1000
+        val from = now - 3600L
+        val to = epg.lookaheadHours * 3600L + now
+        val result = runCatching {
+            // NonCancellable lets the read finish even if the caller is cancelled. Any failure is
+            // logged below and turned into an empty map rather than thrown.
+            withContext(NonCancellable, EpgReadBlock(channelIds, epg, from, to, null)) as Map<*, *>
+        }
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            return result.getOrNull()
+        }
+        AppLog.shared.error("group EPG read failed", error)
+        return emptyMap<Any?, Any?>()
+    }
+
+    private suspend fun observeGestures(receiver: Any?): Any? {
+        val scope = receiver as r1.b0_2
+        val viewConfiguration = x1.f_2.t(scope).E
+        val configuration = c1_2(viewConfiguration)
+        r2.d_2.f(scope, e0.a_2(second as androidx.lifecycle.b0_2, configuration, third as l1_2, null))
+        return Unit
+    }
+
+    private suspend fun collectSnapshots(receiver: Any?): Any? {
+        val snapshots = n0.d_2.W(h0.y_2(second as k2_2, 1))
+        snapshots.collect(ForwardingCollector(third as r.c_2, 6, receiver as CoroutineScope))
+        return Unit
+    }
+
+    private suspend fun produceInto(receiver: Any?): Any? {
+        val scope = receiver as CoroutineScope
+        val collector = second as FlowCollector<Any?>
+        val flow = third as h9.e_2
+        val context = flow.l
+        val capacity = flow.m
+        // A capacity of -3 is passed to the channel as -2, and every other capacity is passed
+        // through unchanged.
+        val bufferSize = if (capacity == -3) -2 else capacity
+        val overflow = flow.n
+        val block = ChannelFlowProducer(flow, null, 27)
+        val channel = Channel<Any?>(bufferSize, overflow)
+        val producer = f9.n_2(scope.newCoroutineContext(context), channel)
+        producer.j0(CoroutineStart.ATOMIC, producer, block)
+        g9.e0_2.h(collector, producer, true)
+        return Unit
+    }
+
+    private suspend fun awaitInteraction(): Any? {
+        val interaction = third as m_2
+        val node = second as j0.c_2
+        val source = node.I
+        // The finally block calls source.g with the interaction and x1.f_2.m on the node even when
+        // a() throws or the coroutine is cancelled.
+        try {
+            (first as j0.j_2).a()
+        } finally {
+            source.g(interaction)
+            x1.f_2.m(node)
+        }
+        return Unit
+    }
+
+    private suspend fun forwardInteractions(receiver: Any?): Any? {
+        val events = (second as w.k_2).a
+        events.collect(ForwardingCollector(third as j0.a_2, 7, receiver as CoroutineScope))
+        return Unit
+    }
+
+    private suspend fun runInScope(receiver: Any?): Any? {
+        val runner = second as r1_2
+        runner.i(receiver as CoroutineScope, third as t0_2)
+        return Unit
+    }
+
+    private suspend fun collectInto(receiver: Any?): Any? {
+        val flow = third as Flow<*>
+        val context = second as CoroutineContext
+        val state = receiver as k1_2
+        // An empty context collects directly in the caller. Any other context switches to it
+        // first.
+        if (context == EmptyCoroutineContext) {
+            flow.collect(i2_2(state, 0))
+        } else {
+            withContext(context, p_2(flow, state, null, 3))
+        }
+        return Unit
+    }
+
+    private suspend fun readData(receiver: Any?): Any? {
+        val collector = receiver as FlowCollector<Any?>
+        val store = third as p3.b0_2
+        val current = withContext(store.n.i(), p3.n_2(store, null, 1)) as j0_2
+        if (current is p3.c_2) {
+            collector.emit(current.b)
+        } else {
+            if (current is p3.l0_2) {
+                throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            }
+            if (current is p3.e0_2) {
+                throw current.b
+            }
+            if (current is c0_2) {
+                return Unit
+            }
+        }
+        val updates = MappedFlow(store.r.m as p0_2, 6, g9.l0_2(2, null, 2))
+        val step = SuspendStep(current, null, 11)
+        if (collector is r0_2) {
+            throw collector.l
+        }
+        updates.collect(g9.n_2(q_2(), s_2(collector, 0), step))
+        return Unit
+    }
+
+    private suspend fun updateData(receiver: Any?): Any? {
+        val store = second as p3.b0_2
+        val scope = receiver as CoroutineScope
+        val ack = CompletableDeferred<Any?>()
+        val current = store.r.z()
+        val message = p3.d0_2(third as s8.e_2, ack, current, scope.coroutineContext)
+        val actor = store.v_2
+        // A closed queue rethrows its close cause, or a closed-channel error when there is none.
+        val sent = (actor.queue as f9.c_2).p(message)
+        if (sent is f9.h_2) {
+            val cause = sent.a
+            throw cause ?: u_2("Channel was closed normally")
+        }
+        if (sent is f9.i_2) {
+            throw IllegalStateException("Check failed.")
+        }
+        // The consumer is launched only when the counter moves from 0. Later messages are just
+        // queued for the consumer that is already running.
+        if (((actor.pending as o1_2).m as AtomicInteger).getAndIncrement() == 0) {
+            (actor.host as CoroutineScope).launch(block = p_2(actor, null, 6))
+        }
+        // The result comes from whoever completes ack after handling the queued message.
+        return ack.await()
+    }
+
+    private suspend fun collectState(receiver: Any?): Any? {
+        val state = second as b1_2
+        val snapshots = n0.d_2.W(q.q_2(state, 0))
+        snapshots.collect(g9.n_2(receiver as k1_2, state, third as n0.y0_2))
+        return Unit
+    }
+
+    private suspend fun emitInteraction(): Any? {
+        val source = first as w.k_2
+        source.a(second as w.j_2)
+        // The handle is optional, and a() is called only when one was captured.
+        val handle = third as d9.j0_2?
+        if (handle != null) {
+            handle.a()
+        }
+        return Unit
+    }
+}

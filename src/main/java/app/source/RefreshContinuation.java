@@ -1,0 +1,34 @@
+package app.source;
+
+import androidx.lifecycle.b0_2;
+
+import k8.CoroutineSingletons;
+
+import f8.Result;
+
+import l8.ContinuationImpl;
+
+/**
+ * Suspension frame whose resume re-enters owner's A with itself as the continuation.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+
+    public final b0_2 owner;
+
+    public RefreshContinuation(b0_2 owner, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object objAwaitResult = this.owner.A(this);
+        // A suspended marker passes through unchanged. Any other outcome is wrapped in Result.
+        return objAwaitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitResult : new Result(objAwaitResult);
+    }
+}

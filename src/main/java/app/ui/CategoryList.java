@@ -1,0 +1,112 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import app.compose.ComposableLambda;
+import app.compose.MutableState;
+import app.context.ContextHolder;
+import app.functions.Callback1;
+import app.lazy.LazyItems;
+import app.lazy.LazyListScope;
+import app.collections.ListBuilder;
+import app.core.DispatchFunction2;
+import app.core.StringFormats;
+import app.model.DurationOption;
+import app.model.Unit;
+import app.stalker.ItemMapper;
+import app.util.Intrinsics;
+
+/**
+ * Fills a lazy column in one of two ways, picked by the constructor. Kind 0 lists the current
+ * value of a MutableState, and kind 1 lists keyed category pairs. The untyped fields hold
+ * different types per kind and are cast back in invoke.
+ */
+public final class CategoryList implements Callback1 {
+    public final Object primary;
+    public final Object secondary;
+    public final Object third;
+    public final Object fourth;
+    public final ContextHolder holder;
+    public final ContextHolder holderTwo;
+    public final Callback1 onSelect;
+    public final int kind;
+    
+    /**
+     * Here primary is state, secondary is state2, third is labels and fourth is lookup.
+     */
+    public CategoryList(MutableState state, Map labels, Map lookup, ContextHolder holder, ContextHolder holderTwo, Callback1 onSelect, MutableState state2) {
+        this.kind = 0;
+        this.primary = state;
+        this.third = labels;
+        this.fourth = lookup;
+        this.holder = holder;
+        this.holderTwo = holderTwo;
+        this.onSelect = onSelect;
+        this.secondary = state2;
+    }
+
+    /**
+     * Here primary is the category list, secondary the selected id, third the snapshot and fourth
+     * the item-action callback.
+     */
+    public CategoryList(final List primary, final String secondary, final ContextHolder holder, final ContextHolder holderTwo, final MultiviewSnapshot third, final Callback1 onSelect, final Callback1 fourth) {
+        this.kind = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.holder = holder;
+        this.holderTwo = holderTwo;
+        this.third = third;
+        this.onSelect = onSelect;
+        this.fourth = fourth;
+    }
+    
+    @Override
+    public final Object invoke(final Object obj) {
+        switch (kind) {
+            case 0: {
+                MutableState mutableState = (MutableState) primary;
+                Map labels = (Map) third;
+                Map lookup = (Map) fourth;
+                MutableState selectionState = (MutableState) secondary;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // The list is read from state once per call, and its size at that moment sets the
+                // item count.
+                final List list = (List) mutableState.getValue();
+                final int size = list.size();
+                final ItemMapper mapper = new ItemMapper(21);
+                lazyListScope.items(size, new DispatchFunction2(mapper, 6, list), new IndexedItemAccessor(5, list), new ComposableLambda(-632812321, new ChannelListItem(list, labels, lookup, holder, holderTwo, mutableState, onSelect, selectionState), true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                final List categories = (List) primary;
+                final String selected = (String) secondary;
+                final MultiviewSnapshot multiviewSnapshot = (MultiviewSnapshot) third;
+                final Callback1 onItemAction = (Callback1) fourth;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                int i = 0;
+                for (final Object next : categories) {
+                    final int nextIndex = i + 1;
+                    // i turns negative only after more than Integer.MAX_VALUE elements, and then
+                    // the guard throws.
+                    if (i < 0) {
+                        ListBuilder.throwIndexOverflow();
+                        throw null;
+                    }
+                    // Each element must be a DurationOption whose first and second are Strings.
+                    // first is the id used in the key, and second is the shown name.
+                    final DurationOption durationOption = (DurationOption) next;
+                    final String categoryId = (String) durationOption.first;
+                    final String categoryName = (String) durationOption.second;
+                    // The key is "cat-" plus the id, so two categories with the same id produce
+                    // the same key. i is the element's position in the list.
+                    LazyItems.item(lazyListScope, StringFormats.concat("cat-", categoryId), new ComposableLambda(-1013680985, new ListItemContent(categoryName, selected, categoryId, i, holder, holderTwo, multiviewSnapshot, onSelect, onItemAction), true), 2);
+                    i = nextIndex;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

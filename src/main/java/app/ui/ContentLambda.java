@@ -1,0 +1,35 @@
+package app.ui;
+
+import core.Unit;
+import functions.Callback1;
+import functions.Callback2;
+import java.util.List;
+import runtime.Composables;
+import runtime.Composer;
+
+/**
+ * Deferred call of DropdownSection with the captured title, items, key and onSelect.
+ */
+public final class ContentLambda implements Callback2 {
+    public final String title;
+    public final List items;
+    public final long key;
+    public final Callback1 onSelect;
+
+    public ContentLambda(String title, List items, long key, Callback1 onSelect, int flags) {
+        this.title = title;
+        this.items = items;
+        this.key = key;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
+        // The flags always come from the constant 7. The changed argument is only unboxed.
+        int changedFlags = Composables.updateChangedFlags(7);
+        Dropdowns.DropdownSection(this.title, this.items, this.key, this.onSelect, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui
+
+import app.epg.EntryDaoCall
+import app.epg.EntryRecord
+import app.epg.EpgWindowCache
+import app.settings.SavedPlaylist
+import com.brivetor.stalker.data.AppDatabase
+import kotlinx.coroutines.delay
+
+/**
+ * Each public constructor fixes the mode and fills only that mode's fields. invoke unwraps them
+ * with !!, so mode and fields must stay paired.
+ */
+internal class DatabaseUpdateTask private constructor(
+    private val mode: Int,
+    private val enabled: Boolean,
+    private val service: AccountService?,
+    private val playlist: SavedPlaylist?,
+    private val repo: e1.q_2?,
+    private val cache: EpgWindowCache?,
+    private val channelId: String?
+) {
+    constructor(service: AccountService, playlist: SavedPlaylist, enabled: Boolean) :
+        this(0, enabled, service, playlist, null, null, null)
+
+    constructor(enabled: Boolean, repo: e1.q_2) :
+        this(1, enabled, null, null, repo, null, null)
+
+    constructor(enabled: Boolean, cache: EpgWindowCache, channelId: String) :
+        this(2, enabled, null, null, null, cache, channelId)
+
+    suspend operator fun invoke() {
+        when (mode) {
+            0 -> service!!.playlists.setEnabled(playlist!!.id, enabled)
+            1 -> {
+                if (!enabled) return
+                // Waits 120 ms before the single call. runCatching drops any exception from b().
+                delay(120L)
+                val target = repo!!
+                runCatching { target.b() }
+            }
+            else -> {
+                val id = channelId!!
+                // Throws ClassCastException if the cache's database is not an AppDatabase.
+                val database = cache!!.database as AppDatabase
+                // operation 3 stores a new record, operation 4 removes the one with this id
+                if (enabled) {
+                    val dao = database.entryDao()
+                    m6.c_2.b(dao.database as AppDatabase, EntryDaoCall(dao, 3, EntryRecord(id)))
+                } else {
+                    val dao = database.entryDao()
+                    m6.c_2.b(dao.database as AppDatabase, EntryDaoCall(dao, 4, id))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.lang.Intrinsics;
+
+/**
+ * One class serves two item bodies, chosen by mode. Mode 0 draws a title with a subtitle from
+ * string fields. Mode 1 draws the stream scan and then a "FINDINGS" heading. The fields are typed
+ * Object because what each one holds depends on the mode.
+ */
+public final class FindingsSection implements app.functions.ThreeArgFunction {
+    public final int mode;
+    public final Object source;
+    public final Object modifier;
+    public final app.functions.Action onAction;
+    public final Object style;
+
+    public FindingsSection(HealthReport source, app.focus.ContextHolder modifier, app.functions.Action onAction, app.material.ThemeColors style) {
+        this.mode = 1;
+        this.source = source;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        // Each constructor fixes mode, and each branch casts the fields to the types that
+        // constructor stored. A field set by the other constructor would fail its cast.
+        switch (this.mode) {
+            case 0: {
+                app.lazylist.ItemScope scope = (app.lazylist.ItemScope) scopeObj;
+                app.runtime.Composer composer = (app.runtime.Composer) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // The body is skipped only when the change flags mark the item unchanged and the
+                // composer allows skipping. For example, changed = 16 can skip, while changed = 17
+                // always draws.
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return app.core.Unit.INSTANCE;
+                }
+                RecordingScreens.TitleWithSubtitle((String) this.source, (String) this.modifier, (app.modifier.Modifier) this.style, this.onAction, composer, 0);
+                return app.core.Unit.INSTANCE;
+            }
+            default: {
+                app.lazylist.ItemScope scope = (app.lazylist.ItemScope) scopeObj;
+                app.runtime.Composer composer = (app.runtime.Composer) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return app.core.Unit.INSTANCE;
+                }
+                DeepScanResult deepScan = ((HealthReport) this.source).deepScan;
+                app.focus.ContextHolder contextHolder = (app.focus.ContextHolder) this.modifier;
+                app.modifier.ModifierCompanion companion = app.modifier.ModifierCompanion.INSTANCE;
+                // The order is scan, a 16 gap, the heading, then an 8 gap. Reordering these calls
+                // changes the layout.
+                HealthScreens.showStreamScan(deepScan, androidx.compose.ui.focus.a_2.b(companion, contextHolder), this.onAction, composer, 0);
+                app.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+                app.material.TextView.render("FINDINGS", null, ((app.material.ThemeColors) this.style).secondaryText, app.units.Typography.sp(12), app.text.FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                app.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
+                return app.core.Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This is the mode 0 constructor. Here modifier holds the subtitle string and style holds a
+     * Modifier, unlike the mode 1 constructor.
+     */
+    public FindingsSection(String source, String modifier, app.modifier.Modifier style, app.functions.Action onAction) {
+        this.mode = 0;
+        this.source = source;
+        this.modifier = modifier;
+        this.style = style;
+        this.onAction = onAction;
+    }
+}

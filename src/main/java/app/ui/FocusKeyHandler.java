@@ -1,0 +1,83 @@
+package app.ui;
+
+import android.view.KeyEvent;
+import checks.Intrinsics;
+import core.Unit;
+import focus.ContextHolder;
+import focus.FocusProperties;
+import functions.Callback1;
+import keys.KeyEventWrapper;
+import keys.KeyNames;
+import keys.ResultHelper;
+import runtime.MutableState;
+import tracking.FocusTracker;
+
+/**
+ * One callback for three behaviours chosen by kind. 0 handles key events against a Boolean state.
+ * 1 sets focus properties from a ContextHolder. Any other kind records focus changes on a
+ * FocusTracker. The no-arg constructor gives kind 2 with a null target.
+ */
+public final class FocusKeyHandler implements Callback1 {
+    public final int kind;
+    public Object target;
+
+    public FocusKeyHandler() {
+        this.kind = 2;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    KeyEvent event = ((KeyEventWrapper) value).privateContext;
+                    Intrinsics.checkNotNullParameter(event, "e");
+                    MutableState shown = (MutableState) this.target;
+                    boolean handled;
+                    // While shown, releasing one of the dismiss keys hides it and consumes the event.
+                    if ((Boolean) shown.getValue()) {
+                        long key = android.support.v4.media.session.b_2.b(event.getKeyCode());
+                        if (KeyNames.areEqual(key, KeyNames.BACK) || KeyNames.areEqual(key, KeyNames.ESCAPE) || KeyNames.areEqual(key, KeyNames.CANCEL)) {
+                            int type = ResultHelper.getType(event);
+                            handled = true;
+                            // Only type 1 hides the state and reports the key as handled. Other
+                            // event types for the same keys return false and pass on.
+                            if (type == 1) {
+                                shown.setValue(Boolean.FALSE);
+                            } else {
+                                handled = false;
+                            }
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 1:
+                {
+                    FocusProperties focusProperties = (FocusProperties) value;
+                    Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                    focusProperties.d((ContextHolder) this.target);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    boolean hasFocus = (Boolean) value;
+                    FocusTracker focusTracker = (FocusTracker) this.target;
+                    // A null target, as left by the no-arg constructor, makes focus changes a
+                    // no-op until target is assigned.
+                    if (focusTracker != null) {
+                        focusTracker.hasFocus = hasFocus;
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public FocusKeyHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

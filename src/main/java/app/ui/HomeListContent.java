@@ -1,0 +1,72 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.core.DispatchFunction2;
+
+import app.stalker.ItemKeyFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import v0.a_2;
+
+public final class HomeListContent implements Function1 {
+    public final ArrayList channels;
+    public final ArrayList vods;
+    public final String sectionTitle;
+    public final Function1 onChannelClick;
+    public final Function1 onChannelFocus;
+    public final Function1 onVodClick;
+    public final Function1 onVodFocus;
+    public final Function1 onLoadMore;
+
+    public HomeListContent(ArrayList channels, ArrayList vods, String sectionTitle, Function1 onChannelClick, Function1 onChannelFocus, Function1 onVodClick, Function1 onVodFocus, Function1 onLoadMore) {
+        this.channels = channels;
+        this.vods = vods;
+        this.sectionTitle = sectionTitle;
+        this.onChannelClick = onChannelClick;
+        this.onChannelFocus = onChannelFocus;
+        this.onVodClick = onVodClick;
+        this.onVodFocus = onVodFocus;
+        this.onLoadMore = onLoadMore;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        ArrayList arrayList = this.channels;
+        // An empty list adds neither its header nor its items, so an all-empty screen emits
+        // nothing.
+        if (!arrayList.isEmpty()) {
+            // The header keys "h-ch" and "h-vod" share the LazyColumn with the item keys, and lazy
+            // list keys must be unique, so item keys must not repeat them.
+            x.w_2.f(LazyColumn, "h-ch", ComposableCache.primary, 2);
+            ItemKeyFunction keyFunction = new ItemKeyFunction(22);
+            int size = arrayList.size();
+            DispatchFunction2 dispatchFunction2 = new DispatchFunction2(keyFunction, 8, arrayList);
+            ItemListAction itemListAction = new ItemListAction(1, arrayList);
+            // Channel rows get the channel callbacks and onVodClick; onVodFocus and onLoadMore go
+            // only to VOD rows.
+            ListItemsContent listItemsContent = new ListItemsContent(arrayList, this.sectionTitle, this.onChannelClick, this.onChannelFocus, this.onVodClick, 1);
+            // The count comes from the same list the key, type and content functions capture.
+            LazyColumn.items(size, dispatchFunction2, itemListAction, new a_2(-632812321, listItemsContent, true));
+        }
+        // VOD rows always follow the channel rows.
+        ArrayList arrayList2 = this.vods;
+        if (!arrayList2.isEmpty()) {
+            x.w_2.f(LazyColumn, "h-vod", ComposableCache.secondary, 2);
+            ItemKeyFunction keyFunction2 = new ItemKeyFunction(23);
+            int size2 = arrayList2.size();
+            DispatchFunction2 dispatchFunction22 = new DispatchFunction2(keyFunction2, 9, arrayList2);
+            ItemListAction itemListAction2 = new ItemListAction(2, arrayList2);
+            SelectableItemList selectableItemList = new SelectableItemList(arrayList2, this.sectionTitle, this.onVodFocus, this.onLoadMore, 1);
+            LazyColumn.items(size2, dispatchFunction22, itemListAction2, new a_2(-632812321, selectableItemList, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import checks.Intrinsics;
+import composition.ComposableLambda;
+import core.Unit;
+import focus.ContextHolder;
+import functions.Callback1;
+import java.util.List;
+import lazylists.LazyListScope;
+
+/**
+ * Fills a LazyRow. Section 0 lists state.searchMovies, and every other section value lists
+ * state.searchShows.
+ */
+public final class LazyRowSection implements Callback1 {
+    public final int section;
+    public final PortalUiState state;
+    public final int startIndex;
+    public final ContextHolder focusRequester;
+    public final Callback1 onItemClick;
+    public final String title;
+    public final Callback1 onLongClick;
+
+    public LazyRowSection(PortalUiState portalUiState, int startIndex, ContextHolder contextHolder, Callback1 onItemClick, String title, Callback1 onLongClick, int section) {
+        this.section = section;
+        this.state = portalUiState;
+        this.startIndex = startIndex;
+        this.focusRequester = contextHolder;
+        this.onItemClick = onItemClick;
+        this.title = title;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        int section = this.section;
+        LazyListScope lazyListScope = (LazyListScope) scope;
+        // The two branches differ only in the list, the accessor kind (10 or 11) and the item
+        // content kind (0 or 1). Keep these three paired. Any new section value falls into the
+        // default branch unless it gets its own case.
+        switch (section) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                    PortalUiState portalUiState = this.state;
+                    List list = portalUiState.searchMovies;
+                    // The count, the accessor and the item content all use the same list instance,
+                    // so every index handed to them is below this size.
+                    int size = list.size();
+                    IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(10, list);
+                    LazyRowItemContent lazyRowItemContent = new LazyRowItemContent(list, portalUiState, this.startIndex, this.focusRequester, this.onItemClick, this.title, this.onLongClick, 0);
+                    lazyListScope.items(size, null, indexedItemAccessor, new ComposableLambda(-1091073711, lazyRowItemContent, true));
+                    break;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                    PortalUiState portalUiState = this.state;
+                    List list = portalUiState.searchShows;
+                    int size = list.size();
+                    IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(11, list);
+                    LazyRowItemContent lazyRowItemContent = new LazyRowItemContent(list, portalUiState, this.startIndex, this.focusRequester, this.onItemClick, this.title, this.onLongClick, 1);
+                    lazyListScope.items(size, null, indexedItemAccessor, new ComposableLambda(-1091073711, lazyRowItemContent, true));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

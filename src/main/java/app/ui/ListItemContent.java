@@ -1,0 +1,113 @@
+package app.ui;
+
+import checks.Intrinsics;
+import core.Unit;
+import focus.ContextHolder;
+import functions.Action;
+import functions.Callback1;
+import functions.ThreeArgFunction;
+import lazylists.LazyItemScope;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyValue;
+
+/**
+ * Item content for a lazy list: a FilterChip, selected when name equals subtitle, with optional
+ * focus wiring and remembered click handlers.
+ */
+public final class ListItemContent implements ThreeArgFunction {
+    public final String tag;
+    public final String name;
+    public final String subtitle;
+    public final int modifierFlags;
+    public final ContextHolder focusRequester;
+    public final ContextHolder nextFocus;
+    public final MultiviewSnapshot colors;
+    public final Callback1 onLeft;
+    public final Callback1 onRight;
+
+    public ListItemContent(String tag, String name, String subtitle, int modifierFlags, ContextHolder focusRequester, ContextHolder nextFocus, MultiviewSnapshot colors, Callback1 onLeft, Callback1 onRight) {
+        this.tag = tag;
+        this.name = name;
+        this.subtitle = subtitle;
+        this.modifierFlags = modifierFlags;
+        this.focusRequester = focusRequester;
+        this.nextFocus = nextFocus;
+        this.colors = colors;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skips only if bit 4 is set and bit 0 is clear. For example, changed = 0x10 gives 16 and
+        // allows a skip, while 0x11 gives 17 and runs the body.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String name = this.name;
+            String subtitle = this.subtitle;
+            boolean selected = Intrinsics.areEqual(name, subtitle);
+            int flags = this.modifierFlags;
+            Modifier focusChain = ModifierCompanion.INSTANCE;
+            // focusRequester goes through a_2.b only when modifierFlags is 0. Any other value
+            // leaves the bare companion.
+            Modifier focusModifier = flags == 0 ? androidx.compose.ui.focus.a_2.b(focusChain, this.focusRequester) : focusChain;
+            composer.startReplaceableGroup(-1729323108);
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            ContextHolder nextFocus = this.nextFocus;
+            // The inner group is opened only for a non-null nextFocus and closed before the outer
+            // one, so starts and ends stay balanced on both paths.
+            if (nextFocus != null) {
+                composer.startReplaceableGroup(-1729321634);
+                boolean nextChanged = composer.changed(nextFocus);
+                Object remembered = composer.rememberedValue();
+                // The action is rebuilt when nextFocus changes or nothing is remembered yet, so a
+                // new requester never keeps an action made for an old one.
+                if (nextChanged || remembered == empty) {
+                    remembered = new FocusRequestAction(nextFocus, 3);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback1 properties = (Callback1) remembered;
+                composer.end(false);
+                focusChain = androidx.compose.ui.focus.a_2.a(focusChain, properties);
+            }
+            composer.end(false);
+            // focusModifier comes first and the focus-property chain after it.
+            Modifier modifierWithFocusNavigation = RecordingScreens.withFocusNavigation(focusModifier.then(focusChain), this.colors, flags);
+            composer.startReplaceableGroup(-1729311684);
+            Callback1 onLeft = this.onLeft;
+            boolean leftChanged = composer.changed(onLeft);
+            Callback1 onRight = this.onRight;
+            // The non-short-circuit | calls changed() for every key on every pass. The composer
+            // expects the same sequence of calls each time, so || would desynchronise it.
+            boolean clickChanged = leftChanged | composer.changed(onRight) | composer.changed(subtitle);
+            Object rememberedClick = composer.rememberedValue();
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new ActionRunner(onLeft, onRight, subtitle, 4);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Action action = (Action) rememberedClick;
+            composer.end(false);
+            composer.startReplaceableGroup(-1729309086);
+            // The long-click handler depends only on onRight and subtitle, so a new onLeft does
+            // not recreate it.
+            boolean longClickChanged = composer.changed(onRight) | composer.changed(subtitle);
+            Object rememberedLongClick = composer.rememberedValue();
+            if (longClickChanged || rememberedLongClick == empty) {
+                rememberedLongClick = new StringCallbackInvoker(1, subtitle, onRight);
+                composer.updateRememberedValue(rememberedLongClick);
+            }
+            Action action2 = (Action) rememberedLongClick;
+            composer.end(false);
+            MediaComposables.FilterChip(this.tag, selected, modifierWithFocusNavigation, action, action2, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LongValueCallback implements Function0 {
+    public final Function1 $onSelectChannel;
+    public final long $this_apply;
+
+    public LongValueCallback(long channelId, Function1 onSelectChannel) {
+        this.$onSelectChannel = onSelectChannel;
+        this.$this_apply = channelId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The id captured at construction is boxed to Long. Every invocation passes that same id,
+        // never a later one.
+        Long value = this.$this_apply;
+        this.$onSelectChannel.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

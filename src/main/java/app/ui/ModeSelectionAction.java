@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.source.SourceType;
+import com.brivetor.stalker.app.MainActivity;
+import core.Unit;
+import functions.Action;
+import runtime.MutableState;
+
+/**
+ * kind selects what is written. mode holds a Boolean, a ListItemModel or a SourceType depending on
+ * kind, so each instance needs states of the matching type.
+ */
+public final class ModeSelectionAction implements Action {
+    public final int kind;
+    public final MutableState mode;
+    public final MutableState page;
+
+    public ModeSelectionAction(MutableState mode, MutableState page, int kind) {
+        this.kind = kind;
+        this.mode = mode;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState page = this.page;
+        MutableState mode = this.mode;
+        switch (kind) {
+            case 0:
+                {
+                    int initialValue = MainActivity.INITIAL_VALUE;
+                    mode.setValue(Boolean.FALSE);
+                    page.setValue(null);
+                    return unit;
+                }
+            case 1:
+                {
+                    int initialValue = MainActivity.INITIAL_VALUE;
+                    mode.setValue(Boolean.FALSE);
+                    page.setValue(null);
+                    return unit;
+                }
+            case 2:
+                // Kind 2 steps back: it clears a selected item if there is one, and otherwise sets
+                // page to the empty string.
+                if ((ListItemModel) mode.getValue() != null) {
+                    mode.setValue(null);
+                } else {
+                    page.setValue("");
+                }
+                return unit;
+            case 3:
+                // Kinds 3 and 4 and every other value select a source type and set page to 1. Any
+                // kind above 4 picks STALKER.
+                mode.setValue(SourceType.XTREAM);
+                page.setValue(1);
+                return unit;
+            case 4:
+                mode.setValue(SourceType.M3U);
+                page.setValue(1);
+                return unit;
+            default:
+                mode.setValue(SourceType.STALKER);
+                page.setValue(1);
+                return unit;
+        }
+    }
+}

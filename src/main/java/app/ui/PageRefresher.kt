@@ -1,0 +1,34 @@
+package app.ui
+
+import app.source.SourceRepository
+import app.stalker.VodItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class PageRefresher(
+    private val owner: AccountService,
+    private val pageName: String,
+    private val source: SourceRepository,
+    private val key: String,
+    private val forceRefresh: Boolean,
+) {
+    suspend fun refresh() {
+        val state = owner.state
+        try {
+            // Requests a single item (limit 1).
+            val result = source.fetchPlaylist(key, 1, PageCallback(owner, forceRefresh, key, 1))
+            if (result.isNotEmpty()) {
+                val cache = owner.epgCache
+                val mapped = result.map { item -> VodItem.from(item, key, forceRefresh) }
+                withContext(Dispatchers.IO) {
+                    cache.insertAll(mapped)
+                }
+            }
+        } catch (t: Throwable) {
+            // Failures are ignored; the page is still marked as loaded below.
+        }
+        // Reached after success, an empty result or a failure alike, so the page is always marked
+        // loaded and loading cleared.
+        state.value = state.value.copy(loadedVod = state.value.loadedVod + pageName, isPageLoading = false)
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui
+
+import app.source.SourceRepository
+import app.stalker.StalkerChannel
+import app.stalker.StalkerEpgProgram
+
+private suspend fun playChannel(
+    request: StalkerEpgProgram,
+    originId: Long,
+    item: StalkerChannel,
+    owner: SettingsViewModel,
+    service: SourceRepository,
+) {
+    val state = owner.uiState
+    try {
+        // Catch-up needs a start in 1 until originId and an archive; startTs 0 always plays live.
+        val isCatchUp = request.startTs in 1..<originId && item.hasArchive
+        val url: String = if (isCatchUp) {
+            service.fetchSeries(item, request.time)
+        } else {
+            service.loadPage(item)
+        }
+        val resolved = owner.toPlayableUrl(url)
+        state.value = state.value.copy(
+            id = item.id,
+            catchupUrl = resolved,
+            catchupModeActive = !isCatchUp,
+        )
+    } catch (ex: Exception) {
+        // On failure only playError changes; the earlier id and URL stay as they were.
+        state.value = state.value.copy(playError = "Playback error: ${ex.message}")
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
+
+internal class PlayerStatePoller(
+    private val player: ExoPlayer,
+    private val state: MutableState<StreamFormatInfo?>,
+) {
+    suspend fun poll() {
+        // Samples the player's format six times, 500 ms apart, over about three seconds.
+        repeat(6) {
+            delay(500)
+            state.value = getStreamFormatInfo(player)
+        }
+    }
+}

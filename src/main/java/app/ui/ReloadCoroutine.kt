@@ -1,0 +1,108 @@
+package app.ui
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.guide.GuideSyncCoroutine
+import app.settings.SyncTaskCoroutine
+import app.settings.dataStore
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class ReloadCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val channelId: String,
+    private val variant: Int
+) {
+    /**
+     * Each variant runs one action on channelId; variants 3 and 6 treat it as a search query and
+     * an episode key instead.
+     */
+    suspend operator fun invoke() {
+        when (variant) {
+            0 -> {
+                viewModel.historyDao.record(channelId)
+            }
+
+            1 -> {
+                delay(160L)
+                // Clears bootingLastChannel only after the 160 ms delay, whether or not a prefetch
+                // follows.
+                viewModel.state.value = viewModel.state.value.copy(bootingLastChannel = false)
+                val repo = viewModel.repository
+                // Prefetch runs only when not already loading and a repository exists but is not
+                // connected.
+                if (!viewModel.isLoading && repo != null && !repo.isConnected()) {
+                    val series = viewModel.state.value.getSeries()
+                    if (series.isNotEmpty()) {
+                        // Prefetch the guide for a window around the selected channel
+                        val foundIdx = series.indexOfFirst { it.id == channelId }.takeIf { it >= 0 } ?: 0
+                        // Two channels before and seven after the selected one; for foundIdx 5 in
+                        // 20 channels this takes indices 3..12.
+                        val ids = series.subList(kotlin.math.max(0, foundIdx - 2), kotlin.math.min(series.size, foundIdx + 8)).map { it.id }
+                        val filteredIds = ids.filter { it.isNotBlank() && it !in viewModel.hiddenChannels }
+                        if (filteredIds.isNotEmpty()) {
+                            viewModel.viewModelScope.launch {
+                                GuideSyncCoroutine(filteredIds, repo, viewModel)()
+                            }
+                        }
+                    }
+                }
+
+                val currentProgram = viewModel.state.value.currentProgram(channelId)
+                if (currentProgram != null) {
+                    // Cancels the previous job first so only the latest channel's sync stays
+                    // active.
+                    viewModel.epgJob?.cancel(null)
+                    viewModel.epgJob = viewModel.viewModelScope.launch {
+                        SyncTaskCoroutine(viewModel, channelId, currentProgram, 4)()
+                    }
+                }
+            }
+
+            2 -> {
+                viewModel.channelPreferences.update { it.setHidden(channelId, true) }
+            }
+
+            3 -> {
+                val prefs = viewModel.prefs
+                val query = channelId.trim()
+                // Queries shorter than two characters after trimming are not stored.
+                if (query.length >= 2) {
+                    prefs.context.dataStore.edit { prefs.addRecentSearch(it, query) }
+                }
+            }
+
+            4 -> {
+                viewModel.channelPreferences.update { it.addFavorite(channelId) }
+            }
+
+            5 -> {
+                val prefs = viewModel.prefs
+                prefs.put(prefs.lastChannelKey, channelId)
+            }
+
+            6 -> {
+                val prefs = viewModel.prefs
+                prefs.put(prefs.lastEpisodeKey, channelId)
+            }
+
+            7 -> {
+                viewModel.channelPreferences.update { it.removeFavorite(channelId) }
+            }
+
+            else -> {
+                // Toggle the channel's hidden state
+                val hidden = viewModel.state.value.general.hiddenChannels
+                val result = if (hidden.contains(channelId)) {
+                    hidden - channelId
+                } else {
+                    hidden + channelId
+                }
+                if (result.isNotEmpty()) {
+                    val prefs = viewModel.prefs
+                    prefs.put(prefs.hiddenChannelsKey, result)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class ViewModelContinuation extends l8.c_2 {
+    public AccountService viewModel;
+    public Object result;
+    public int label;
+    public final AccountService owner;
+
+    public ViewModelContinuation(AccountService owner, l8.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object o) {
+        this.result = o;
+        // The top bit of label is set before suspendingCall is re-entered with this continuation
+        // and the saved result.
+        this.label |= Integer.MIN_VALUE;
+        return AccountService.suspendingCall(this.owner, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.brivetor.stalker.android;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+
+/**
+ * This captures Map<String, String> at runtime for Gson decoding.
+ */
+public final class GroupPrefsStore$prefs$lambda$2$$inlined$decode$1 extends TypeToken<Map<String, ? extends String>> {
+}

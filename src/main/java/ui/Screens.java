@@ -1,0 +1,669 @@
+/*
+ * Renders a search screen as one Jetpack Compose composable function: a title, a query field, a
+ * result count, and then either recent searches, a hint, a no-results message or horizontal rows
+ * of movies, shows and matching channels. SearchScreen takes its data from AppUiState and sends
+ * every user action out through its callbacks. It filters the channel list itself. It keeps
+ * several values between calls: each is read back with composer.N() and replaced through
+ * composer.h0 when a key test is true. Three focus objects (scope, resultsFocus, channelFocus) and
+ * the browsingResults flag are shared by the effects, key handler and row contents, so changing
+ * how one is built affects the others.
+ */
+package ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import components.StateListContent;
+import components.SuspendEffects;
+import java.util.ArrayList;
+import java.util.List;
+import model.Channel;
+
+/**
+ * Holds only static members and is abstract, so it is used through its field and SearchScreen
+ * rather than through instances.
+ */
+public abstract class Screens {
+    /**
+     * Single shared instance, created once when Screens is initialised, with constructor argument
+     * 0.
+     */
+    public static final ScreenLambda screenLambda = new ScreenLambda(0);
+
+    /**
+     * Draws the search UI for uiState and returns nothing. onQuery receives edits from the text
+     * field. onPlay and onChannelOption go to the channel row and onPlayVod to the movie and show
+     * rows. onItemFocused goes to all three rows, onRecentSearch to the recent list and
+     * onClearHistory to the clear button. focusOnStart keys the initial focus effect. changed
+     * carries caller bits that are OR-ed into dirty and passed on unchanged to the restart lambda
+     * at the end.
+     */
+    public static final void SearchScreen(AppUiState uiState, s8.c_2 onQuery, s8.c_2 onPlay, s8.c_2 onPlayVod,
+            s8.c_2 onChannelOption, s8.c_2 onRecentSearch, s8.a_2 onClearHistory, s8.c_2 onItemFocused,
+            boolean focusOnStart, n0.q_2 composer, int changed) {
+        // This centre alignment is reused for both the hint box and the no-results box.
+        z0.g_2 center = z0.b_2.p;
+        t8.j_2.e(uiState, "state");
+        // These are snapshots of the fields used below: list3 holds all channels, list the show
+        // results and list2 the movie results. Only the channels are filtered here; the other two
+        // lists are shown as given.
+        boolean searching = uiState.searching;
+        Iterable list3 = uiState.channels;
+        List list = uiState.showResults;
+        List list2 = uiState.movieResults;
+        String query = uiState.query;
+        t8.j_2.e(onQuery, "onQuery");
+        t8.j_2.e(onPlay, "onPlay");
+        t8.j_2.e(onPlayVod, "onPlayVod");
+        composer.Z(-2097560586);
+        // Packs one 3-bit slot per parameter into dirty, starting at bit 0 for uiState and moving
+        // up 3 bits per parameter (uiState 4 or 2, onQuery 32 or 16, up to focusOnStart 67108864
+        // or 33554432). Each slot holds the higher value when its composer test is true. Later
+        // checks read one slot back: for example, (dirty & 0x1c00) == 2048 masks bits 10 to 12,
+        // the onPlayVod slot, and 2048 is its higher value.
+        int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onQuery) ? 32 : 16)
+                | (composer.h(onPlay) ? 256 : 128) | (composer.h(onPlayVod) ? 2048 : 1024)
+                | (composer.h(onChannelOption) ? 16384 : 8192) | (composer.h(onRecentSearch) ? 131072 : 65536)
+                | (composer.h(onClearHistory) ? 1048576 : 524288) | (composer.h(onItemFocused) ? 8388608 : 4194304)
+                | (composer.g(focusOnStart) ? 67108864 : 33554432);
+        // 0x2492493 is 38347923, which is the lowest bit of every slot plus bit 0; 38347922 is
+        // that mask without bit 0. The body is skipped, with composer.S called instead, only when
+        // every slot holds its lower value, bit 0 of changed is clear and composer.E() is true.
+        // Example: if onQuery tests true, bit 5 is set instead of bit 4, the masked value drops by
+        // 16 and the body runs.
+        if ((dirty & 0x2492493) == 38347922 && composer.E()) {
+            composer.S();
+        } else {
+            k0.r_2 colors = (k0.r_2) composer.k(k0.t_2.a);
+            // trimmed, not query, drives the two-character threshold, the channel filter, the
+            // summary and the no-results message. query itself only feeds the text field, the
+            // placeholder test and the cache keys.
+            String trimmed = b9.i_2.K0(query).toString();
+            composer.X(-799778056);
+            Object searchFocusValue = composer.N();
+            n0.s0_2 empty = n0.m_2.a;
+            // Focus object for the search field, created on the first call and reused afterwards;
+            // resultsFocus and channelFocus follow the same pattern. It goes into the field's
+            // modifier chain and is handed to the focus, switch and channel effects.
+            e1.q_2 scope = (e1.q_2) (searchFocusValue == empty ? a0.p_2.s(composer) : searchFocusValue);
+            composer.q(false);
+            Boolean focusKey = focusOnStart;
+            composer.X(-799776072);
+            // True when the focusOnStart slot (bits 25 to 27, mask 0xe000000) holds exactly
+            // 67108864, its higher value. In that case RequestFocusEffect is rebuilt with the
+            // current focusOnStart instead of reusing the stored one.
+            boolean focusChanged = (0xe000000 & dirty) == 67108864;
+            Object focusEffect = composer.N();
+            if (focusChanged || focusEffect == empty) {
+                focusEffect = new RequestFocusEffect(focusOnStart, scope, null);
+                composer.h0(focusEffect);
+            }
+            s8.e_2 focusBlock = (s8.e_2) focusEffect;
+            composer.q(false);
+            n0.d_2.h(focusKey, composer, focusBlock);
+            composer.X(-799772187);
+            // The filtered list is rebuilt only on the first call or when the test on the channel
+            // list or on the raw query is true. Otherwise the stored list is reused, so the name
+            // matching and the 40-item cut run once per change rather than on every call.
+            boolean channelsChanged = composer.f(list3) | composer.f(query);
+            Object filtered = composer.N();
+            if (channelsChanged || filtered == empty) {
+                // Channels are only filtered once at least two characters are typed; at most 40 matches are kept.
+                if (trimmed.length() < 2) {
+                    filtered = g8.u_2.l;
+                } else {
+                    ArrayList matches = new ArrayList<>();
+                    for (Object item : list3) {
+                        // Matches on the channel name only, with true as the third argument. Order
+                        // follows list3, so the 40 kept are the first matches in that order.
+                        if (b9.i_2.i0(((Channel) item).name, trimmed, true)) {
+                            matches.add(item);
+                        }
+                    }
+                    filtered = g8.m_2.p0(40, matches);
+                }
+                composer.h0(filtered);
+            }
+            List list4 = (List) filtered;
+            composer.q(false);
+            // total counts the shows, the movies and the already-capped channels. For example, 3
+            // movies, 2 shows and 5 channels give withMovies 8 and total 10, which is shown as "10
+            // results". With 12 movies and 60 matching channels the total is 52, because only 40
+            // channels were kept.
+            int size = list4.size();
+            int withMovies = list2.size() + size;
+            int total = list.size() + withMovies;
+            composer.X(-799757046);
+            boolean queryChanged = composer.f(query);
+            Object browsingValue = composer.N();
+            // browsingResults is recreated, starting from Boolean.FALSE, whenever the query test
+            // is true. Every value keyed on it (the back action, the switch effect, the move
+            // action) is then rebuilt with the new object.
+            if (queryChanged || browsingValue == empty) {
+                browsingValue = n0.d_2.N(Boolean.FALSE, n0.s0_2.q);
+                composer.h0(browsingValue);
+            }
+            n0.y0_2 browsingResults = (n0.y0_2) browsingValue;
+            Object resultsFocusValue = a0.p_2.t(composer, false, -799754664);
+            e1.q_2 resultsFocus = (e1.q_2) (resultsFocusValue == empty ? a0.p_2.s(composer) : resultsFocusValue);
+            composer.q(false);
+            // The flag passed to p1.c_2.a is read again on every call, while FlagAction variant 1
+            // is rebuilt only when the browsingResults object itself is replaced.
+            boolean backEnabled = isBrowsingResults(browsingResults);
+            composer.X(-799752528);
+            boolean browsingChanged = composer.f(browsingResults);
+            Object backValue = composer.N();
+            if (browsingChanged || backValue == empty) {
+                backValue = new FlagAction(browsingResults, 1);
+                composer.h0(backValue);
+            }
+            s8.a_2 onBack = (s8.a_2) backValue;
+            composer.t();
+            p1.c_2.a(backEnabled, onBack, composer, 0);
+            Boolean browsingKey = isBrowsingResults(browsingResults);
+            composer.X(-799750717);
+            boolean browsingChanged2 = composer.f(browsingResults);
+            Object switchValue = composer.N();
+            if (browsingChanged2 || switchValue == empty) {
+                // Variant 9 of SuspendEffects gets the flag together with resultsFocus and scope.
+                // It is keyed below on the boxed flag value rather than on the state object.
+                switchValue = new SuspendEffects(browsingResults, resultsFocus, scope, null, 9);
+                composer.h0(switchValue);
+            }
+            s8.e_2 switchBlock = (s8.e_2) switchValue;
+            composer.t();
+            n0.d_2.h(browsingKey, composer, switchBlock);
+            // Section that receives focus first: movies, then shows, then channels.
+            int firstSection = !list2.isEmpty() ? 0 : !list.isEmpty() ? 1 : 2;
+            composer.X(-799728776);
+            Object channelFocusValue = composer.N();
+            e1.q_2 channelFocus = (e1.q_2) (channelFocusValue == empty ? a0.p_2.s(composer) : channelFocusValue);
+            composer.t();
+            composer.X(-799726875);
+            Object lastFocusedValue = composer.N();
+            // lastFocusedChannel and restoreFocus are created once, starting at null and
+            // Boolean.FALSE, and this method never replaces them, so their values carry over to
+            // later calls. lastFocusedChannel is shared between ChannelChangeEffect and the
+            // channel row.
+            if (lastFocusedValue == empty) {
+                lastFocusedValue = n0.d_2.O(null);
+                composer.h0(lastFocusedValue);
+            }
+            n0.y0_2 lastFocusedChannel = (n0.y0_2) lastFocusedValue;
+            composer.t();
+            composer.X(-799724771);
+            Object restoreValue = composer.N();
+            if (restoreValue == empty) {
+                restoreValue = n0.d_2.O(Boolean.FALSE);
+                composer.h0(restoreValue);
+            }
+            n0.y0_2 restoreFocus = (n0.y0_2) restoreValue;
+            composer.t();
+            Channel selectedChannel = uiState.selectedChannel;
+            composer.X(-799721918);
+            boolean stateChanged = composer.h(uiState);
+            Object channelEffect = composer.N();
+            // Rebuilt whenever the uiState test is true, yet passed to n0.d_2.h with
+            // selectedChannel as its key. It shares lastFocusedChannel, restoreFocus, channelFocus
+            // and scope with the rest of the screen.
+            if (stateChanged || channelEffect == empty) {
+                channelEffect = new ChannelChangeEffect(uiState, lastFocusedChannel, restoreFocus, channelFocus, scope, null);
+                composer.h0(channelEffect);
+            }
+            s8.e_2 channelBlock = (s8.e_2) channelEffect;
+            composer.t();
+            n0.d_2.h(selectedChannel, composer, channelBlock);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long background = colors.a();
+            long surface = colors.p;
+            // The outer column fills the screen on the theme background with padding 28, and
+            // everything below is placed inside it.
+            z0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.c(background, fillMaxSize), 28);
+            x.b_2 top = x.i_2.c;
+            z0.e_2 start = z0.b_2.x;
+            x.v columnPolicy = x.t_2.a(top, start, composer, 0);
+            // The steps from here to the n0.d_2.V call with x1.i_2.d() set up the column. The same
+            // sequence repeats for the field box, hint box, recent row, empty box and results
+            // column, and each such block is matched by a composer.s once its children are
+            // emitted.
+            int columnHash = n0.d_2.G(composer);
+            n0.j1_2 columnLocals = composer.A();
+            z0.o_2 columnMaterialized = z0.a_2.c(composer, columnModifier);
+            x1.n_2 columnFactory = x1.i_2.a();
+            if (!a0.p_2.G(composer.z())) {
+                n0.d_2.I();
+                throw null;
+            }
+            composer.b0();
+            if (composer.D()) {
+                composer.l(columnFactory);
+            } else {
+                composer.k0();
+            }
+            n0.d_2.V(columnPolicy, composer, x1.i_2.c());
+            n0.d_2.V(columnLocals, composer, x1.i_2.e());
+            x1.h_2 columnSetHash = x1.i_2.b();
+            // m2.o_2.B is called only when composer.D() is true or the stored value differs from
+            // columnHash. The same test guards every later layout block.
+            if (composer.D() || !t8.j_2.a(composer.N(), columnHash)) {
+                m2.o_2.B(columnHash, composer, columnHash, columnSetHash);
+            }
+            n0.d_2.V(columnMaterialized, composer, x1.i_2.d());
+            // The group opened with key 108625394 is not matched right after the field. Each
+            // branch of the trimmed-length and result tests below supplies the matching
+            // composer.t, so any new branch must do the same.
+            composer.X(108625394);
+            e1.h_2 focusManager = (e1.h_2) composer.k(y1.f1_2.g);
+            composer.X(142045820);
+            Object fieldFocusedValue = composer.N();
+            if (fieldFocusedValue == empty) {
+                fieldFocusedValue = n0.d_2.O(Boolean.FALSE);
+                composer.h0(fieldFocusedValue);
+            }
+            // fieldFocused is set by FocusFlagSetter variant 3 from the field's focus listener. It
+            // decides whether the focus border is drawn.
+            n0.y0_2 fieldFocused = (n0.y0_2) fieldFocusedValue;
+            composer.t();
+            composer.X(142065732);
+            boolean moveChanged = composer.d(total) | composer.f(browsingResults);
+            Object moveValue = composer.N();
+            if (moveChanged || moveValue == empty) {
+                // Built from total, browsingResults and resultsFocus, and rebuilt when total or
+                // the flag object changes. Because of this, the keyboard search action and the key
+                // handler that wrap it always hold the current total.
+                moveValue = new MoveToResultsAction(total, browsingResults, resultsFocus);
+                composer.h0(moveValue);
+            }
+            s8.a_2 moveToResults = (s8.a_2) moveValue;
+            composer.t();
+            composer.X(142071460);
+            boolean browsing = isBrowsingResults(browsingResults);
+            z0.l_2 modifier = z0.l_2.a;
+            // The "Search" title and its 16 spacer are emitted only while not browsing results.
+            if (!browsing) {
+                long titleColor = colors.b();
+                long titleSize = q8.c_2.p(26);
+                l2.k_2 weight = l2.k_2.m;
+                k0.p1_2.b("Search", null, titleColor, titleSize, u9.l_2.v(), 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        199686, 0, 131026);
+                x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
+            }
+            composer.t();
+            // While browsing results the search field collapses to zero height.
+            z0.o_2 fieldSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
+                    isBrowsingResults(browsingResults) ? (float) 0 : 52);
+            float radius = 26;
+            // Clipped to radius 26. The surface background is applied only while not browsing; the
+            // 2-wide accent border built next also needs fieldFocused to be true.
+            z0.o_2 fieldShape = android.support.v4.media.session.b_2.q(fieldSize, c0.e_2.a(radius))
+                    .c(isBrowsingResults(browsingResults) ? modifier : androidx.compose.foundation.a_2.c(surface, modifier));
+            z0.o_2 border;
+            if (!isBrowsingResults(browsingResults) && (Boolean) fieldFocused.getValue()) {
+                border = r2.d_2.g(2, colors.d(), c0.e_2.a(radius), modifier);
+            } else {
+                border = modifier;
+            }
+            // Horizontal padding is 22 normally and 0 while browsing, matching the collapsed
+            // height of 0.
+            z0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(fieldShape.c(border),
+                    isBrowsingResults(browsingResults) ? (float) 0 : 22, 0.0F, 2);
+            v1.h0_2 boxPolicy = x.o_2.e(z0.b_2.o, false);
+            int boxHash = n0.d_2.G(composer);
+            n0.j1_2 boxLocals = composer.A();
+            z0.o_2 boxMaterialized = z0.a_2.c(composer, fieldModifier);
+            x1.n_2 boxFactory = x1.i_2.a();
+            if (!a0.p_2.G(composer.z())) {
+                n0.d_2.I();
+                throw null;
+            }
+            composer.b0();
+            if (composer.D()) {
+                composer.l(boxFactory);
+            } else {
+                composer.k0();
+            }
+            n0.d_2.V(boxPolicy, composer, x1.i_2.c());
+            n0.d_2.V(boxLocals, composer, x1.i_2.e());
+            x1.h_2 boxSetHash = x1.i_2.b();
+            if (composer.D() || !t8.j_2.a(composer.N(), boxHash)) {
+                m2.o_2.B(boxHash, composer, boxHash, boxSetHash);
+            }
+            n0.d_2.V(boxMaterialized, composer, x1.i_2.d());
+            composer.X(-1019684583);
+            // Tests query.length(), not trimmed, so any typed character hides the placeholder even
+            // while trimmed is still under two characters.
+            if (!isBrowsingResults(browsingResults) && query.length() == 0) {
+                k0.p1_2.b("Search channels, movies & shows\u2026", null, colors.c(), q8.c_2.p(16), null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 3078, 0, 131058);
+            }
+            composer.t();
+            g2.i0 textStyle = new g2.i0(colors.q, q8.c_2.p(16), null, 0L, 0, 0L, 16777212);
+            g1.t0_2 cursorBrush = new g1.t0_2(colors.d());
+            d0.c1_2 keyboardOptions = new d0.c1_2(0, 3, 119);
+            composer.X(-1019666267);
+            boolean actionChanged = composer.f(moveToResults);
+            Object searchActionValue = composer.N();
+            if (actionChanged || searchActionValue == empty) {
+                // The keyboard search action delegates to moveToResults through
+                // KeyboardActionLambda variant 1. It is rebuilt whenever moveToResults is
+                // replaced.
+                searchActionValue = new KeyboardActionLambda(1, moveToResults);
+                composer.h0(searchActionValue);
+            }
+            s8.c_2 onSearch = (s8.c_2) searchActionValue;
+            composer.t();
+            d0.b1_2 keyboardActions = new d0.b1_2(null, null, null, onSearch, 47);
+            // The field's modifier chain takes scope first, then the focus listener and then the
+            // key handler, in that order.
+            z0.o_2 focusable = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier), scope);
+            composer.X(-1019660663);
+            Object fieldFocusSetterValue = composer.N();
+            if (fieldFocusSetterValue == empty) {
+                fieldFocusSetterValue = new FocusFlagSetter(fieldFocused, 3);
+                composer.h0(fieldFocusSetterValue);
+            }
+            s8.c_2 onFieldFocus = (s8.c_2) fieldFocusSetterValue;
+            composer.t();
+            z0.o_2 tracked = onFocusChanged(focusable, onFieldFocus);
+            composer.X(-1019655565);
+            boolean keyChanged = composer.d(total) | composer.f(moveToResults);
+            Object keyValue = composer.N();
+            if (keyChanged || keyValue == empty) {
+                // SearchKeyHandler receives total and moveToResults, and it is rebuilt when either
+                // test is true.
+                keyValue = new SearchKeyHandler(total, moveToResults);
+                composer.h0(keyValue);
+            }
+            s8.c_2 onKey = (s8.c_2) keyValue;
+            composer.t();
+            // The field's flags are dirty & 0x70, which is the onQuery slot only, OR-ed with the
+            // constant 0x6180000.
+            d0.m_2.a(query, onQuery, androidx.compose.ui.input.key.a_2.b(tracked, onKey), false, textStyle, keyboardOptions,
+                    keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0x70 | 0x6180000, 0,
+                    48664);
+            composer.s();
+            x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
+            composer.X(142132275);
+            // The count line appears only from two characters on. It shows "Searching…" while
+            // searching; otherwise it shows total, with an s unless total is 1, so 0 gives "0
+            // results" and 1 gives "1 result".
+            if (trimmed.length() >= 2) {
+                String summary;
+                if (searching) {
+                    summary = "Searching\u2026";
+                } else {
+                    summary = total + " result" + (total == 1 ? "" : "s");
+                }
+                k0.p1_2.b(summary, null, colors.c(), q8.c_2.p(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        3072, 0, 131058);
+                x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
+            }
+            composer.t();
+            composer.X(142143026);
+            // Below two characters the screen shows the hint when there are no recent searches,
+            // and otherwise the header row, the clear button and the recent list. Results are
+            // never drawn in this case, even when the result lists are not empty.
+            if (trimmed.length() < 2) {
+                if (uiState.recentSearches.isEmpty()) {
+                    composer.X(111489328);
+                    v1.h0_2 hintPolicy = x.o_2.e(center, false);
+                    int hintHash = n0.d_2.G(composer);
+                    n0.j1_2 hintLocals = composer.A();
+                    z0.o_2 hintMaterialized = z0.a_2.c(composer, fillMaxSize);
+                    x1.n_2 hintFactory = x1.i_2.a();
+                    if (!a0.p_2.G(composer.z())) {
+                        n0.d_2.I();
+                        throw null;
+                    }
+                    composer.b0();
+                    if (composer.D()) {
+                        composer.l(hintFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    n0.d_2.V(hintPolicy, composer, x1.i_2.c());
+                    n0.d_2.V(hintLocals, composer, x1.i_2.e());
+                    x1.h_2 hintSetHash = x1.i_2.b();
+                    if (composer.D() || !t8.j_2.a(composer.N(), hintHash)) {
+                        m2.o_2.B(hintHash, composer, hintHash, hintSetHash);
+                    }
+                    n0.d_2.V(hintMaterialized, composer, x1.i_2.d());
+                    k0.p1_2.b("Type to search across channels, movies and shows.", null, colors.c(), q8.c_2.p(14), null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    composer.s();
+                    composer.t();
+                } else {
+                    composer.X(111835381);
+                    z0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+                    z0.f_2 centerVertically = z0.b_2.v;
+                    x.p0_2 rowPolicy = x.o0_2.a(x.i_2.a, centerVertically, composer, 48);
+                    int rowHash = n0.d_2.G(composer);
+                    n0.j1_2 rowLocals = composer.A();
+                    z0.o_2 rowMaterialized = z0.a_2.c(composer, rowModifier);
+                    x1.n_2 rowFactory = x1.i_2.a();
+                    if (!a0.p_2.G(composer.z())) {
+                        n0.d_2.I();
+                        throw null;
+                    }
+                    composer.b0();
+                    if (composer.D()) {
+                        composer.l(rowFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    n0.d_2.V(rowPolicy, composer, x1.i_2.c());
+                    n0.d_2.V(rowLocals, composer, x1.i_2.e());
+                    x1.h_2 rowSetHash = x1.i_2.b();
+                    if (composer.D() || !t8.j_2.a(composer.N(), rowHash)) {
+                        m2.o_2.B(rowHash, composer, rowHash, rowSetHash);
+                    }
+                    n0.d_2.V(rowMaterialized, composer, x1.i_2.d());
+                    long accent = colors.d();
+                    long headerSize = q8.c_2.p(14);
+                    l2.k_2 weight = l2.k_2.m;
+                    l2.k_2 headerWeight = u9.l_2.v();
+                    k0.p1_2.b("Recent searches", x.w_2.l(), accent, headerSize, headerWeight, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 199686, 0, 131024);
+                    composer.X(-1019615781);
+                    Object clearFocusedValue = composer.N();
+                    if (clearFocusedValue == empty) {
+                        clearFocusedValue = n0.d_2.O(Boolean.FALSE);
+                        composer.h0(clearFocusedValue);
+                    }
+                    n0.y0_2 clearFocused = (n0.y0_2) clearFocusedValue;
+                    composer.t();
+                    // clearFocused, set by FocusFlagSetter variant 4, switches the button text
+                    // between colors.b and colors.c() and its background between colors.d() and
+                    // surface.
+                    long clearColor = ((Boolean) clearFocused.getValue()).booleanValue() ? colors.b : colors.c();
+                    long clearSize = q8.c_2.p(13);
+                    l2.k_2 clearWeight = l2.k_2.p;
+                    float clearRadius = 8;
+                    z0.o_2 clearShape = android.support.v4.media.session.b_2.q(modifier, c0.e_2.a(clearRadius));
+                    composer.X(-1019602322);
+                    Object clearFocusSetterValue = composer.N();
+                    if (clearFocusSetterValue == empty) {
+                        clearFocusSetterValue = new FocusFlagSetter(clearFocused, 4);
+                        composer.h0(clearFocusSetterValue);
+                    }
+                    s8.c_2 onClearFocus = (s8.c_2) clearFocusSetterValue;
+                    composer.t();
+                    // onClearHistory is the click action of the clear button. The focus listener
+                    // is applied before the click modifier.
+                    z0.o_2 clearClickable = androidx.compose.foundation.a_2.f(onFocusChanged(clearShape, onClearFocus), false,
+                            null, onClearHistory, 7);
+                    k0.p1_2.b("Clear history",
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(((Boolean) clearFocused.getValue())
+                            .booleanValue() ? colors.d() : surface, clearClickable), 14, clearRadius), clearColor, clearSize,
+                            clearWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+                    composer.s();
+                    x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
+                    composer.X(142188639);
+                    // Rebuilt when uiState tests true or when the onRecentSearch slot (bits 16 to
+                    // 18) holds 131072, its higher value. StateListContent variant 5 gets uiState
+                    // and onRecentSearch.
+                    boolean recentChanged = composer.h(uiState) | (0x70000 & dirty) == 131072;
+                    Object recentValue = composer.N();
+                    if (recentChanged || recentValue == empty) {
+                        recentValue = new StateListContent(uiState, 5, onRecentSearch);
+                        composer.h0(recentValue);
+                    }
+                    s8.c_2 recentContent = (s8.c_2) recentValue;
+                    composer.t();
+                    r2.d_2.b(fillMaxSize, null, null, null, null, null, false, recentContent, composer, 6, 254);
+                    composer.t();
+                }
+                composer.t();
+                composer.t();
+            } else {
+                composer.t();
+                composer.X(142196898);
+                // The no-results message is shown only when not searching and total is 0. While
+                // searching with zero results, the empty results column is emitted instead.
+                if (!searching && total == 0) {
+                    v1.h0_2 emptyPolicy = x.o_2.e(center, false);
+                    int emptyHash = n0.d_2.G(composer);
+                    n0.j1_2 emptyLocals = composer.A();
+                    z0.o_2 emptyMaterialized = z0.a_2.c(composer, fillMaxSize);
+                    x1.n_2 emptyFactory = x1.i_2.a();
+                    if (!a0.p_2.G(composer.z())) {
+                        n0.d_2.I();
+                        throw null;
+                    }
+                    composer.b0();
+                    if (composer.D()) {
+                        composer.l(emptyFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    n0.d_2.V(emptyPolicy, composer, x1.i_2.c());
+                    n0.d_2.V(emptyLocals, composer, x1.i_2.e());
+                    x1.h_2 emptySetHash = x1.i_2.b();
+                    if (composer.D() || !t8.j_2.a(composer.N(), emptyHash)) {
+                        m2.o_2.B(emptyHash, composer, emptyHash, emptySetHash);
+                    }
+                    n0.d_2.V(emptyMaterialized, composer, x1.i_2.d());
+                    k0.p1_2.b("No results for \u201c" + trimmed + "\u201d.", null, colors.c(), q8.c_2.p(14), null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    composer.s();
+                    composer.t();
+                    composer.t();
+                } else {
+                    composer.t();
+                    // The results column fills the screen and uses scrollModifier. Rows inside it
+                    // are emitted in a fixed order: movies, then shows, then channels, and each is
+                    // skipped when its list is empty.
+                    z0.o_2 scrollModifier = q8.c_2.x(fillMaxSize, q8.c_2.w(composer));
+                    x.v resultsPolicy = x.t_2.a(top, start, composer, 0);
+                    int resultsHash = n0.d_2.G(composer);
+                    n0.j1_2 resultsLocals = composer.A();
+                    z0.o_2 resultsMaterialized = z0.a_2.c(composer, scrollModifier);
+                    x1.n_2 resultsFactory = x1.i_2.a();
+                    if (!a0.p_2.G(composer.z())) {
+                        n0.d_2.I();
+                        throw null;
+                    }
+                    composer.b0();
+                    if (composer.D()) {
+                        composer.l(resultsFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    n0.d_2.V(resultsPolicy, composer, x1.i_2.c());
+                    n0.d_2.V(resultsLocals, composer, x1.i_2.e());
+                    x1.h_2 resultsSetHash = x1.i_2.b();
+                    if (composer.D() || !t8.j_2.a(composer.N(), resultsHash)) {
+                        m2.o_2.B(resultsHash, composer, resultsHash, resultsSetHash);
+                    }
+                    n0.d_2.V(resultsMaterialized, composer, x1.i_2.d());
+                    composer.X(-1019557833);
+                    if (!list2.isEmpty()) {
+                        SectionHeader("Movies", composer, 6);
+                        // Movie and show rows are 250 high, with spacing 14 and padding 4; the
+                        // channel row below is 182 high.
+                        z0.o_2 rowHeight = androidx.compose.foundation.layout.c_2.f(modifier, 250);
+                        x.f_2 spacing = x.i_2.g(14);
+                        x.k0_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
+                        composer.X(-1019550717);
+                        // Rebuilt when uiState or firstSection tests true, when trimmed changes,
+                        // or when the onItemFocused slot (bits 22 to 24) or the onPlayVod slot
+                        // (bits 10 to 12) holds its higher value. The last VodRowContent argument
+                        // is 0 here and 1 in the shows row.
+                        boolean moviesChanged = composer.h(uiState) | composer.d(firstSection)
+                                | (dirty & 0x1c00000) == 8388608 | composer.f(trimmed) | (dirty & 0x1c00) == 2048;
+                        Object moviesValue = composer.N();
+                        if (moviesChanged || moviesValue == empty) {
+                            VodRowContent content = new VodRowContent(uiState, firstSection, resultsFocus, onItemFocused,
+                                    trimmed, onPlayVod, 0);
+                            composer.h0(content);
+                            moviesValue = content;
+                        }
+                        s8.c_2 moviesContent = (s8.c_2) moviesValue;
+                        composer.t();
+                        r2.d_2.c(rowHeight, null, padding, spacing, null, null, false, moviesContent, composer, 24966, 234);
+                    }
+                    composer.t();
+                    composer.X(-1019537004);
+                    if (!list.isEmpty()) {
+                        SectionHeader("Shows", composer, 6);
+                        z0.o_2 rowHeight = androidx.compose.foundation.layout.c_2.f(modifier, 250);
+                        x.f_2 spacing = x.i_2.g(14);
+                        x.k0_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
+                        composer.X(-1019529950);
+                        boolean showsChanged = composer.h(uiState) | composer.d(firstSection)
+                                | (dirty & 0x1c00000) == 8388608 | composer.f(trimmed) | (dirty & 0x1c00) == 2048;
+                        Object showsValue = composer.N();
+                        if (showsChanged || showsValue == empty) {
+                            VodRowContent content = new VodRowContent(uiState, firstSection, resultsFocus, onItemFocused,
+                                    trimmed, onPlayVod, 1);
+                            composer.h0(content);
+                            showsValue = content;
+                        }
+                        s8.c_2 showsContent = (s8.c_2) showsValue;
+                        composer.t();
+                        r2.d_2.c(rowHeight, null, padding, spacing, null, null, false, showsContent, composer, 24966, 234);
+                    }
+                    composer.t();
+                    composer.X(-1019515999);
+                    if (!list4.isEmpty()) {
+                        SectionHeader("Channels", composer, 6);
+                        z0.o_2 rowHeight = androidx.compose.foundation.layout.c_2.f(modifier, 182);
+                        x.f_2 spacing = x.i_2.g(14);
+                        x.k0_2 padding = androidx.compose.foundation.layout.a_2.a(4, 1);
+                        composer.X(-1019508945);
+                        // Adds list4, the onPlay slot (bits 7 to 9 equal to 256) and the
+                        // onChannelOption slot (bits 13 to 15 equal to 16384) to the movie-row
+                        // keys. This is because ChannelRowContent also takes the filtered list,
+                        // both channel callbacks, channelFocus and lastFocusedChannel.
+                        boolean channelsRowChanged = composer.h(list4) | composer.h(uiState) | composer.d(firstSection)
+                                | (dirty & 0x1c00000) == 8388608 | composer.f(trimmed)
+                                | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
+                        Object channelsValue = composer.N();
+                        if (channelsRowChanged || channelsValue == empty) {
+                            ChannelRowContent content = new ChannelRowContent(list4, uiState, firstSection, resultsFocus,
+                                    channelFocus, onItemFocused, trimmed, onPlay, onChannelOption, lastFocusedChannel);
+                            composer.h0(content);
+                            channelsValue = content;
+                        }
+                        s8.c_2 channelsContent = (s8.c_2) channelsValue;
+                        composer.t();
+                        r2.d_2.c(rowHeight, null, padding, spacing, null, null, false, channelsContent, composer, 24966, 234);
+                    }
+                    composer.t();
+                    // A 24-high spacer follows the last row.
+                    x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
+                    composer.s();
+                    composer.t();
+                }
+            }
+            composer.s();
+        }
+        // composer.u() may return null, whether the body ran or was skipped. Only when it is not
+        // null is MultiviewScreenLambda passed to scopeUpdate.f, with every argument and the
+        // original changed rather than dirty, so the next run builds dirty again from scratch.
+        n0.n1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.f(new MultiviewScreenLambda(uiState, onQuery, onPlay, onPlayVod, onChannelOption, onRecentSearch,
+                    onClearHistory, onItemFocused, focusOnStart, changed));
+        }
+    }
+}
