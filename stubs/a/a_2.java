@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged holder of library statics (several libraries' top-level functions under
+// one obfuscated class). Each member does what the library function it stands for does, for the
+// app's callers.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Members are added above this line.
+}
