@@ -7,5 +7,12 @@ public final class d_2 {
     private d_2() {
     }
 
+    // androidx.datastore DataStore<Preferences>.edit(transform) (suspend): transform edits a mutable
+    // copy of the stored preferences, which is then stored and returned.
+    public static Object f(p3.f_2 dataStore, kotlin.jvm.functions.Function2 transform,
+            kotlin.coroutines.Continuation continuation) {
+        return ((p3.b0_2) dataStore).edit(transform, continuation);
+    }
+
     // Members are added above this line.
 }

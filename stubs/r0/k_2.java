@@ -7,5 +7,40 @@ public final class k_2 {
     private k_2() {
     }
 
+    // okio Okio.buffer(source)
+    public static z9.RealBufferedSource g(okio.Source source) {
+        return new z9.RealBufferedSource(okio.Okio.buffer(source));
+    }
+
+    // androidx.datastore preferencesDataStore(name): the property delegate of the store of that name.
+    public static s3.b_2 x(String name) {
+        return new s3.b_2(name);
+    }
+
+    /**
+     * androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): the content is
+     * composed inline as a "Dialog" node under the current node; with dismissOnBackPress (the
+     * default) a Back or Escape key released inside it calls onDismissRequest.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, w2.p_2 properties,
+            kotlin.jvm.functions.Function2 content, n0.q_2 composer, int changed) {
+        composer.X(-2032877254);
+        boolean dismissOnBack = properties == null || properties.dismissOnBackPress;
+        x1.NodeElements.Key backHandler = event -> {
+            int code = event.getKeyCode();
+            if (!dismissOnBack || (code != android.view.KeyEvent.KEYCODE_BACK && code != android.view.KeyEvent.KEYCODE_ESCAPE)) {
+                return false;
+            }
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                onDismissRequest.invoke();
+            }
+            return true;
+        };
+        x1.d0_2.start(composer, "Dialog", z0.l_2.a.c(backHandler));
+        content.invoke(composer, 0);
+        composer.s();
+        composer.t();
+    }
+
     // Members are added above this line.
 }

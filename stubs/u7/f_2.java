@@ -7,5 +7,10 @@ public final class f_2 {
     private f_2() {
     }
 
+    // okio Path.Companion.get(File) (File.toOkioPath)
+    public static okio.Path w(java.io.File file) {
+        return okio.Path.get(file);
+    }
+
     // Members are added above this line.
 }

@@ -7,5 +7,18 @@ public final class l_2 {
     private l_2() {
     }
 
+    // okhttp RequestBody.create(content, contentType)
+    public static okhttp3.RequestBody l(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.create(content, contentType);
+    }
+
+    /** Icons.Rounded.Settings' cached ImageVector (built by the app on first use). */
+    public static m1.e_2 e;
+
+    /** FontWeight.Companion's weight getter the app reads for titles: Bold. */
+    public static l2.k_2 v() {
+        return l2.k_2.q;
+    }
+
     // Members are added above this line.
 }

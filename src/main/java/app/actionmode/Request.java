@@ -12,7 +12,7 @@ import b4.x0_2;
 
 import d0.h0_2;
 
-import app.epg.m_2;
+import d8.m_2;
 
 import d9.q_2;
 
@@ -40,7 +40,7 @@ import s4.z_2;
 
 import t8.j_2;
 
-import t9.h_2;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * Which fields are used depends on kind. Kind 0 holds four item callbacks for an action mode, kind
@@ -74,11 +74,11 @@ public final class Request {
         this.headers = n7.b1_2.r;
     }
 
-    public Request(p9.d_2 taskRunner) {
+    public Request(okhttp3.internal.concurrent.TaskRunner taskRunner) {
         this.kind = 3;
         j_2.e(taskRunner, "taskRunner");
         this.host = taskRunner;
-        this.taskRunner = h_2.a_3;
+        this.taskRunner = Http2Connection.Listener.REFUSE_INCOMING_STREAMS;
     }
 
     public Request(n_2 url, String method, l_2 headers, MapBuilder body, Map tags) {
@@ -136,13 +136,13 @@ public final class Request {
         f0_2 multiWindowTimeBar = (f0_2) player;
         x0_2 timeline = multiWindowTimeBar.v();
         multiWindowTimeBar.X();
-        int currentItemIndex = multiWindowTimeBar.k0.a.p() ? 0 : multiWindowTimeBar.k0.a.b(multiWindowTimeBar.k0.b.a);
+        int currentItemIndex = multiWindowTimeBar.k0.a.p() ? 0 : multiWindowTimeBar.k0.a.b(multiWindowTimeBar.k0.periodId.a);
         Object currentMediaItem = timeline.p() ? null : timeline.l(currentItemIndex);
         // currentPeriodIndex stays -1 when D() is true or timeline.p() holds. currentItemIndex is
         // 0 when k0.a.p() holds.
         int currentPeriodIndex = -1;
         if (!multiWindowTimeBar.D() && !timeline.p()) {
-            currentPeriodIndex = timeline.f(currentItemIndex, currentPeriod, false).b(e4.z_2.K(multiWindowTimeBar.t()) - currentPeriod.e);
+            currentPeriodIndex = timeline.f(currentItemIndex, currentPeriod, false).b(e4.z_2.K(multiWindowTimeBar.t()) - currentPeriod.offsetUs);
         }
         for (int i = 0; i < items.size(); i++) {
             z_2 selectedItem = (z_2) items.get(i);

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import app.ui.aa_2;
 
 import d9.r1_2;
-import d9.s1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,11 +58,11 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
             }
             case 2: {
                 int portalIndex = ((Number) arg).intValue();
-                return ((c8.p0_2) receiver).j(portalIndex, ((List) captured).get(portalIndex));
+                return ((s8.e_2) receiver).j(portalIndex, ((List) captured).get(portalIndex));
             }
             case 3: {
                 int portalIndex = ((Number) arg).intValue();
-                return ((c8.p0_2) receiver).j(portalIndex, ((List) captured).get(portalIndex));
+                return ((s8.e_2) receiver).j(portalIndex, ((List) captured).get(portalIndex));
             }
             case 4: {
                 int idx = ((Number) arg).intValue();
@@ -78,7 +78,7 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
             }
             case 7: {
                 int portalIndex = ((Number) arg).intValue();
-                return ((c8.p0_2) receiver).j(portalIndex, ((List) captured).get(portalIndex));
+                return ((s8.e_2) receiver).j(portalIndex, ((List) captured).get(portalIndex));
             }
             case 8: {
                 int idx = ((Number) arg).intValue();
@@ -94,7 +94,7 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
             }
             case 11: {
                 int portalIndex = ((Number) arg).intValue();
-                return ((c8.p0_2) receiver).j(portalIndex, ((List) captured).get(portalIndex));
+                return ((s8.e_2) receiver).j(portalIndex, ((List) captured).get(portalIndex));
             }
             case 12: {
                 int portalIndex = ((Number) arg).intValue();
@@ -106,7 +106,7 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
             }
             case 14: {
                 int portalIndex = ((Number) arg).intValue();
-                return ((c8.p0_2) receiver).j(portalIndex, ((ArrayList) captured).get(portalIndex));
+                return ((s8.e_2) receiver).j(portalIndex, ((ArrayList) captured).get(portalIndex));
             }
             case 15: {
                 m2.a0_2 token = (m2.a0_2) arg;
@@ -288,7 +288,7 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
                     float left = drawScope.z(((x.k0_2) captured).a(drawScope.getLayoutDirection())) - padding;
                     float two = 2;
                     float right = padding * two + (width + left);
-                    s2.k_2 layoutDirection = drawScope.getLayoutDirection();
+                    s2.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                     // Maps layout direction to its switch case.
                     int[] directionMap = k0.m0_2.$SwitchMap$s2$k_2;
                     float start;
@@ -334,7 +334,7 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
                 return f8.n_2.a;
             }
             case 28: {
-                d1.d_2 cacheScope = (d1.d_2) arg;
+                d1.CacheDrawScope cacheScope = (d1.CacheDrawScope) arg;
                 // The thumb outline is built once per cache scope. The draw lambda (kind 27) reads
                 // the captured l1_2 value on every draw.
                 g1.l0_2 thumb = ((g1.r0_2) receiver).h(cacheScope.l.e(), cacheScope.l.getLayoutDirection(), cacheScope);
@@ -347,7 +347,7 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
                 Throwable ex = (Throwable) arg;
                 CancellationSignal cancellationSignal = (CancellationSignal) receiver;
                 cancellationSignal.cancel();
-                ((s1_2) captured).c(null);
+                ((Job) captured).cancel(null);
                 return f8.n_2.a;
             }
         }

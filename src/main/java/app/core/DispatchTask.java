@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.w6_2;
+import app.ui.PlayerStateListener;
 
 import d0.i2_2;
 
@@ -41,7 +41,7 @@ public final class DispatchTask implements n0.g0_2 {
             }
             case 1: {
                 ExoPlayer player = (ExoPlayer) tgt;
-                w6_2 listener = (w6_2) arg;
+                PlayerStateListener listener = (PlayerStateListener) arg;
                 ((i4.f0_2) player).J(listener);
                 return;
             }

@@ -30,7 +30,7 @@ public final class ChannelQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor query = c_2.C((AppDatabase) this.dao.callback, this.roomQuery);
+                Cursor query = c_2.C((AppDatabase) this.dao.owner, this.roomQuery);
                 try {
                     int idIndex = b_2.C(query, "id");
                     int nameIndex = b_2.C(query, "name");
@@ -60,7 +60,7 @@ public final class ChannelQuery implements Callable {
                     this.roomQuery.i();
                 }
             default:
-                Cursor query2 = c_2.C((AppDatabase) this.dao.callback, this.roomQuery);
+                Cursor query2 = c_2.C((AppDatabase) this.dao.owner, this.roomQuery);
                 try {
                     // An empty result gives 0, not null.
                     return Integer.valueOf(query2.moveToFirst() ? query2.getInt(0) : 0);

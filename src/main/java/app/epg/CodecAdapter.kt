@@ -26,7 +26,7 @@ class CodecAdapter : f6.c0_2, p4.l_2, z4.o_2 {
     var second: Any? = null
     var third: Any? = null
 
-    constructor(store: androidx.lifecycle.t0_2, factory: androidx.lifecycle.s0_2, extras: b4.i_2) {
+    constructor(store: androidx.lifecycle.t0_2, factory: androidx.lifecycle.s0_2, extras: z3.b_2) {
         this.first = store
         this.second = factory
         third = extras
@@ -47,6 +47,13 @@ class CodecAdapter : f6.c0_2, p4.l_2, z4.o_2 {
     constructor(extraLines: ArrayDeque<String>, reader: BufferedReader) {
         this.second = extraLines
         this.first = reader
+    }
+
+    /** The genre table's statements: the database, the row inserter and the clear-all statement. */
+    constructor(database: AppDatabase) {
+        first = database
+        second = EntityDao(database, 3)
+        third = RoomStatementPool(database, 5)
     }
 
     constructor()
@@ -260,7 +267,7 @@ class CodecAdapter : f6.c0_2, p4.l_2, z4.o_2 {
             return existing as androidx.lifecycle.q0_2
         }
         // The key is added to the extras handed to the factory.
-        val extras = z3.b_2(third as b4.i_2)
+        val extras = z3.b_2(third as z3.b_2)
         @Suppress("UNCHECKED_CAST")
         (extras.a as LinkedHashMap<Any?, Any?>).put(a4.c_2.a, key)
         // Fall back to the older factory methods when the newer ones are not implemented.
@@ -406,7 +413,7 @@ class CodecAdapter : f6.c0_2, p4.l_2, z4.o_2 {
     }
 
     fun loadItems(items: ArrayList<*>, continuation: LoadContinuation): Any? {
-        return m6.c_2.b(first as AppDatabase, DaoCallable(this, 6, items), continuation)
+        return m6.c_2.b(first as AppDatabase, DbTask(this, 6, items), continuation)
     }
 
     @Throws(IOException::class)

@@ -26,8 +26,7 @@ import app.stalker.ItemMapper;
 
 import com.brivetor.stalker.data.AppDatabase;
 
-import app.epg.m_2;
-import app.epg.o_2;
+import d8.m_2;
 
 import i4.a1_2;
 import i4.g1_2;
@@ -132,7 +131,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
         if (b9.i_2.r0(lang)) {
             lang = "en";
         }
-        StringBuilder builder = a0.p_2.z("https://news.google.com/rss?hl=", lang, "-", country, "&gl=");
+        StringBuilder builder = a0.p_2.z(System.getProperty("app.news.base", "https://news.google.com") + "/rss?hl=", lang, "-", country, "&gl=");
         a0.p_2.F(builder, country, "&ceid=", country, ":");
         String body = hub.fetchUrlBody(builder.append(lang).toString());
         if (body == null) {
@@ -180,7 +179,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
             if (collection.size() >= 40) {
                 break;
             }
-            String body = hub.fetchUrlBody(a0.p_2.z("https://site.api.espn.com/apis/site/v2/sports/", sport, "/scoreboard?dates=", yesterday, "-").append(today).toString());
+            String body = hub.fetchUrlBody(a0.p_2.z(System.getProperty("app.sports.base", "https://site.api.espn.com") + "/apis/site/v2/sports/", sport, "/scoreboard?dates=", yesterday, "-").append(today).toString());
             if (body == null) {
                 continue;
             }
@@ -190,7 +189,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
             } catch (Throwable e) {
                 parsed = p1.c_2.m(e);
             }
-            if (parsed instanceof f8.i_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             s7.r_2 root = (s7.r_2) parsed;
@@ -203,7 +202,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
             } catch (Throwable e) {
                 events = p1.c_2.m(e);
             }
-            if (events instanceof f8.i_2) {
+            if (events instanceof kotlin.Result.Failure) {
                 events = null;
             }
             s7.n_2 eventArray = (s7.n_2) events;
@@ -236,7 +235,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
                     } catch (Throwable e) {
                         stateObj = p1.c_2.m(e);
                     }
-                    if (stateObj instanceof f8.i_2) {
+                    if (stateObj instanceof kotlin.Result.Failure) {
                         stateObj = null;
                     }
                     String state = (String) stateObj;
@@ -246,7 +245,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
                     } catch (Throwable e) {
                         detailObj = p1.c_2.m(e);
                     }
-                    if (detailObj instanceof f8.i_2) {
+                    if (detailObj instanceof kotlin.Result.Failure) {
                         detailObj = null;
                     }
                     String detail = (String) detailObj;
@@ -286,7 +285,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
         } catch (Throwable e) {
             scoreObj = p1.c_2.m(e);
         }
-        String score = (String) (scoreObj instanceof f8.i_2 ? null : scoreObj);
+        String score = (String) (scoreObj instanceof kotlin.Result.Failure ? null : scoreObj);
         return score == null ? "" : score;
     }
 
@@ -312,15 +311,15 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
      * when primary's set does not already hold it.
      */
     public void updateRecentItems(x1.d0_2 node, boolean add) {
-        b8.m0_2 secondaryWorker = (b8.m0_2) secondary;
-        b8.m0_2 primaryWorker = (b8.m0_2) this.primary;
+        app.settings.RenderWorker secondaryWorker = (app.settings.RenderWorker) secondary;
+        app.settings.RenderWorker primaryWorker = (app.settings.RenderWorker) this.primary;
         if (add) {
-            primaryWorker.d(node);
-            secondaryWorker.d(node);
+            primaryWorker.add(node);
+            secondaryWorker.add(node);
             return;
         }
-        if (!((p1_2) primaryWorker.n).contains(node)) {
-            secondaryWorker.d(node);
+        if (!((p1_2) primaryWorker.second).contains(node)) {
+            secondaryWorker.add(node);
         }
     }
 
@@ -372,11 +371,11 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
      * Mirrors updateRecentItems: with add true only primary's set is checked.
      */
     public boolean isInAnyList(x1.d0_2 node, boolean add) {
-        boolean contains = ((p1_2) ((b8.m0_2) primary).n).contains(node);
+        boolean contains = ((p1_2) ((app.settings.RenderWorker) primary).second).contains(node);
         if (add) {
             return contains;
         }
-        return contains || ((p1_2) ((b8.m0_2) secondary).n).contains(node);
+        return contains || ((p1_2) ((app.settings.RenderWorker) secondary).second).contains(node);
     }
 
     /**
@@ -487,7 +486,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
 
     // Looks up the approximate location of the device from its public IP address
     public GeoInfo detectLocation() {
-        String s = fetchUrlBody("http://ip-api.com/json/?fields=status,countryCode,city,lat,lon");
+        String s = fetchUrlBody(System.getProperty("app.geo.base", "http://ip-api.com") + "/json/?fields=status,countryCode,city,lat,lon");
         Object o1 = null;
         if (s != null) {
             Object parsed;
@@ -496,7 +495,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
             } catch (Throwable e) {
                 parsed = p1.c_2.m(e);
             }
-            s7.r_2 root = (s7.r_2) (parsed instanceof f8.i_2 ? null : parsed);
+            s7.r_2 root = (s7.r_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (root != null) {
                 s7.o_2 status = root.m("status");
                 // Returns null when there is no body, when parsing fails, or when status is not
@@ -513,7 +512,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
                     } catch (Throwable e) {
                         countryObj = p1.c_2.m(e);
                     }
-                    String country = (String) (countryObj instanceof f8.i_2 ? null : countryObj);
+                    String country = (String) (countryObj instanceof kotlin.Result.Failure ? null : countryObj);
                     String countryOut = country == null ? "" : country;
                     Object cityObj;
                     try {
@@ -521,7 +520,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
                     } catch (Throwable e) {
                         cityObj = p1.c_2.m(e);
                     }
-                    String city = (String) (!(cityObj instanceof f8.i_2) ? cityObj : o1);
+                    String city = (String) (!(cityObj instanceof kotlin.Result.Failure) ? cityObj : o1);
                     String cityOut = city == null ? "" : city;
                     return new GeoInfo(lat, lon, countryOut, cityOut, lang);
                 }
@@ -585,7 +584,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
             // makes the result null.
             o2 = p1.c_2.m(e);
         }
-        return (String) (!(o2 instanceof f8.i_2) ? o2 : result);
+        return (String) (!(o2 instanceof kotlin.Result.Failure) ? o2 : result);
     }
 
     /**
@@ -663,7 +662,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
     }
 
     public boolean hasPendingItems() {
-        return !(((p1_2) ((b8.m0_2) secondary).n).isEmpty() && ((p1_2) ((b8.m0_2) primary).n).isEmpty());
+        return !(((p1_2) ((app.settings.RenderWorker) secondary).second).isEmpty() && ((p1_2) ((app.settings.RenderWorker) primary).second).isEmpty());
     }
 
     public boolean isViewWithinBounds(View view) {
@@ -757,7 +756,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
         return options;
     }
 
-    public Object runInTransaction(RecordEntity record, DaoContinuation continuation) {
+    public Object runInTransaction(SyncMetaEntity record, j8.d_2 continuation) {
         return m6.c_2.b((AppDatabase) primary, new DbTask(this, 11, record), continuation);
     }
 
@@ -767,7 +766,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
         // units to Fahrenheit.
         boolean contains = ((Set) secondary).contains(geo.country);
         String s = contains ? "fahrenheit" : "celsius";
-        String s1 = fetchUrlBody("https://api.open-meteo.com/v1/forecast?latitude=" + geo.latitude + "&longitude=" + geo.longitude + "&current=temperature_2m,weather_code&daily=temperature_2m_max,temperature_2m_min&temperature_unit=" + s + "&timezone=auto&forecast_days=1");
+        String s1 = fetchUrlBody(System.getProperty("app.weather.base", "https://api.open-meteo.com") + "/v1/forecast?latitude=" + geo.latitude + "&longitude=" + geo.longitude + "&current=temperature_2m,weather_code&daily=temperature_2m_max,temperature_2m_min&temperature_unit=" + s + "&timezone=auto&forecast_days=1");
         Object o1 = null;
         if (s1 != null) {
             Object parsed;
@@ -776,7 +775,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
             } catch (Throwable e) {
                 parsed = p1.c_2.m(e);
             }
-            s7.r_2 root = (s7.r_2) (parsed instanceof f8.i_2 ? null : parsed);
+            s7.r_2 root = (s7.r_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (root != null) {
                 s7.r_2 current = root.o("current");
                 if (current != null) {
@@ -788,7 +787,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
                     } catch (Throwable e) {
                         o3 = p1.c_2.m(e);
                     }
-                    Integer integer = (Integer) (o3 instanceof f8.i_2 ? null : o3);
+                    Integer integer = (Integer) (o3 instanceof kotlin.Result.Failure ? null : o3);
                     // A missing weather code becomes 0. A missing daily max or min, including a
                     // missing daily object, falls back to the current temperature.
                     int i1 = integer != null ? integer.intValue() : 0;
@@ -798,7 +797,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
                     } catch (Throwable e) {
                         o4 = p1.c_2.m(e);
                     }
-                    Integer integer1 = (Integer) (o4 instanceof f8.i_2 ? null : o4);
+                    Integer integer1 = (Integer) (o4 instanceof kotlin.Result.Failure ? null : o4);
                     int i3 = integer1 != null ? integer1.intValue() : i;
                     Object o5;
                     try {
@@ -806,7 +805,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
                     } catch (Throwable e) {
                         o5 = p1.c_2.m(e);
                     }
-                    Integer integer2 = (Integer) (!(o5 instanceof f8.i_2) ? o5 : o1);
+                    Integer integer2 = (Integer) (!(o5 instanceof kotlin.Result.Failure) ? o5 : o1);
                     int i5 = integer2 != null ? integer2.intValue() : i;
                     return new WeatherInfo(i, contains ? "\u00b0F" : "\u00b0C", i1, i3, i5, geo.city);
                 }
@@ -1282,22 +1281,22 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
                 }
             }
         }
-        o_2 holder = new o_2();
-        holder.l = Collections.unmodifiableList(new ArrayList(list1));
+        StateHolder2 holder = new StateHolder2();
+        holder.cache = Collections.unmodifiableList(new ArrayList(list1));
         // Stores two longs per cue: field b at index 2i and field c at 2i+1. Cues (1000,3000) and
         // (2000,4000) give m = {1000,3000,2000,4000}. The sorted copy gives n =
         // {1000,2000,3000,4000}.
-        holder.m = new long[list1.size() * 2];
+        holder.previous = new long[list1.size() * 2];
         for (int i3 = 0; i3 < list1.size(); i3++) {
             e6.d_2 d_1 = (e6.d_2) list1.get(i3);
             int i5 = i3 * 2;
-            long[] m1 = (long[]) holder.m;
+            long[] m1 = (long[]) holder.previous;
             m1[i5] = d_1.b;
             m1[i5 + 1] = d_1.c;
         }
-        long[] m1 = (long[]) holder.m;
+        long[] m1 = (long[]) holder.previous;
         long[] ls = Arrays.copyOf(m1, m1.length);
-        holder.n = ls;
+        holder.value = ls;
         Arrays.sort(ls);
         r2.e_2.l(holder, output, d_);
     }
@@ -1359,7 +1358,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
                 return result != k8.a_2.COROUTINE_SUSPENDED ? f8.n_2.a : result;
             }
             case 6: {
-                Object result = ((g9.e_2) primary).q(new SuspendTask(collector, 1, (m_2) secondary), continuation);
+                Object result = ((g9.e_2) primary).q(new SuspendTask(collector, 1, (StateHolder) secondary), continuation);
                 return result != k8.a_2.COROUTINE_SUSPENDED ? f8.n_2.a : result;
             }
             default: {
@@ -1386,12 +1385,12 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
 
     @Override
     public w4.m_2 u() {
-        return new b8.m0_2(((n4.p_2) primary).u(), 17, (List) secondary);
+        return new app.settings.RenderWorker(((n4.p_2) primary).u(), 17, (List) secondary);
     }
 
     @Override
     public w4.m_2 v(n4.l_2 l_, n4.i_2 i_) {
-        return new b8.m0_2(((n4.p_2) primary).v(l_, i_), 17, (List) secondary);
+        return new app.settings.RenderWorker(((n4.p_2) primary).v(l_, i_), 17, (List) secondary);
     }
 
     @Override
@@ -1587,8 +1586,8 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
             case 19:
                 return;
             case 25:
-                primary = new b8.m0_2(19);
-                secondary = new b8.m0_2(19);
+                primary = new app.settings.RenderWorker(19);
+                secondary = new app.settings.RenderWorker(19);
                 return;
             case 27:
                 primary = new p0.d_2(new Reference[16]);

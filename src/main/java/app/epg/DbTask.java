@@ -36,12 +36,12 @@ public final class DbTask implements Callable {
         switch (this.kind) {
             case 0:
                 ViewChildHelper viewChildHelper = (ViewChildHelper) this.dao;
-                AppDatabase appDatabase = (AppDatabase) viewChildHelper.callback;
+                AppDatabase appDatabase = (AppDatabase) viewChildHelper.owner;
                 appDatabase.c();
                 // n() is in finally, so it runs even if the DAO write throws. r() is reached only
                 // when the write returns normally.
                 try {
-                    ((EntityDao) viewChildHelper.hiddenViews).e((ArrayList) this.arg);
+                    ((EntityDao) viewChildHelper.helper).e((ArrayList) this.arg);
                     appDatabase.r();
                     return n_2.a;
                 } finally {
@@ -132,17 +132,17 @@ public final class DbTask implements Callable {
                 }
             case 6:
                 CodecAdapter codecAdapter = (CodecAdapter) this.dao;
-                AppDatabase appDatabase7 = (AppDatabase) codecAdapter.target;
+                AppDatabase appDatabase7 = (AppDatabase) codecAdapter.getFirst();
                 appDatabase7.c();
                 try {
-                    ((EntityDao) codecAdapter.source).e((ArrayList) this.arg);
+                    ((EntityDao) codecAdapter.getSecond()).e((ArrayList) this.arg);
                     appDatabase7.r();
                     return n_2.a;
                 } finally {
                     appDatabase7.n();
                 }
             case 7:
-                AppDatabase appDatabase8 = (AppDatabase) ((CodecAdapter) this.dao).target;
+                AppDatabase appDatabase8 = (AppDatabase) ((CodecAdapter) this.dao).getFirst();
                 o_2 roomQuery2 = (o_2) this.arg;
                 Cursor query2 = c_2.C(appDatabase8, roomQuery2);
                 try {
@@ -162,7 +162,7 @@ public final class DbTask implements Callable {
                     roomQuery2.i();
                 }
             case 8:
-                ClientHolder clientHolder = (ClientHolder) this.dao;
+                RecordingDao clientHolder = (RecordingDao) this.dao;
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) clientHolder.database;
                 appDatabase_Impl.c();
                 try {
@@ -173,7 +173,7 @@ public final class DbTask implements Callable {
                     appDatabase_Impl.n();
                 }
             case 9:
-                ClientHolder clientHolder2 = (ClientHolder) this.dao;
+                RecordingDao clientHolder2 = (RecordingDao) this.dao;
                 q_2 sharedSqliteStatement3 = (RoomStatementPool) clientHolder2.cache;
                 AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) clientHolder2.database;
                 i_2 statement3 = sharedSqliteStatement3.a();
@@ -192,7 +192,7 @@ public final class DbTask implements Callable {
                 }
             case 10:
                 // The query is released in finalize(), as this task may run more than once.
-                Cursor query3 = c_2.C((AppDatabase_Impl) ((ClientHolder) this.dao).database, (o_2) this.arg);
+                Cursor query3 = c_2.C((AppDatabase_Impl) ((RecordingDao) this.dao).database, (o_2) this.arg);
                 try {
                     int recordingIdIndex = b_2.C(query3, "id");
                     int channelIdIndex = b_2.C(query3, "channelId");

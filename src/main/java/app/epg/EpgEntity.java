@@ -1,7 +1,7 @@
 package app.epg;
 
 import app.core.StringFormats;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EPG programme.

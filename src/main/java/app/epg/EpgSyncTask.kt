@@ -9,8 +9,8 @@ import com.brivetor.stalker.data.AppDatabase
  * kind reads the sync_meta row with id 0.
  */
 class EpgSyncTask(
-    val repository: EpgRepository,
-    completion: j8.d_2,
+    val repository: EpgWindowCache,
+    completion: j8.d_2?,
     val kind: Int
 ) : l8.i_2(2, completion), s8.e_2 {
     /**
@@ -71,28 +71,28 @@ class EpgSyncTask(
                 if (label == 0) {
                     val channelDao = database.channelDao()
                     this.label = 1
-                    if (m6.c_2.b(channelDao.database as AppDatabase, DaoAction(0, channelDao), this) === suspended) {
+                    if (m6.c_2.b(channelDao.database as AppDatabase, StatementTask(0, channelDao), this) === suspended) {
                         return suspended
                     }
                 }
                 if (label <= 1) {
                     val entryDao = database.entryDao()
                     this.label = 2
-                    if (m6.c_2.b(entryDao.first as AppDatabase, DaoAction(1, entryDao), this) === suspended) {
+                    if (m6.c_2.b(entryDao.first as AppDatabase, StatementTask(1, entryDao), this) === suspended) {
                         return suspended
                     }
                 }
                 if (label <= 2) {
                     val epgDao = database.epgDao()
                     this.label = 3
-                    if (m6.c_2.b(epgDao.database as AppDatabase, EpgDaoAction(epgDao, 1), this) === suspended) {
+                    if (m6.c_2.b(epgDao.database as AppDatabase, RowCountCallable(epgDao, 1), this) === suspended) {
                         return suspended
                     }
                 }
                 if (label <= 3) {
                     val recordDao = database.recordDao()
                     this.label = 4
-                    if (m6.c_2.b(recordDao.database as AppDatabase, RecordDaoAction(recordDao, 1), this) === suspended) {
+                    if (m6.c_2.b(recordDao.database as AppDatabase, EntityUpdateCallable(recordDao, 1), this) === suspended) {
                         return suspended
                     }
                 }
@@ -100,7 +100,7 @@ class EpgSyncTask(
                 // step.
                 val recordDao = database.recordDao()
                 this.label = 5
-                if (m6.c_2.b(recordDao.database as AppDatabase, RecordDaoAction(recordDao, 0), this) === suspended) {
+                if (m6.c_2.b(recordDao.database as AppDatabase, EntityUpdateCallable(recordDao, 0), this) === suspended) {
                     return suspended
                 }
                 return f8.n_2.a
@@ -116,7 +116,7 @@ class EpgSyncTask(
                     p1.c_2.J(result)
                     val epgDao = (repository.database as AppDatabase).epgDao()
                     this.label = 1
-                    val outcome = m6.c_2.b(epgDao.database as AppDatabase, EpgDaoAction(epgDao, 1), this)
+                    val outcome = m6.c_2.b(epgDao.database as AppDatabase, RowCountCallable(epgDao, 1), this)
                     val suspended = k8.a_2.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
@@ -139,7 +139,7 @@ class EpgSyncTask(
                     this.label = 1
                     val query = m6.o_2.d("SELECT COUNT(*) FROM epg", 0)
                     val signal = CancellationSignal()
-                    value = m6.c_2.a(epgDao.database as AppDatabase, signal, EpgQueryCallable(epgDao, query, 3), this)
+                    value = m6.c_2.a(epgDao.database as AppDatabase, signal, QueryCallable(epgDao, query, 3), this)
                     val suspended = k8.a_2.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         value = suspended
@@ -161,7 +161,7 @@ class EpgSyncTask(
                     this.label = 1
                     val query = m6.o_2.d("SELECT channelId FROM favorites", 0)
                     val signal = CancellationSignal()
-                    value = m6.c_2.a(favoriteDao.database as AppDatabase, signal, DaoCallable(favoriteDao, 5, query), this)
+                    value = m6.c_2.a(favoriteDao.database as AppDatabase, signal, DbTask(favoriteDao, 5, query), this)
                     val suspended = k8.a_2.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
@@ -184,7 +184,7 @@ class EpgSyncTask(
                     this.label = 1
                     val query = m6.o_2.d("SELECT COUNT(*) FROM channels", 0)
                     val signal = CancellationSignal()
-                    value = m6.c_2.a(channelDao.database as AppDatabase, signal, ChannelQueryCallable(channelDao, query, 1), this)
+                    value = m6.c_2.a(channelDao.database as AppDatabase, signal, ChannelQuery(channelDao, query, 1), this)
                     val suspended = k8.a_2.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
@@ -207,7 +207,7 @@ class EpgSyncTask(
                     this.label = 1
                     val query = m6.o_2.d("SELECT * FROM sync_meta WHERE id = 0", 0)
                     val signal = CancellationSignal()
-                    value = m6.c_2.a(syncMetaDao.database as AppDatabase, signal, DaoCallable(syncMetaDao, 12, query), this)
+                    value = m6.c_2.a(syncMetaDao.database as AppDatabase, signal, DbTask(syncMetaDao, 12, query), this)
                     val suspended = k8.a_2.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         value = suspended

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.room.SharedStatement;
 import app.sqlite.SqlStatement;
 

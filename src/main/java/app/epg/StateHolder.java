@@ -1,30 +1,22 @@
 package app.epg;
 
-import app.core.RequestContent;
+import okhttp3.RequestBody;
 
 import android.app.Application;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import app.collections.EmptyMap;
-import app.collections.ListSearch;
-import app.flow.Flow;
-import app.http.CacheDirectives;
-import app.http.HeaderSet;
-import app.http.Url;
-import app.http.UrlBuilder;
-import app.httputil.HttpUtil;
-import app.jvm.ClassRef;
-import app.jvm.Intrinsics;
-import app.lang.LazyValue;
+import kotlinx.coroutines.flow.Flow;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
+import f8.k_2;
 import app.layout.LayoutUtils;
-import app.method.HttpMethods;
-import app.net.HeaderBuilder;
+import okhttp3.internal.http.HttpMethod;
 import app.prefs.PreferenceStore;
-import app.regex.StringMatching;
-import app.regex.StringSearch;
-import app.request.HttpRequest;
+import kotlin.text.StringsKt;
 import app.store.ServiceLocator;
 import app.text.BidiRun;
 import app.viewmodel.ModelExtras;
@@ -46,7 +38,7 @@ import java.util.Map;
  * statements, 1 a lazy view model, 2 theme preferences, 3 a font request, 4 bidi caret lookup over
  * a Layout, and 5 an HTTP request builder. Each method casts the slots for one role only.
  */
-public final class StateHolder implements LazyValue {
+public final class StateHolder implements k_2 {
     // Tells which constructor built this instance.
     public final int kind;
     public Object target;
@@ -67,7 +59,7 @@ public final class StateHolder implements LazyValue {
         ArrayList paragraphEnds = new ArrayList();
         int end = 0;
         do {
-            end = StringSearch.indexOf(((Layout) this.target).getText(), '\n', end, 4);
+            end = b9.i_2.o0(((Layout) this.target).getText(), '\n', end, 4);
             if (end < 0) {
                 end = ((Layout) this.target).getText().length();
             } else {
@@ -114,6 +106,26 @@ public final class StateHolder implements LazyValue {
         this.cache = new RoomStatementPool(appDatabase, 3);
     }
 
+    /**
+     * The guide rows of the given channels that overlap start..end (epoch seconds), by channel and
+     * start time, read on the calling thread.
+     */
+    public List<EpgEntity> readEpgRange(List<String> channelIds, long start, long end) {
+        int count = channelIds.size();
+        StringBuilder sql = new StringBuilder("SELECT * FROM epg WHERE channelId IN (");
+        for (int i = 0; i < count; i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        sql.append(") AND stopTs > ? AND startTs < ? ORDER BY channelId, startTs");
+        m6.o_2 query = m6.o_2.d(sql.toString(), count + 2);
+        for (int i = 0; i < count; i++) {
+            query.D(channelIds.get(i), i + 1);
+        }
+        query.bindLong(start, count + 1);
+        query.bindLong(end, count + 2);
+        return (List<EpgEntity>) new QueryCallable(this, query, 0).call();
+    }
+
     public StateHolder(String providerAuthority, String providerPackage, String query, List certificates) {
         this.kind = 3;
         if (providerAuthority == null) {
@@ -144,7 +156,7 @@ public final class StateHolder implements LazyValue {
         this.kind = 5;
         this.cache = new LinkedHashMap();
         this.data = "GET";
-        this.extra = new HeaderBuilder(1);
+        this.extra = new Headers.Builder();
     }
 
     /**
@@ -203,35 +215,35 @@ public final class StateHolder implements LazyValue {
         return bidi;
     }
 
-    public HttpRequest buildRequest() {
-        Url url = (Url) this.target;
+    public a2.c_2 buildRequest() {
+        m9.n_2 url = (m9.n_2) this.target;
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
         String method = (String) this.data;
-        HeaderSet headers = ((HeaderBuilder) this.extra).build();
-        RequestContent requestBody = (RequestContent) this.body;
+        Headers headers = ((Headers.Builder) this.extra).build();
+        RequestBody requestBody = (RequestBody) this.body;
         // The tags are copied, so later changes to the builder do not reach an already built
         // request. An empty map shares one empty instance.
         Map map = (LinkedHashMap) this.cache;
-        byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         Intrinsics.checkNotNullParameter(map, "<this>");
         Map unmodifiableMap;
         if (map.isEmpty()) {
-            unmodifiableMap = EmptyMap.INSTANCE;
+            unmodifiableMap = g8.v.l;
         } else {
             unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(map));
             Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
-        return new HttpRequest(url, method, headers, requestBody, unmodifiableMap);
+        return new a2.c_2(url, method, headers, requestBody, unmodifiableMap);
     }
 
-    public void setCacheControl(CacheDirectives cacheControl) {
+    public void setCacheControl(CacheControl cacheControl) {
         Intrinsics.checkNotNullParameter(cacheControl, "cacheControl");
         String value = cacheControl.toString();
         // An empty directive string removes the header instead of sending an empty value.
         if (value.length() == 0) {
-            ((HeaderBuilder) this.extra).removeAll("Cache-Control");
+            ((Headers.Builder) this.extra).removeAll("Cache-Control");
         } else {
             addHeader("Cache-Control", value);
         }
@@ -356,7 +368,7 @@ public final class StateHolder implements LazyValue {
      */
     public int findRunIndex(int offset, boolean upstream) {
         ArrayList paragraphEnds = (ArrayList) this.data;
-        int found = ListSearch.binarySearch(paragraphEnds, offset);
+        int found = java.util.Collections.binarySearch(paragraphEnds, offset);
         int index = found < 0 ? -(found + 1) : found + 1;
         return (upstream && index > 0 && offset == ((Number) paragraphEnds.get(index + -1)).intValue()) ? index - 1 : index;
     }
@@ -397,7 +409,7 @@ public final class StateHolder implements LazyValue {
      */
     public void addHeader(String name, String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        HeaderBuilder headers = (HeaderBuilder) this.extra;
+        Headers.Builder headers = (Headers.Builder) this.extra;
         headers.getClass();
         android.support.v4.media.session.b_2.l(name);
         android.support.v4.media.session.b_2.p(value, name);
@@ -418,7 +430,7 @@ public final class StateHolder implements LazyValue {
         return end;
     }
 
-    public void setMethod(String method, RequestContent requestBody) {
+    public void setMethod(String method, RequestBody requestBody) {
         Intrinsics.checkNotNullParameter(method, "method");
         // Rejects an empty method. Some methods require a body, and a given body needs a method
         // that permits one.
@@ -433,7 +445,7 @@ public final class StateHolder implements LazyValue {
                 sb.append(" must have a request body.");
                 throw new IllegalArgumentException(sb.toString().toString());
             }
-        } else if (!HttpMethods.permitsRequestBody(method)) {
+        } else if (!HttpMethod.permitsRequestBody(method)) {
             StringBuilder sb = new StringBuilder("method ");
             sb.append(method);
             sb.append(" must not have a request body.");
@@ -445,19 +457,19 @@ public final class StateHolder implements LazyValue {
 
     public void setUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        if (StringMatching.startsWith(url, "ws:", true)) {
+        if (StringsKt.startsWith(url, "ws:", true)) {
             String substring = url.substring(3);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             url = "http:".concat(substring);
-        } else if (StringMatching.startsWith(url, "wss:", true)) {
+        } else if (StringsKt.startsWith(url, "wss:", true)) {
             String substring2 = url.substring(4);
             Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
             url = "https:".concat(substring2);
         }
         Intrinsics.checkNotNullParameter(url, "<this>");
-        UrlBuilder builder = new UrlBuilder();
-        builder.parse(null, url);
-        this.target = builder.build();
+        m9.m_2 builder = new m9.m_2();
+        builder.d(null, url);
+        this.target = builder.b();
     }
 
     /**
@@ -472,10 +484,10 @@ public final class StateHolder implements LazyValue {
             ModelExtras defaultCreationExtras = ((androidx.lifecycle.l0_2) this.body).n.e();
             Intrinsics.checkNotNullParameter(factory, "factory");
             ModelProvider provider = new ModelProvider(store, factory, defaultCreationExtras);
-            ClassRef kClass = (ClassRef) this.target;
-            HashMap map = ClassRef.QUALIFIED_NAMES;
+            t8.e_2 kClass = (t8.e_2) this.target;
+            HashMap map = t8.e_2.c;
             String name = null;
-            Class<?> cls = kClass.javaClass;
+            Class<?> cls = kClass.a;
             // Local and anonymous classes get no name and are rejected below. A primitive array
             // maps to its primitive name plus "Array", and any other array to "kotlin.Array".
             if (!cls.isAnonymousClass() && !cls.isLocalClass()) {
@@ -509,7 +521,7 @@ public final class StateHolder implements LazyValue {
         return current;
     }
 
-    public StateHolder(ClassRef kClass, androidx.lifecycle.l0_2 storeProducer, androidx.lifecycle.l0_2 factoryProducer, androidx.lifecycle.l0_2 extrasProducer) {
+    public StateHolder(t8.e_2 kClass, androidx.lifecycle.l0_2 storeProducer, androidx.lifecycle.l0_2 factoryProducer, androidx.lifecycle.l0_2 extrasProducer) {
         this.kind = 1;
         this.target = kClass;
         this.data = storeProducer;

@@ -65,6 +65,16 @@ public final class StateHolder2 implements w5.d_2, n2.c_2, w0.i_2 {
     }
 
     /**
+     * The favourites table's statements, read by DbTask kinds 3 to 5: the database in cache, the
+     * row inserter in previous and the delete-by-channel statement in value.
+     */
+    public StateHolder2(com.brivetor.stalker.data.AppDatabase database) {
+        this.cache = database;
+        this.previous = new EntityDao(database, 2);
+        this.value = new RoomStatementPool(database, 4);
+    }
+
+    /**
      * The current value is saved before it is replaced, so pop() brings back exactly the value
      * that was in place before this push.
      */
@@ -128,7 +138,7 @@ public final class StateHolder2 implements w5.d_2, n2.c_2, w0.i_2 {
         return arrayList;
     }
 
-    public final g1.s_2 getFormat() {
+    public final g1.Canvas getFormat() {
         return ((i1.b_2) this.value).l.c;
     }
 
@@ -165,11 +175,11 @@ public final class StateHolder2 implements w5.d_2, n2.c_2, w0.i_2 {
         }
     }
 
-    public final void setFormat(g1.s_2 s_2Var) {
+    public final void setFormat(g1.Canvas s_2Var) {
         ((i1.b_2) this.value).l.c = s_2Var;
     }
 
-    public final void setDrmSession(s2.k_2 k_2Var) {
+    public final void setDrmSession(s2.LayoutDirection k_2Var) {
         ((i1.b_2) this.value).l.b = k_2Var;
     }
 

@@ -26,8 +26,8 @@ public final class StatementTask implements Callable {
         switch (this.kind) {
             case 0:
                 ViewChildHelper viewChildHelper = (ViewChildHelper) this.dao;
-                q_2 sharedSqliteStatement = (RoomStatementPool) viewChildHelper.clearStatement;
-                AppDatabase appDatabase = (AppDatabase) viewChildHelper.callback;
+                q_2 sharedSqliteStatement = (RoomStatementPool) viewChildHelper.hiddenViews;
+                AppDatabase appDatabase = (AppDatabase) viewChildHelper.owner;
                 i_2 statement = sharedSqliteStatement.a();
                 try {
                     appDatabase.c();
@@ -44,8 +44,8 @@ public final class StatementTask implements Callable {
                 }
             default:
                 CodecAdapter codecAdapter = (CodecAdapter) this.dao;
-                q_2 sharedSqliteStatement2 = (RoomStatementPool) codecAdapter.holder;
-                AppDatabase appDatabase2 = (AppDatabase) codecAdapter.target;
+                q_2 sharedSqliteStatement2 = (RoomStatementPool) codecAdapter.getThird();
+                AppDatabase appDatabase2 = (AppDatabase) codecAdapter.getFirst();
                 i_2 statement2 = sharedSqliteStatement2.a();
                 try {
                     appDatabase2.c();

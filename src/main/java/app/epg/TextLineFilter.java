@@ -1,7 +1,7 @@
 package app.epg;
 
-import app.regex.i_2;
-import app.regex.p_2;
+import b9.i_2;
+import b9.p_2;
 import f8.n_2;
 import health.HealthFix;
 import t8.j_2;

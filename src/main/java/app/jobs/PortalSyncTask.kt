@@ -5,7 +5,7 @@ import app.stalker.Channel
 import app.stalker.EpisodeRef
 import app.stalker.Programme
 import app.stalker.VodItem
-import b4.u_2
+import kotlinx.coroutines.channels.ClosedSendChannelException as u_2
 import app.settings.Account
 import app.settings.EpgOffsetUpdate
 import app.settings.ForwardingCollector
@@ -31,9 +31,9 @@ import d0.DescriptionLoader
 import d0.l1_2
 import app.epg.AppLog
 import app.epg.CompositeHandle
-import app.epg.DaoCall
-import app.epg.EpgReadBlock
-import app.epg.EpgRepository
+import app.epg.DbTask
+import app.epg.EpgRangeLoader
+import app.epg.EpgWindowCache
 import app.epg.LoadProgress
 import app.epg.Recording
 import app.source.M3uCredentials
@@ -291,7 +291,7 @@ class PortalSyncTask {
         // A failed file delete is ignored, and the database row is removed regardless.
         runCatching { File(recording.filePath).delete() }
         val recordings = (second as MainViewModel).recordings
-        m6.c_2.b(recordings.host as AppDatabase_Impl, DaoCall(recordings, 9, recording.id))
+        m6.c_2.b(recordings.host as AppDatabase_Impl, DbTask(recordings, 9, recording.id))
         return Unit
     }
 
@@ -675,7 +675,7 @@ class PortalSyncTask {
 
     private suspend fun readGroupEpg(): Any? {
         val channelIds = second as List<*>
-        val epg = third as EpgRepository
+        val epg = third as EpgWindowCache
         // An empty id list returns at once without calling ensureLoaded.
         if (channelIds.isEmpty()) {
             return emptyMap<Any?, Any?>()
@@ -689,7 +689,7 @@ class PortalSyncTask {
         val result = runCatching {
             // NonCancellable lets the read finish even if the caller is cancelled. Any failure is
             // logged below and turned into an empty map rather than thrown.
-            withContext(NonCancellable, EpgReadBlock(channelIds, epg, from, to, null)) as Map<*, *>
+            withContext(NonCancellable) { EpgRangeLoader(channelIds as List<String>, epg, from, to).load() } as Map<*, *>
         }
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -709,7 +709,7 @@ class PortalSyncTask {
 
     private suspend fun collectSnapshots(receiver: Any?): Any? {
         val snapshots = n0.d_2.W(h0.y_2(second as k2_2, 1))
-        snapshots.collect(ForwardingCollector(third as r.c_2, 6, receiver as CoroutineScope))
+        snapshots.collect(ForwardingCollector(third as r.c_2<*, *>, 6, receiver as CoroutineScope))
         return Unit
     }
 

@@ -17,14 +17,13 @@ import app.ui.MultiviewTile;
 import app.ui.PeriodicAction;
 import app.ui.Tab;
 import com.brivetor.stalker.app.MainActivity;
-import d9.CoroutineScope;
-import f8.Unit;
-import g8.EmptyMap;
-import n0.MutableState;
-import s8.Function1;
-import s8.Function2;
-import t8.Intrinsics;
-import y.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import n0.y0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import y.g_2;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -98,7 +97,7 @@ public final class ActionLambda implements Function1 {
                         map = g8.y_2.b0(map);
                     }
                 } else {
-                    map = EmptyMap.INSTANCE;
+                    map = g8.v.l;
                 }
             } else {
                 String s2 = b9.i_2.K0(s).toString();
@@ -249,7 +248,7 @@ public final class ActionLambda implements Function1 {
             // Lists the search history entries.
             HomeState state = (HomeState) first;
             Function1 onSearch = (Function1) second;
-            LazyListScope lazyColumn = (LazyListScope) arg;
+            g_2 lazyColumn = (g_2) arg;
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             List items = state.searchHistory;
             ItemMapper keyMapper = new ItemMapper(27);
@@ -259,12 +258,12 @@ public final class ActionLambda implements Function1 {
             DispatchFunction2 key = new DispatchFunction2(keyMapper, 12, items);
             IndexedItemAccessor contentType = new IndexedItemAccessor(9, items);
             ItemListContent content = new ItemListContent(1, items, onSearch);
-            lazyColumn.items(size, key, contentType, new v0.a_2(-632812321, content, true));
+            lazyColumn.U(size, key, contentType, new v0.a_2(-632812321, content, true));
             return Unit.INSTANCE;
         }
         case 6: {
             // Runs the request once when the state becomes active; failures are ignored.
-            MutableState justGranted = (MutableState) first;
+            y0_2 justGranted = (y0_2) first;
             e1.q_2 context1 = (e1.q_2) second;
             e1.t_2 fs = (e1.t_2) arg;
             Intrinsics.checkNotNullParameter(fs, "fs");
@@ -318,7 +317,7 @@ public final class ActionLambda implements Function1 {
         default: {
             // Normalises the typed text to a colon-separated MAC address.
             Function1 update3 = (Function1) first;
-            MutableState selection = (MutableState) second;
+            y0_2 selection = (y0_2) second;
             m2.a0_2 ev = (m2.a0_2) arg;
             Intrinsics.checkNotNullParameter(ev, "new");
             // Locale.ROOT keeps case mapping independent of the device language. Characters that

@@ -75,7 +75,7 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
             case 5:
             case 10:
                 {
-                    AppTask task = (AppTask) o((j8.d_2) completion, (d9.y_2) value);
+                    AppTask task = (AppTask) o((j8.d_2) completion, (kotlinx.coroutines.CoroutineScope) value);
                     f8.n_2 unit = f8.n_2.a;
                     task.s(unit);
                     return unit;
@@ -84,7 +84,7 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
             case 7:
             case 8:
             case 9:
-                return ((AppTask) o((j8.d_2) completion, (d9.y_2) value)).s(f8.n_2.a);
+                return ((AppTask) o((j8.d_2) completion, (kotlinx.coroutines.CoroutineScope) value)).s(f8.n_2.a);
             default:
                 return ((AppTask) o((j8.d_2) completion, (VersionInfo) value)).s(f8.n_2.a);
         }
@@ -122,7 +122,7 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                     return appTask2;
                 }
             case 10:
-                return new AppTask((Callable) this.state, (d9.g_2) this.input, completion, 10);
+                return new AppTask((Callable) this.state, (kotlinx.coroutines.CancellableContinuation) this.input, completion, 10);
             default:
                 {
                     AppTask appTask3 = new AppTask((VersionInfo) this.input, completion, 11);
@@ -412,7 +412,7 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                 case 6:
                     {
                         p1.c_2.J(o);
-                        j8.i_2 context = ((d9.y_2) this.state).i();
+                        kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.state).getCoroutineContext();
                         BlockingAction blockingAction = (BlockingAction) this.input;
                         try {
                             // lets the InterruptedException handler below compile
@@ -420,12 +420,12 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                                 throw (InterruptedException) null;
                             }
                             // Interrupt this thread if the parent job gets cancelled while the action runs
-                            d9.b1_2 job;
+                            kotlinx.coroutines.Job job;
                             d9.w1_2 threadState = new d9.w1_2(job = d9.b0_2.j(context));
                             // The handler is registered before the action runs, so a cancellation
                             // during run reaches this thread.
-                            threadState.m = job instanceof d9.k1_2 ? ((d9.k1_2) job).U(true, true, threadState)
-                                    : job.w(true, true,
+                            threadState.m = job instanceof kotlinx.coroutines.JobSupport ? ((kotlinx.coroutines.JobSupport) job).invokeOnCompletion(true, true, threadState)
+                                    : job.invokeOnCompletion(true, true,
                                     new BoundMethodReference(1, threadState, d9.z0_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0,
                                     26));
                             AtomicIntegerFieldUpdater updater = d9.w1_2.n;
@@ -525,13 +525,13 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                 case 9:
                     {
                         p1.c_2.J(o);
-                        d9.y_2 coroutineScope = (d9.y_2) this.state;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                         JobHolder holder = (JobHolder) this.input;
                         // The previous job is taken out of the slot and handed to the new task, so
                         // the slot is empty while the new job is built.
-                        d9.b1_2 previous = (d9.b1_2) holder.slot.getAndSet(null);
+                        kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) holder.slot.getAndSet(null);
                         AtomicReference atomicReference = holder.slot;
-                        d9.s1_2 newJob = d9.b0_2.p(coroutineScope, null, null, new SuspendTask(previous, holder, null, 22), 3);
+                        kotlinx.coroutines.Job newJob = d9.b0_2.p(coroutineScope, null, null, new SuspendTask(previous, holder, null, 22), 3);
                         // Returns true only when newJob is stored. If another caller fills the
                         // slot first, the result is false.
                         while (!atomicReference.compareAndSet(null, newJob)) {
@@ -543,14 +543,14 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                     }
                 case 10:
                     {
-                        d9.g_2 deferred = (d9.g_2) this.input;
+                        kotlinx.coroutines.CancellableContinuation deferred = (kotlinx.coroutines.CancellableContinuation) this.input;
                         p1.c_2.J(o);
                         try {
                             // Whether the callable returns or throws, deferred.h is always called,
                             // so whatever waits on deferred gets an outcome either way.
-                            deferred.h(((Callable) this.state).call());
+                            deferred.resumeWith(((Callable) this.state).call());
                         } catch (Throwable th) {
-                            deferred.h(p1.c_2.m(th));
+                            deferred.resumeWith(p1.c_2.m(th));
                         }
                         return unit;
                     }

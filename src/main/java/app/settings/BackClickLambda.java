@@ -95,7 +95,7 @@ public final class BackClickLambda implements s8.a_2 {
                     a2.c_2 request = requestBuilder.b();
                     AppLogger.INSTANCE.log("\u2192 GET (stream) get_epg_info period=48");
                     // The response is closed even when the status check below throws.
-                    try (m9.u_2 response = ((m9.r_2) sc.httpClient.getValue()).b(request).e()) {
+                    try (m9.u_2 response = ((m9.r_2) sc.streamClient.getValue()).b(request).e()) {
                         if (!response.c()) {
                             throw new StalkerException("HTTP " + response.o + " on get_epg_info", null);
                         }
@@ -150,7 +150,7 @@ public final class BackClickLambda implements s8.a_2 {
                             } catch (Throwable th) {
                                 files = p1.c_2.m(th);
                             }
-                            List list = (List) (files instanceof f8.i_2 ? g8.u_2.l : files);
+                            List list = (List) (files instanceof kotlin.Result.Failure ? g8.u_2.l : files);
                             if (!list.isEmpty()) {
                                 AppLogger.INSTANCE.log("VOD: movie " + movieId + " \u2192 " + list.size() + " file(s): "
                                         + g8.m_2.j0(list, null, null, null, new ItemMapper(3), 31));
@@ -184,7 +184,7 @@ public final class BackClickLambda implements s8.a_2 {
                     } catch (Throwable th) {
                         direct = p1.c_2.m(th);
                     }
-                    String link = (String) (direct instanceof f8.i_2 ? null : direct);
+                    String link = (String) (direct instanceof kotlin.Result.Failure ? null : direct);
                     if (link == null) {
                         throw new StalkerException("VOD link unresolved: " + lastError.l, null);
                     }
@@ -207,11 +207,11 @@ public final class BackClickLambda implements s8.a_2 {
                             false, null, null, null, null, null, null, null, null, -1, -1, -32769, 4095));
                     LinkedHashMap jobs = ps.recordingJobs;
                     String id = ent.recordingId;
-                    d9.b1_2 job = (d9.b1_2) jobs.get(id);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobs.get(id);
                     // A missing job is tolerated; the entry is removed and the SuspendTask
                     // launched either way.
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     jobs.remove(id);
                     d9.b0_2.p(androidx.lifecycle.k0_2.i(ps), null, null, new SuspendTask(ps, ent, null, 4), 3);

@@ -1,6 +1,6 @@
 package app.settings
 
-import androidx.datastore.preferences.core.Preferences
+import t3.b_2 as Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Mode 0 emits all stored entries, mode 1 the selected entry's config, otherwise the selected id. */

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * One coroutine body class that serves four unrelated tasks. mode (0 to 3) picks the branch in
  * invoke, o and invokeSuspend, and source, target and extra are cast per mode.
  */
-public final class ChannelExportTask extends l8.i_2 implements Function2 {
+public final class ChannelExportTask extends l8.i_2 implements app.functions.Callback2 {
     public final int mode;
     public Object result;
     public final Object source;
@@ -93,7 +93,7 @@ public final class ChannelExportTask extends l8.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object s(Object obj) {
         try {
             switch (this.mode) {
                 case 0:

@@ -1,15 +1,15 @@
 package app.settings;
 
-import f8.Unit;
-import j8.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import l8.SuspendLambda;
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes fixed keys from the store held in collector. Kind 0 removes both premium entries, kind 1
  * the search history, kind 2 the guide keymap, and any other kind the player keymap.
  */
-public final class ClearPrefsSuspend extends SuspendLambda implements Function2 {
+public final class ClearPrefsSuspend extends SuspendLambda implements app.functions.Callback2 {
     public Object collector;
     public final int kind;
     public final PrefsStore owner;

@@ -1,9 +1,8 @@
 package app.settings;
 
-import f8.Unit;
-import g8.EmptyMap;
-import s8.Function1;
-import t8.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
@@ -47,7 +46,7 @@ public final class FavoriteUpdate implements Function1 {
                         lm = g8.y_2.b0(lm);
                     }
                 } else {
-                    lm = EmptyMap.INSTANCE;
+                    lm = g8.v.l;
                 }
                 return GroupPrefs.copy$default(gp, lm, null, null,
                         null, null, null, 62);

@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.stalker.ItemMapper;
-import f8.Unit;
-import j8.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import l8.SuspendLambda;
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Kind 0 edits the search history and any other kind bumps a usage count. target is the string
  * that both kinds act on.
  */
-public final class ListEditSuspend extends SuspendLambda implements Function2 {
+public final class ListEditSuspend extends SuspendLambda implements app.functions.Callback2 {
     public final PrefsStore owner;
     public final String target;
     public Object collector;

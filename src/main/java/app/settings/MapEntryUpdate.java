@@ -1,8 +1,7 @@
 package app.settings;
 
-import g8.EmptyMap;
-import s8.Function1;
-import t8.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -43,7 +42,7 @@ public final class MapEntryUpdate implements Function1 {
                     lm = g8.y_2.b0(lm);
                 }
             } else {
-                lm = EmptyMap.INSTANCE;
+                lm = g8.v.l;
             }
             // Mask 61 keeps every field except the second argument, epgOffsetMin.
             return GroupPrefs.copy$default(gp, null, lm, null, null,

@@ -9,7 +9,7 @@ class MappedFlowCollector(private val upstream: FlowCollector<Any?>, private val
      * String and parses it.
      */
     override suspend fun emit(value: t3.b_2) = when (mode) {
-        0 -> upstream.emit(value.c(source.prefKey as t3.d_2))
-        else -> upstream.emit(CategoryDao.parseSet(value.c(source.categoriesKey as t3.d_2) as String))
+        0 -> upstream.emit(value.c(source.prefKey as t3.d_2<*>))
+        else -> upstream.emit(CategoryDao.parseSet(value.c(source.categoriesKey as t3.d_2<*>) as String))
     }
 }

@@ -130,8 +130,8 @@ public final class PlayerFactory {
         player.X();
         player.x(player.k0);
         player.t();
-        player.H++;
-        ArrayList holders = player.o;
+        player.pendingAcks++;
+        ArrayList holders = player.holders;
         if (!holders.isEmpty()) {
             int size = holders.size();
             // Removing from the end keeps the remaining indices valid during the loop.
@@ -203,7 +203,7 @@ public final class PlayerFactory {
                 new i4.h0_2(newHolders, currentShuffleOrder, startIndex, startPositionUs)).b();
         // The third argument is true only when the first period key changed and the old timeline
         // was not empty.
-        player.V(newPlaybackInfo, 0, (player.k0.b.a.equals(newPlaybackInfo.b.a) || player.k0.a.p()) ? false : true, 4, player.u(newPlaybackInfo), -1, false);
+        player.applySnapshot(newPlaybackInfo, 0, (player.k0.periodId.a.equals(newPlaybackInfo.periodId.a) || player.k0.a.p()) ? false : true, 4, player.u(newPlaybackInfo), -1, false);
         i4.f0_2 exoPlayerImpl = (i4.f0_2) ((b4.i_2) exoPlayer);
         exoPlayerImpl.H();
         exoPlayerImpl.N(true);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.datastore.preferences.core.Preferences;
 
 import app.epg.CategoryDao;
 import app.epg.StateHolder;
@@ -44,7 +43,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Several suspend lambda bodies share this class; {@code kind} selects which one runs. */
-public final class PortalTask extends l8.i_2 implements Function2 {
+public final class PortalTask extends l8.i_2 implements app.functions.Callback2 {
     /**
      * Which body s runs: 0 through 7 and 10 save settings or react to UI state, 8 calls the
      * activation server, 9 runs a callback, 10 starts two loop jobs.
@@ -128,7 +127,7 @@ public final class PortalTask extends l8.i_2 implements Function2 {
                 return portalTask;
             }
             case 1: {
-                PortalTask portalTask = new PortalTask((Preferences.Key) this.first, this.second, cVar, 1);
+                PortalTask portalTask = new PortalTask((t3.d_2) this.first, this.second, cVar, 1);
                 portalTask.subject = obj;
                 return portalTask;
             }
@@ -180,7 +179,7 @@ public final class PortalTask extends l8.i_2 implements Function2 {
             case 0: {
                 p1.c_2.J(obj);
                 t3.b_2 keyValueStore = (t3.b_2) this.subject;
-                Preferences.Key preferenceStore = ((PrefsStore) this.first).hiddenChannels;
+                t3.d_2 preferenceStore = ((PrefsStore) this.first).hiddenChannels;
                 // A missing entry counts as an empty set, so the first hide works with nothing
                 // stored yet.
                 Set set = (Set) keyValueStore.c(preferenceStore);
@@ -214,7 +213,7 @@ public final class PortalTask extends l8.i_2 implements Function2 {
             case 1: {
                 p1.c_2.J(obj);
                 t3.b_2 keyValueStore = (t3.b_2) this.subject;
-                keyValueStore.e((Preferences.Key) this.first, this.second);
+                keyValueStore.e((t3.d_2) this.first, this.second);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -234,7 +233,7 @@ public final class PortalTask extends l8.i_2 implements Function2 {
             case 3: {
                 p1.c_2.J(obj);
                 t3.b_2 keyValueStore = (t3.b_2) this.subject;
-                Preferences.Key preferenceStore = (Preferences.Key) ((CategoryDao) this.first).listKey;
+                t3.d_2 preferenceStore = (t3.d_2) ((CategoryDao) this.first).listKey;
                 // The list is stored as a JSON array of strings, in the set's insertion order. An
                 // empty set stores "[]".
                 JSONArray jSONArray = new JSONArray();
@@ -248,7 +247,7 @@ public final class PortalTask extends l8.i_2 implements Function2 {
             case 4: {
                 p1.c_2.J(obj);
                 t3.b_2 keyValueStore = (t3.b_2) this.subject;
-                keyValueStore.e((Preferences.Key) ((CategoryDao) this.first).stringKey, CategoryDao.encodeString((String) this.second));
+                keyValueStore.e((t3.d_2) ((CategoryDao) this.first).stringKey, CategoryDao.encodeString((String) this.second));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -262,9 +261,9 @@ public final class PortalTask extends l8.i_2 implements Function2 {
                 t3.b_2 keyValueStore = (t3.b_2) this.subject;
                 StateHolder stateHolder = (StateHolder) this.first;
                 // Each color is boxed as a Long, to match the Long keys on the holder.
-                keyValueStore.e((Preferences.Key) stateHolder.data, new Long(((ThemeColors) this.second).background));
-                keyValueStore.e((Preferences.Key) stateHolder.extra, new Long(((ThemeColors) this.second).text));
-                keyValueStore.e((Preferences.Key) stateHolder.body, new Long(((ThemeColors) this.second).accent));
+                keyValueStore.e((t3.d_2) stateHolder.data, new Long(((ThemeColors) this.second).background));
+                keyValueStore.e((t3.d_2) stateHolder.extra, new Long(((ThemeColors) this.second).text));
+                keyValueStore.e((t3.d_2) stateHolder.body, new Long(((ThemeColors) this.second).accent));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -321,7 +320,7 @@ public final class PortalTask extends l8.i_2 implements Function2 {
                     String string = new JSONObject().put("username", s2).put("password", s3).toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     OkHttpClient client = (OkHttpClient) accountService.clientState.getValue();
-                    StateHolder builder = new StateHolder();
+                    okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                     builder.url(s4);
                     builder.method("POST", u9.l_2.l(string, p1.c_2.q("application/json")));
                     Response response = client.newCall(builder.build()).execute();

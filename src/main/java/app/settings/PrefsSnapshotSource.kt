@@ -5,13 +5,13 @@ import android.content.Context
 
 class PrefsSnapshotSource(context: Application) {
     val context: Context = context
-    val jsonCodec = s7.m_2()
-    val namesStore = t3.d_2("names")
-    val epgOffsetsStore = t3.d_2("epg_offsets")
-    val hiddenStore = t3.d_2("hidden")
-    val orderStore = t3.d_2("order")
-    val externalStore = t3.d_2("external")
-    val channelOrderStore = t3.d_2("channel_order")
+    val jsonCodec = com.google.gson.Gson()
+    val namesStore = t3.d_2<String>("names")
+    val epgOffsetsStore = t3.d_2<String>("epg_offsets")
+    val hiddenStore = t3.d_2<String>("hidden")
+    val orderStore = t3.d_2<String>("order")
+    val externalStore = t3.d_2<String>("external")
+    val channelOrderStore = t3.d_2<String>("channel_order")
     val repository = PortalRepository((context.groupStore.m as p3.f_2).l(), 0, this)
 
     // Applies the transform to the current snapshot and writes the result back to the store

@@ -42,7 +42,7 @@ public final class ProgramListLoader implements s8.a_2 {
                 }
 
                 // A response of type f8.i_2 counts as no answer, and the list stays empty.
-                s7.r_2 json = (s7.r_2) (!(response instanceof f8.i_2) ? response : null);
+                s7.r_2 json = (s7.r_2) (!(response instanceof kotlin.Result.Failure) ? response : null);
                 if (json != null) {
                     s7.n_2 data = json.n("data");
                     if (data != null) {
@@ -78,7 +78,7 @@ public final class ProgramListLoader implements s8.a_2 {
                                         } catch (Throwable th) {
                                             seasonResponse = p1.c_2.m(th);
                                         }
-                                        s7.r_2 seasonJson = (s7.r_2) (!(seasonResponse instanceof f8.i_2) ? seasonResponse : null);
+                                        s7.r_2 seasonJson = (s7.r_2) (!(seasonResponse instanceof kotlin.Result.Failure) ? seasonResponse : null);
                                         if (seasonJson != null) {
                                             s7.n_2 seasonData = seasonJson.n("data");
                                             if (seasonData != null) {

@@ -1,7 +1,7 @@
 package app.settings;
 
-import j8.Continuation;
-import l8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
     public Object result;

@@ -16,7 +16,7 @@ public final class RefreshTask extends l8.i_2 implements s8.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        d9.y_2 scope = (d9.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         j8.d_2 continuation = (j8.d_2) obj2;
         // For non-zero modes, the body's return value is dropped and f8.n_2.a is returned instead.
         switch (this.mode) {

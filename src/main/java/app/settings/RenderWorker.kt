@@ -30,13 +30,13 @@ import app.flowinternal.AbortFlowException
 import app.flowinternal.ScopedCollector
 import app.graphics.AndroidMatrices
 import app.graphics.Matrices
-import app.io.StreamInput
+import java.io.InputStream as StreamInput
 import app.layout.LayoutPolicy
 import app.list.HolderRecord
 import app.list.ItemHolder
 import app.list.SpanItem
 import app.manifest.ParsedManifest
-import app.media.Fetcher
+import w4.m_2 as Fetcher
 import app.modifier.ModifierNode
 import app.node.DepthComparator
 import app.node.DepthMapFactory

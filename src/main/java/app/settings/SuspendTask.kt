@@ -2,13 +2,12 @@
 
 package app.settings
 
-import androidx.compose.animation.core.Animatable
+import r.c_2 as Animatable
 import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.isSpecified
-import androidx.datastore.preferences.core.Preferences
+import w.j_2 as Interaction
+import w.PressInteraction
+import f1.c_2 as Offset
+import t3.b_2 as Preferences
 import app.theme.ThemeStore
 import app.ui.ThemeColors
 import com.google.gson.reflect.TypeToken
@@ -160,7 +159,7 @@ class SuspendTask private constructor(
                 val interaction = value as Interaction
                 val instance = collector as j0.a_2
                 when (interaction) {
-                    is PressInteraction.Press -> {
+                    is w.m_2 -> {
                         // The container is created on the first press and reused afterwards.
                         val container = instance.r
                             ?: j0.u_2.a(instance.q).also { instance.r = it }
@@ -177,7 +176,7 @@ class SuspendTask private constructor(
                         instance.s.value = hostView
                     }
 
-                    is PressInteraction.Release, is PressInteraction.Cancel -> {
+                    is w.l_2, is PressInteraction.Cancel -> {
                         // Release and cancel are ignored if no press has set a view yet.
                         instance.s.value?.d()
                     }

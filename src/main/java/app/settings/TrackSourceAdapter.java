@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class TrackSourceAdapter implements p4.w_2,
-    z4.f_2,e4.h_2,p4.a0_2,m7.e_2,
+    z4.f_2,e4.h_2,p4.a0_2,com.google.common.base.Function,
      v4.m_2,e4.d_2 {
 
     public final Object payload;
@@ -51,7 +51,7 @@ public final class TrackSourceAdapter implements p4.w_2,
                 return;
             }
             case 6: {
-                b4.g0_2 value = ((i4.c0_2)this.payload).l.O;
+                b4.g0_2 value = ((i4.c0_2)this.payload).player.O;
                 ((b4.q0_2)receiver).x(value);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateContinuation2 extends ContinuationImpl {
     public final PlaylistRepository store;

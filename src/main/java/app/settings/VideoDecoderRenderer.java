@@ -68,7 +68,7 @@ public final class VideoDecoderRenderer extends x4.k_2 {
     /** Video formats without colour info get BT.709 from 720p up and BT.601 below,
      *  with limited range and SDR transfer. */
     @Override
-    public final i4.g_2 Y(RenderWorker renderWorker) throws i4.m_2 {
+    public final i4.g_2 Y(i4.FormatHolder renderWorker) throws i4.m_2 {
         b4.t_2 format = (b4.t_2) renderWorker.format;
         // Formats that already carry colour info, or that fail the type check on m, pass through
         // unchanged.

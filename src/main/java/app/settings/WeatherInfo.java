@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.core.StringFormats;
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type. equals and hashCode both cover all six fields.

@@ -1,6 +1,6 @@
 package app.source;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when url and epgUrl both match. A null epgUrl matches only another null.

@@ -2,7 +2,7 @@ package app.source;
 
 import app.epg.ClientHolder;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ClientHolder.syncSource, keeping holders across suspension points.

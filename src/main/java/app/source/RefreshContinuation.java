@@ -2,11 +2,11 @@ package app.source;
 
 import androidx.lifecycle.b0_2;
 
-import k8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f8.Result;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame whose resume re-enters owner's A with itself as the continuation.

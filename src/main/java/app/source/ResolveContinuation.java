@@ -2,7 +2,7 @@ package app.source;
 
 import app.ui.ValueMappingCallback;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for XtreamApi.storeResult. The saved fields keep locals across suspension

@@ -3,7 +3,7 @@ package app.source;
 import app.epg.ClientHolder;
 import app.ui.ValueMappingCallback;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ClientHolder.storeResult. The saved fields keep its locals across

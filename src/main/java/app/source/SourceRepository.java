@@ -14,9 +14,9 @@ import app.ui.ListLoadCoroutine;
 import app.ui.PlaybackCoroutine;
 import app.ui.ValueMappingCallback;
 
-import j8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Backend operations. Suspending members take their continuation last and return either a value or

@@ -2,7 +2,7 @@ package app.source;
 
 import app.core.StringFormats;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when all five fields match. serial, deviceId and deviceId2 may each be null, and null

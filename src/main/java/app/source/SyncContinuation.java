@@ -1,6 +1,6 @@
 package app.source;
 
-import l8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for XtreamApi.syncSource. The sign bit in label marks re-entry after

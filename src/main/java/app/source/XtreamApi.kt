@@ -37,7 +37,7 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
     private val authQuery: String =
         "username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}"
 
-    private val client = r_2(q_2().apply {
+    @JvmField val client = r_2(q_2().apply {
         b(15L)
         c(40L)
     })

@@ -2,7 +2,7 @@ package app.source;
 
 import app.core.StringFormats;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields must be non-null and all take part in equals and hashCode.

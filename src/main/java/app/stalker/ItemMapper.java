@@ -15,7 +15,7 @@ import app.epg.SyncProgress;
 import app.ui.SlideOffset;
 import app.ui.Tab;
 
-import g1.g0_2;
+import g1.LinearGradient;
 import g1.v;
 
 import java.util.Arrays;
@@ -177,7 +177,7 @@ public final class ItemMapper implements Function1 {
                 long color5 = g1.q_2.d(4283521123L);
                 v colorValue5 = new v(color5);
                 // Both triangles are drawn with this same brush.
-                g0_2 brush = aa.f_2.v(new Pair[]{stop, stop2, stop3, stop4, new Pair(f5, colorValue5)}, height, 8);
+                LinearGradient brush = aa.f_2.v(new Pair[]{stop, stop2, stop3, stop4, new Pair(f5, colorValue5)}, height, 8);
                 // Rounded outer triangle.
                 g1.j_2 outline = g1.q_2.h();
                 Path outlinePath = outline.a;

@@ -1,6 +1,6 @@
 package app.time;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeSpan implements Comparable {
     public static final long INFINITE;

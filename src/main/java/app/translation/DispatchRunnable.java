@@ -19,11 +19,11 @@ import common.ValueSource;
 
 import eventlog.AnalyticsRelay;
 import eventlog.EventStamp;
-import eventlog.IndexedEventCallback;
+import app.ui.MultiPurposeCallback;
 
 import extractor.SeekInfo;
 
-import hostactivity.ActivityBinding;
+import d.d0_2;
 import hostactivity.ActivityBindingCallback;
 import hostactivity.ActivityConstants;
 
@@ -114,11 +114,11 @@ public final class DispatchRunnable implements Runnable {
         final PlayerCore player = callbacks.player;
 
         AnalyticsRelay analyticsRelay = player.analytics;
-        EventStamp stamp = analyticsRelay.stampForPeriod((MediaPeriodKey) analyticsRelay.periodQueue.readingPeriod);
+        EventStamp stamp = analyticsRelay.stampForPeriod((MediaPeriodKey) ((app.actionmode.Request) analyticsRelay.periodQueue).taskRunner);
         // The event is sent before videoFormat is cleared, for the period currently being read.
         analyticsRelay.sendEvent(stamp, 1020, new TrackSourceAdapter(stamp, counters, 11));
 
-        player.videoFormat = null;
+        player.P = null;
     }
 
 
@@ -133,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 1: {
                 MainActivity activity = (MainActivity) this.target;
-                ActivityBinding binding = (ActivityBinding) this.argument;
+                d0_2 binding = (d0_2) this.argument;
                 int registrationCount = ActivityConstants.registrationCount;
                 activity.callbackRegistry.register(new ActivityBindingCallback(binding, activity));
                 break;
@@ -165,11 +165,11 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 if (remainingAcks == 0) {
-                    MediaTimeline newTimeline = ((PlaybackSnapshot) posterLambda.snapshot).timeline;
+                    MediaTimeline newTimeline = ((PlaybackSnapshot) posterLambda.snapshot).a;
                     // This value means there is no discontinuity position, the same value used in
                     // the branch with no pending discontinuity.
                     long discontinuityPositionMs = -9223372036854775807L;
-                    if (!player.snapshot.timeline.isEmpty() && newTimeline.isEmpty()) {
+                    if (!player.k0.a.isEmpty() && newTimeline.isEmpty()) {
                         // When the timeline turns empty, the masked index and position are reset
                         // to -1 and 0.
                         player.maskingIndex = -1;
@@ -188,7 +188,7 @@ public final class DispatchRunnable implements Runnable {
                     if (player.hasPendingDiscontinuity) {
                         // If the period and position are unchanged, the pending discontinuity is
                         // not reported as a position jump.
-                        if (((PlaybackSnapshot) posterLambda.snapshot).periodId.equals(player.snapshot.periodId) && ((PlaybackSnapshot) posterLambda.snapshot).requestedPositionUs == player.snapshot.positionUs) {
+                        if (((PlaybackSnapshot) posterLambda.snapshot).periodId.equals(player.k0.periodId) && ((PlaybackSnapshot) posterLambda.snapshot).requestedPositionUs == player.k0.positionUs) {
                             positionDiscontinuity = false;
                         } else {
                             positionDiscontinuity = true;
@@ -205,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                                 MediaPeriodKey oldPeriodId = oldEvent.periodId;
                                 long oldEventAbsoluteMediaTimeMs = oldEvent.requestedPositionUs;
 
-                                Object oldPeriodUid = oldPeriodId.uid;
+                                Object oldPeriodUid = oldPeriodId.a;
                                 PickerState period = player.period;
                                 newTimeline.getPeriod(oldPeriodUid, period);
                                 long oldPeriodPositionUs = period.offsetUs;
@@ -239,9 +239,9 @@ public final class DispatchRunnable implements Runnable {
                 PlayerCallbacks callbacks = relay.callbacks;
                 int sdkLevel = Platform.sdkLevel;
                 PlayerCore player = callbacks.player;
-                player.audioFormat = format;
+                player.Q = (b4.t_2) format;
                 AnalyticsRelay analyticsRelay = player.analytics;
-                analyticsRelay.sendEvent(analyticsRelay.latestStamp(), 1009, new IndexedEventCallback(6));
+                analyticsRelay.sendEvent(analyticsRelay.latestStamp(), 1009, new MultiPurposeCallback(6));
                 break;
             }
 
@@ -254,8 +254,8 @@ public final class DispatchRunnable implements Runnable {
                 int sdkLevel = Platform.sdkLevel;
                 PlayerCore player = callbacks.player;
                 AnalyticsRelay analyticsRelay = player.analytics;
-                analyticsRelay.sendEvent(analyticsRelay.stampForPeriod((MediaPeriodKey) analyticsRelay.periodQueue.readingPeriod), 1013, new IndexedEventCallback(2));
-                player.audioFormat = null;
+                analyticsRelay.sendEvent(analyticsRelay.stampForPeriod((MediaPeriodKey) ((app.actionmode.Request) analyticsRelay.periodQueue).taskRunner), 1013, new MultiPurposeCallback(2));
+                player.Q = null;
                 break;
             }
 
@@ -339,7 +339,7 @@ public final class DispatchRunnable implements Runnable {
                 PlayerCore player = callbacks.player;
                 player.videoSize = dimensions;
                 // The size is stored before listeners are told, so they read the new value.
-                player.listeners.send(25, new VideoSizeEvent(dimensions));
+                player.l.send(25, new VideoSizeEvent(dimensions));
                 break;
             }
 
@@ -349,9 +349,9 @@ public final class DispatchRunnable implements Runnable {
                 PlayerCallbacks callbacks = relay.callbacks;
                 int sdkLevel = Platform.sdkLevel;
                 PlayerCore player = callbacks.player;
-                player.videoFormat = format;
+                player.P = (b4.t_2) format;
                 AnalyticsRelay analyticsRelay = player.analytics;
-                analyticsRelay.sendEvent(analyticsRelay.latestStamp(), 1017, new IndexedEventCallback(4));
+                analyticsRelay.sendEvent(analyticsRelay.latestStamp(), 1017, new MultiPurposeCallback(4));
                 break;
             }
 

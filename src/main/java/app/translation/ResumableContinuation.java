@@ -1,6 +1,5 @@
 package app.translation;
 
-import emission.EmissionSink;
 
 import l8.c_2;
 
@@ -17,7 +16,7 @@ public final class ResumableContinuation extends c_2 {
 
     public TranslationContext scope;
 
-    public EmissionSink collector;
+    public g9.f_2 collector;
 
     /**
      * The resume point. The sign bit is set on resume.

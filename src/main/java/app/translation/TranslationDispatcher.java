@@ -8,23 +8,19 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import collections.TextJoiner;
 
 import java.util.List;
 import java.util.function.Consumer;
 
-import nodes.HealthFix;
 import nodes.ItemProperties;
 import nodes.NodeAction;
 import nodes.PropertyKey;
 import nodes.PropertyMap;
-import nodes.TranslationKeys;
 
 import t8.j_2;
 
-import text.StyledText;
 
 import ui.ItemState;
 
@@ -62,13 +58,13 @@ public final class TranslationDispatcher {
             TranslationApi.noOp();
 
             ViewTranslationRequest.Builder builder = TranslationApi.newTranslationRequestBuilder(enabled.view.getAutofillId(), info.id);
-            Object item = info.config.values.get(TranslationKeys.TEXT);
+            Object item = info.config.values.get(e2.p_2.Text);
             // Text segments are joined with newlines. A node without text produces no request.
-            String value = item != null ? TextJoiner.join((List) item, "\n") : null;
+            String value = item != null ? g8.m_2.j0((List) item, "\n", null, null, null, 62) : null;
             if (value != null) {
                 // The text is wrapped as StyledText with no spans; flag 6 is passed as used for
                 // all StyledText built here.
-                TranslationRequestValue translationRequestValue = TranslationRequestValue.forText(new StyledText(value, null, 6));
+                TranslationRequestValue translationRequestValue = TranslationRequestValue.forText(new g2.f_2(value, null, 6));
                 TranslationApi.setTranslationText(builder, translationRequestValue);
                 requestsCollector.accept(builder.build());
             }
@@ -117,7 +113,7 @@ public final class TranslationDispatcher {
                 continue;
             }
             PropertyMap map = info.config;
-            PropertyKey propertyKey = HealthFix.TEXT_ACTION;
+            PropertyKey propertyKey = e2.h_2.SetTextSubstitution;
             Object value = null;
             Object value2 = map.values.get(propertyKey);
             if (value2 != null) value = value2;
@@ -127,11 +123,11 @@ public final class TranslationDispatcher {
                 i = n;
                 continue;
             }
-            Callback1 function = (Callback1) inputAction.action;
+            Function1 function = (Function1) inputAction.action;
             if (function != null) {
-                StyledText annotatedString = new StyledText(charSequence.toString(), null, 6);
+                g2.f_2 annotatedString = new g2.f_2(charSequence.toString(), null, 6);
                 // The callback's Boolean result is not used.
-                Boolean invoke = (Boolean) function.call(annotatedString);
+                Boolean invoke = (Boolean) function.invoke(annotatedString);
             }
 
             n = i + 1;

@@ -34,7 +34,7 @@ import java.util.List;
  * default on other receivers. Kinds 25, 27 and 28 return a Boolean or a focus result rather than
  * Unit.
  */
-public final class ActionDispatcher extends t8.h_2 implements Function1 {
+public final class ActionDispatcher extends t8.h_2 implements app.functions.Callback1 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

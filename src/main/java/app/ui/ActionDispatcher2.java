@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import n0.q_2;
+import n0.d_2;
 import app.data.ContextHolder;
 import app.stalker.StalkerChannel;
 import app.stalker.StalkerEpisode;
@@ -108,12 +108,12 @@ public final class ActionDispatcher2 implements Function2 {
                 String current = (String) third;
                 Function1 cb1 = (Function1) callback;
                 Function0 cb2 = (Function0) listener;
-                Composer composer = (Composer) a;
+                q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
                 // The Integer from the caller is unboxed and then overwritten, so the composable
                 // always gets updateChangedFlags(1). A null second argument still throws while
                 // unboxing.
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                changed = d_2.Z(1);
                 RecordingScreens.ChannelEpgPicker(
                         item,
                         options,
@@ -133,9 +133,9 @@ public final class ActionDispatcher2 implements Function2 {
                 // they are passed in the reverse order from mode 0.
                 Function0 click = (Function0) listener;
                 Function0 focus = (Function0) callback;
-                Composer composer = (Composer) a;
+                q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                changed = d_2.Z(1);
                 RecordingScreens.TrackListItem(
                         episode,
                         seasonNum,
@@ -153,9 +153,9 @@ public final class ActionDispatcher2 implements Function2 {
                 String value = (String) second;
                 Function1 callback = (Function1) this.callback;
                 Function0 listener = (Function0) this.listener;
-                Composer composer = (Composer) a;
+                q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                changed = d_2.Z(1);
                 RecordingScreens.showLabeledItem(
                         prefix,
                         title,
@@ -173,9 +173,9 @@ public final class ActionDispatcher2 implements Function2 {
                 Function1 cb2 = (Function1) second;
                 Function1 cb3 = (Function1) third;
                 z0.o_2 modifier = (z0.o_2) listener;
-                Composer composer = (Composer) a;
+                q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                changed = d_2.Z(1);
                 RecordingScreens.renderRecordingItem(
                         context,
                         cb1,
@@ -195,9 +195,9 @@ public final class ActionDispatcher2 implements Function2 {
                 // As in mode 1, callback carries the constructor's fifth argument and is passed
                 // last.
                 Function0 onFocus = (Function0) callback;
-                Composer composer = (Composer) a;
+                q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                changed = d_2.Z(1);
                 RecordingScreens.ChannelRow(
                         channel,
                         title,
@@ -217,9 +217,9 @@ public final class ActionDispatcher2 implements Function2 {
                 Function0 cb1 = (Function0) listener;
 
                 Function0 navController = (Function0) callback;
-                Composer composer = (Composer) a;
+                q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                changed = d_2.Z(1);
                 MediaComposables.ChannelCard(
                         live,
                         id,

@@ -127,9 +127,9 @@ public final class ActionRunner implements s8.a_2 {
                             // The running health job is cancelled before the report is cleared, so
                             // no late result arrives after it closes. The field is nulled even
                             // when no job was running.
-                            d9.k1_2 jobNode = viewModel.healthJob;
+                            kotlinx.coroutines.Job jobNode = viewModel.healthJob;
                             if (jobNode != null) {
-                                jobNode.c(null);
+                                jobNode.cancel(null);
                             }
                             viewModel.healthJob = null;
                             // The report is cleared by copying the current state, not through a

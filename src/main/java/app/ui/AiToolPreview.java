@@ -17,8 +17,8 @@ public final class AiToolPreview {
      * tool and lines are checked on entry; title is stored as given.
      */
     public AiToolPreview(CleanupAction tool, String title, List lines, int affected, boolean canApply) {
-        kotlin.jvm.internal.Intrinsics.e(tool, "tool");
-        kotlin.jvm.internal.Intrinsics.e(lines, "lines");
+        t8.j_2.e(tool, "tool");
+        t8.j_2.e(lines, "lines");
         this.tool = tool;
         this.title = title;
         this.lines = lines;
@@ -31,10 +31,10 @@ public final class AiToolPreview {
         if (this == o) return true;
         if (!(o instanceof AiToolPreview)) return false;
         AiToolPreview other = (AiToolPreview) o;
-        if (!kotlin.jvm.internal.Intrinsics.a(tool, other.tool)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.a(title, other.title)) return false;
+        if (!t8.j_2.a(tool, other.tool)) return false;
+        if (!t8.j_2.a(title, other.title)) return false;
         // lines is compared with the list's own equals, element by element for standard lists.
-        if (!kotlin.jvm.internal.Intrinsics.a(lines, other.lines)) return false;
+        if (!t8.j_2.a(lines, other.lines)) return false;
         // equals covers all five fields, so previews that differ only in affected or canApply are
         // unequal.
         if (affected != other.affected) return false;

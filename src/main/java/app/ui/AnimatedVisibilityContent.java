@@ -1,11 +1,11 @@
 package app.ui;
 
-import animation.AnimatedVisibilityScope;
-import checks.Intrinsics;
-import core.Unit;
-import functions.ThreeArgFunction;
-import runtime.Composer;
-import runtime.MutableState;
+import q.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import app.functions.ThreeArgFunction;
+import n0.q_2;
+import n0.y0_2;
 
 /**
  * Content of an AnimatedVisibility block. The four states are read when it is invoked, not when it
@@ -13,12 +13,12 @@ import runtime.MutableState;
  */
 public final class AnimatedVisibilityContent implements ThreeArgFunction {
     public final String tag;
-    public final MutableState enterDuration;
-    public final MutableState exitDuration;
-    public final MutableState visible;
-    public final MutableState style;
+    public final y0_2 enterDuration;
+    public final y0_2 exitDuration;
+    public final y0_2 visible;
+    public final y0_2 style;
 
-    public AnimatedVisibilityContent(String tag, MutableState enterDuration, MutableState exitDuration, MutableState visible, MutableState style) {
+    public AnimatedVisibilityContent(String tag, y0_2 enterDuration, y0_2 exitDuration, y0_2 visible, y0_2 style) {
         this.tag = tag;
         this.enterDuration = enterDuration;
         this.exitDuration = exitDuration;
@@ -28,8 +28,8 @@ public final class AnimatedVisibilityContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
-        Composer composer = (Composer) composerArg;
+        s_2 animatedVisibilityScope = (s_2) scope;
+        q_2 composer = (q_2) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The values are cast and unboxed without checks. The duration states must hold Numbers,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import n0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanStateSetter implements Function1 {
     public final int mode;
-    public final MutableState state;
+    public final y0_2 state;
 
-    public BooleanStateSetter(MutableState state, int i) {
+    public BooleanStateSetter(y0_2 state, int i) {
         mode = i;
         this.state = state;
     }

@@ -3,19 +3,17 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.compose.ComposableLambda;
-import app.compose.MutableState;
+import v0.a_2;
+import n0.y0_2;
 import app.context.ContextHolder;
 import app.functions.Callback1;
-import app.lazy.LazyItems;
-import app.lazy.LazyListScope;
-import app.collections.ListBuilder;
+import x.w_2;
+import y.g_2;
 import app.core.DispatchFunction2;
 import app.core.StringFormats;
-import app.model.DurationOption;
-import app.model.Unit;
+import kotlin.Unit;
 import app.stalker.ItemMapper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column in one of two ways, picked by the constructor. Kind 0 lists the current
@@ -35,7 +33,7 @@ public final class CategoryList implements Callback1 {
     /**
      * Here primary is state, secondary is state2, third is labels and fourth is lookup.
      */
-    public CategoryList(MutableState state, Map labels, Map lookup, ContextHolder holder, ContextHolder holderTwo, Callback1 onSelect, MutableState state2) {
+    public CategoryList(y0_2 state, Map labels, Map lookup, ContextHolder holder, ContextHolder holderTwo, Callback1 onSelect, y0_2 state2) {
         this.kind = 0;
         this.primary = state;
         this.third = labels;
@@ -65,18 +63,18 @@ public final class CategoryList implements Callback1 {
     public final Object invoke(final Object obj) {
         switch (kind) {
             case 0: {
-                MutableState mutableState = (MutableState) primary;
+                y0_2 mutableState = (y0_2) primary;
                 Map labels = (Map) third;
                 Map lookup = (Map) fourth;
-                MutableState selectionState = (MutableState) secondary;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                y0_2 selectionState = (y0_2) secondary;
+                g_2 lazyListScope = (g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read from state once per call, and its size at that moment sets the
                 // item count.
                 final List list = (List) mutableState.getValue();
                 final int size = list.size();
                 final ItemMapper mapper = new ItemMapper(21);
-                lazyListScope.items(size, new DispatchFunction2(mapper, 6, list), new IndexedItemAccessor(5, list), new ComposableLambda(-632812321, new ChannelListItem(list, labels, lookup, holder, holderTwo, mutableState, onSelect, selectionState), true));
+                lazyListScope.items(size, new DispatchFunction2(mapper, 6, list), new IndexedItemAccessor(5, list), new a_2(-632812321, new ChannelListItem(list, labels, lookup, holder, holderTwo, mutableState, onSelect, selectionState), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +82,7 @@ public final class CategoryList implements Callback1 {
                 final String selected = (String) secondary;
                 final MultiviewSnapshot multiviewSnapshot = (MultiviewSnapshot) third;
                 final Callback1 onItemAction = (Callback1) fourth;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                g_2 lazyListScope = (g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int i = 0;
                 for (final Object next : categories) {
@@ -92,17 +90,17 @@ public final class CategoryList implements Callback1 {
                     // i turns negative only after more than Integer.MAX_VALUE elements, and then
                     // the guard throws.
                     if (i < 0) {
-                        ListBuilder.throwIndexOverflow();
+                        g8.n_2.V();
                         throw null;
                     }
                     // Each element must be a DurationOption whose first and second are Strings.
                     // first is the id used in the key, and second is the shown name.
-                    final DurationOption durationOption = (DurationOption) next;
-                    final String categoryId = (String) durationOption.first;
-                    final String categoryName = (String) durationOption.second;
+                    final f8.g_2 durationOption = (f8.g_2) next;
+                    final String categoryId = (String) durationOption.l;
+                    final String categoryName = (String) durationOption.m;
                     // The key is "cat-" plus the id, so two categories with the same id produce
                     // the same key. i is the element's position in the list.
-                    LazyItems.item(lazyListScope, StringFormats.concat("cat-", categoryId), new ComposableLambda(-1013680985, new ListItemContent(categoryName, selected, categoryId, i, holder, holderTwo, multiviewSnapshot, onSelect, onItemAction), true), 2);
+                    w_2.f(lazyListScope, StringFormats.concat("cat-", categoryId), new a_2(-1013680985, new ListItemContent(categoryName, selected, categoryId, i, holder, holderTwo, multiviewSnapshot, onSelect, onItemAction), true), 2);
                     i = nextIndex;
                 }
                 return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import n0.q_2;
 
 import app.epg.EpgWindowCache;
 import app.epg.FullEpgDownload;
 
-import app.mapping.ProgramMapper;
+import app.core.ProgramMapper;
 
 import app.stalker.StalkerEpgProgram;
 
@@ -42,7 +42,7 @@ public final class ChannelActionLambda implements Function2 {
             case 0: {
                     // The second argument is unboxed but not used; the int handed on comes from Z
                     // with a fixed constant.
-                    Composer composer = (Composer) a;
+                    q_2 composer = (q_2) a;
                     ((Integer) b).intValue();
                     int data0 = n0.d_2.Z(1);
                     ActionPanels.ActionPanel(
@@ -53,7 +53,7 @@ public final class ChannelActionLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 1: {
-                    Composer composer = (Composer) a;
+                    q_2 composer = (q_2) a;
                     ((Integer) b).intValue();
                     int data0 = n0.d_2.Z(0x30001);
                     ScreenComposables.SectionRail(
@@ -64,7 +64,7 @@ public final class ChannelActionLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 2: {
-                    Composer composer = (Composer) a;
+                    q_2 composer = (q_2) a;
                     ((Integer) b).intValue();
                     int data0 = n0.d_2.Z(1);
                     OptionPanels.OptionPanel(
@@ -109,7 +109,7 @@ public final class ChannelActionLambda implements Function2 {
         this.fifth = c3;
     }
 
-    public ChannelActionLambda(ArrayList ids, ArrayList programs, boolean err, Ref.IntRef programError, Function1 items, EpgWindowCache resume, d9.y_2 callback) {
+    public ChannelActionLambda(ArrayList ids, ArrayList programs, boolean err, Ref.IntRef programError, Function1 items, EpgWindowCache resume, kotlinx.coroutines.CoroutineScope callback) {
         this.kind = 3;
         this.first = ids;
         this.third = programs;

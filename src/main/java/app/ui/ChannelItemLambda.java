@@ -2,14 +2,14 @@ package app.ui;
 
 import app.stalker.StalkerChannel;
 import java.util.List;
-import n0.Composer;
-import s8.Function0;
-import s8.Function1;
-import s8.Function4;
-import t8.Intrinsics;
-import t8.Lambda;
-import y.LazyItemScope;
-import z0.Modifier;
+import n0.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import t8.j_2;
+import kotlin.jvm.internal.Lambda;
+import y.b_2;
+import z0.o_2;
 
 // Lazy list item content for the chip lists and the schedule entry list.
 public final class ChannelItemLambda extends Lambda implements Function4 {
@@ -34,9 +34,9 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int flags;
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        b_2 itemScope = (b_2) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        q_2 composer = (q_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
         // When the caller's bits 6 are 0, flags gets 4 if composer.f(itemScope) is true and 2
         // otherwise. Bits 48 are handled the same way for index, using 32 or 16.
@@ -60,7 +60,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     composer.X(-1857691476);
                     String str = stalkerChannel.name;
                     // Selection is matched by channel id, not by object identity.
-                    boolean selected = Intrinsics.a(stalkerChannel.id, (String) this.selection);
+                    boolean selected = j_2.a(stalkerChannel.id, (String) this.selection);
                     composer.X(-1583944201);
                     Function1 callback = this.onClick;
                     boolean changed = composer.f(callback) | composer.f(stalkerChannel);
@@ -82,7 +82,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     StalkerChannel stalkerChannel = (StalkerChannel) this.items.get(index);
                     composer.X(-1240380028);
                     String str = stalkerChannel.name;
-                    Modifier modifier = z0.l_2.a;
+                    o_2 modifier = z0.l_2.a;
                     // Only the item at index 0 gets selection attached, so one chip per list
                     // carries it.
                     if (index == 0) {
@@ -126,6 +126,6 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                 }
             }
         }
-        return f8.Unit.a;
+        return f8.n_2.a;
     }
 }

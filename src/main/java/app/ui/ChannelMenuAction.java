@@ -3,8 +3,8 @@ package app.ui;
 import app.settings.SavedPlaylist;
 import app.source.SourceType;
 import com.brivetor.stalker.app.MainActivity;
-import f8.Unit;
-import s8.Function0;
+import f8.n_2;
+import kotlin.jvm.functions.Function0;
 
 // Function0 lambdas for the per-playlist settings actions.
 public final class ChannelMenuAction implements Function0 {
@@ -31,7 +31,7 @@ public final class ChannelMenuAction implements Function0 {
     @Override
     public final Object invoke() {
         SavedPlaylist playlist = this.playlist;
-        Unit unit = Unit.a;
+        n_2 unit = n_2.a;
         MainActivity mainActivity = this.activity;
         String str;
         switch (this.kind) {
@@ -79,7 +79,7 @@ public final class ChannelMenuAction implements Function0 {
                 // Only when enabling a playlist that is not active is it also selected. It is
                 // passed as a copy with the sixth argument true, because savedPlaylist still holds
                 // the old value here.
-                if (!z && !t8.Intrinsics.a(savedPlaylist.playlistId, ((PortalUiState) viewModel2.uiState.getValue()).activePlaylistId)) {
+                if (!z && !t8.j_2.a(savedPlaylist.playlistId, ((PortalUiState) viewModel2.uiState.getValue()).activePlaylistId)) {
                     viewModel2.selectPlaylist(SavedPlaylist.copy(savedPlaylist, null, null, 0, 0, 0, true, 63));
                 }
                 return unit;

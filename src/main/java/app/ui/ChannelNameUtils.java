@@ -2,9 +2,9 @@ package app.ui;
 
 import app.stalker.StalkerChannel;
 import app.translation.CompatHelper;
-import app.regex.g_2;
-import app.regex.i_2;
-import app.regex.p_2;
+import b9.g_2;
+import b9.i_2;
+import b9.p_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;

@@ -91,7 +91,7 @@ class ChannelRetryJob(
             }
             // Only an f8.i_2 outcome waits and tries again. Any other outcome calls callback and
             // stops.
-            if (outcome !is f8.i_2) {
+            if (!f8.j_2.c(outcome)) {
                 callback.b()
                 return unit
             }

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import n0.Composer;
-import s8.Function0;
-import s8.Function1;
-import s8.Function4;
-import t8.Intrinsics;
-import t8.Lambda;
-import y.LazyItemScope;
-import z0.Modifier;
+import n0.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import t8.j_2;
+import kotlin.jvm.internal.Lambda;
+import y.b_2;
+import z0.o_2;
 
 // Lazy list item content that renders one channel row with its EPG programs.
 public final class ChannelRowContent extends Lambda implements Function4 {
@@ -81,9 +81,9 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int flags;
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        b_2 itemScope = (b_2) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        q_2 composer = (q_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
         // Same scheme as the other item lambdas: 4 or 2 for the scope and 32 or 16 for index,
         // applied only when the caller's bits 6 or 48 are 0.
@@ -111,7 +111,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             List list = (List) portalUiState.epg.get(channelId);
             // A channel with no EPG entry gets an empty list rather than null.
             if (list == null) {
-                list = g8.EmptyList.l;
+                list = g8.u_2.l;
             }
             // Example: an offset of 30 gives 1800, so a program from 3600 to 5400 moves to 5400 to
             // 7200 and keeps its duration. With no offset, the list from epg is passed on
@@ -129,13 +129,13 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             // The favorite mark appears only outside the "__fav__" group.
             boolean z = portalUiState.favorites.contains(channelId) && !portalUiState.selectedGenreId.equals("__fav__");
             int focusIndex = this.focusIndex;
-            Modifier emptyModifier = z0.l_2.a;
+            o_2 emptyModifier = z0.l_2.a;
             // Only the row at focusIndex gets focusRequester. multiviewModifier is applied on top
             // for every row.
-            Modifier modifier = RecordingScreens.multiviewModifier(index == focusIndex ? androidx.compose.ui.focus.a_2.b(emptyModifier, this.focusRequester) : emptyModifier, this.multiview, index);
+            o_2 modifier = RecordingScreens.multiviewModifier(index == focusIndex ? androidx.compose.ui.focus.a_2.b(emptyModifier, this.focusRequester) : emptyModifier, this.multiview, index);
             // True only for a positive epgViewOffsetMin; zero or negative gives false.
             boolean z2 = portalUiState.epgViewOffsetMin > 0;
-            boolean isPreview = Intrinsics.a(channelId, portalUiState.previewChannelId);
+            boolean isPreview = j_2.a(channelId, portalUiState.previewChannelId);
             boolean isSelected = this.selectedIds.contains(channelId);
             List focusRequesters = this.rowFocusRequesters;
             e1.q_2 rowFocusRequester = (e1.q_2) g8.m_2.g0(index, focusRequesters);
@@ -258,6 +258,6 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             HomeComposables.ProgramRow(stalkerChannel, str, strValueOf, z, list, this.startTime, this.endTime, this.rowWidth, this.rowHeight, this.style, clickAction, longClickAction, infoAction, programClick, programLongClick, this.focusedColumn, this.onExit, moveAction, moveAction2, z2, modifier, this.itemWidth, isPreview, isSelected, rowFocusRequester, scrollAction, scrollAction2, composer, 0);
             composer.q(false);
         }
-        return f8.Unit.a;
+        return f8.n_2.a;
     }
 }

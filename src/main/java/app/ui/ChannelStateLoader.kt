@@ -4,9 +4,9 @@ import app.stalker.Channel
 import app.stalker.ChannelGroup
 import app.settings.StartupSettings
 import app.epg.CacheInfo
-import app.epg.CacheQuery
+import app.epg.EpgSyncTask
 import app.epg.CacheReader
-import app.epg.ChannelCache
+import app.epg.GuideSnapshot
 import app.epg.DeviceSourceClient
 import app.source.ContentSource
 import app.source.DeviceSource
@@ -23,7 +23,7 @@ class ChannelStateLoader(
     completion: j8.d_2?
 ) : l8.i_2(2, completion), s8.e_2<Any?, Any?, Any?> {
     var source: ContentSource? = null
-    var cacheData: ChannelCache? = null
+    var cacheData: GuideSnapshot? = null
     var selectedChannel: Any? = null
     var favoriteIds: Set<String>? = null
     var filter: String? = null
@@ -60,7 +60,7 @@ class ChannelStateLoader(
         val suspended = k8.a_2.COROUTINE_SUSPENDED
         var value: Any? = result
         var loadedSource: ContentSource? = null
-        var cache: ChannelCache? = null
+        var cache: GuideSnapshot? = null
         var startup: StartupSettings? = null
         var lastChannel: Channel? = null
         var favorites: Set<String>? = null
@@ -177,14 +177,14 @@ class ChannelStateLoader(
             uiState.h(null, withSource)
             source = loadedSource
             step = 2
-            value = d9.b0_2.y(d9.h0_2.b, CacheQuery(repository, null, 4), this)
+            value = d9.b0_2.y(d9.h0_2.b, EpgSyncTask(repository, null, 4), this)
             if (value === suspended) {
                 return suspended
             }
         }
 
         if (resumedAt <= 2) {
-            // If CacheQuery with mode 4 returns false, the state is cleared and the load ends
+            // If EpgSyncTask with kind 4 returns false, the state is cleared and the load ends
             // without reading the cache.
             if (!(value as Boolean)) {
                 val cleared = ChannelUiState.copyWith(uiState.getValue() as ChannelUiState, null, null, null, null, null, null, null,
@@ -211,7 +211,7 @@ class ChannelStateLoader(
         if (resumedAt <= 3) {
             // The cache is saved to a field before the next suspension, because later resume
             // branches read it back from cacheData.
-            cache = value as ChannelCache
+            cache = value as GuideSnapshot
             source = loadedSource
             cacheData = cache
             step = 4
@@ -244,7 +244,7 @@ class ChannelStateLoader(
             cacheData = cache
             selectedChannel = lastChannel
             step = 6
-            value = d9.b0_2.y(d9.h0_2.b, CacheQuery(repository, null, 3), this)
+            value = d9.b0_2.y(d9.h0_2.b, EpgSyncTask(repository, null, 3), this)
             if (value === suspended) {
                 return suspended
             }
@@ -313,7 +313,7 @@ class ChannelStateLoader(
             selectedId = focusId
             stateFlow = uiState
             step = 8
-            value = d9.b0_2.y(d9.h0_2.b, CacheQuery(repository, null, 5), this)
+            value = d9.b0_2.y(d9.h0_2.b, EpgSyncTask(repository, null, 5), this)
             if (value === suspended) {
                 return suspended
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.Action;
 import app.functions.Callback1;
-import app.model.Unit;
+import kotlin.Unit;
 import app.stalker.VodItem;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import n0.y0_2 as MutableState
 import java.util.Calendar
 import kotlinx.coroutines.delay
 

@@ -145,9 +145,9 @@ public final class CodecString implements t_2, c_2, l_2, o_2 {
   public Object o() {
     switch (this.kind) {
       case 6:
-        throw new s7.p_2(this.value);
+        throw new com.google.gson.JsonIOException(this.value);
       default:
-        throw new s7.p_2(this.value);
+        throw new com.google.gson.JsonIOException(this.value);
     }
   }
 

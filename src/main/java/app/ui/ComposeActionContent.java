@@ -66,6 +66,6 @@ public final class ComposeActionContent implements s8.e_2 {
                     break;
                 }
         }
-        return f8.Unit.a;
+        return f8.n_2.a;
     }
 }

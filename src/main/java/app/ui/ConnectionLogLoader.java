@@ -24,7 +24,7 @@ public final class ConnectionLogLoader extends l8.i_2 implements s8.e_2 {
             // produced, such as the log text for case 0.
             case 1: { r1.b0_2 it = (r1.b0_2) receiver; ((ConnectionLogLoader) o((j8.d_2) completion, it)).s(Unit.INSTANCE); return Unit.INSTANCE; }
             case 3: { g9.f_2 flow = (g9.f_2) receiver; ((ConnectionLogLoader) o((j8.d_2) completion, flow)).s(Unit.INSTANCE); return Unit.INSTANCE; }
-            default: { return ((ConnectionLogLoader) o((j8.d_2) completion, (d9.y_2) receiver)).s(Unit.INSTANCE); }
+            default: { return ((ConnectionLogLoader) o((j8.d_2) completion, (kotlinx.coroutines.CoroutineScope) receiver)).s(Unit.INSTANCE); }
         }
     }
 

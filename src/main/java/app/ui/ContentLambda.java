@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.Unit;
+import app.functions.Callback1;
+import app.functions.Callback2;
 import java.util.List;
-import runtime.Composables;
-import runtime.Composer;
+import n0.d_2;
+import n0.q_2;
 
 /**
  * Deferred call of DropdownSection with the captured title, items, key and onSelect.
@@ -25,10 +25,10 @@ public final class ContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         ((Integer) changed).intValue();
         // The flags always come from the constant 7. The changed argument is only unboxed.
-        int changedFlags = Composables.updateChangedFlags(7);
+        int changedFlags = d_2.Z(7);
         Dropdowns.DropdownSection(this.title, this.items, this.key, this.onSelect, composer, changedFlags);
         return Unit.INSTANCE;
     }

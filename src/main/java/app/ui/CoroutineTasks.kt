@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import n0.y0_2 as MutableState
 import app.stalker.StalkerChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -27,7 +27,7 @@ class CrashReportTask(private val viewModel: SettingsViewModel) : suspend (Corou
         // Any exception counts as not sent. sent_len then stays unchanged, so the same text is
         // posted again on the next run.
         val ok = runCatching {
-            val conn = (URL("https://reports.example/crashreport.aspx").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(System.getProperty("app.crash.base", "https://reports.example") + "/crashreport.aspx").openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"; doOutput = true; connectTimeout = 8000; readTimeout = 12000
                 setRequestProperty("Content-Type", "text/plain; charset=utf-8")
             }

@@ -1,7 +1,7 @@
 package app.ui
 
-import app.epg.EntryDaoCall
-import app.epg.EntryRecord
+import app.epg.DbTask
+import app.epg.FavoriteEntity
 import app.epg.EpgWindowCache
 import app.settings.SavedPlaylist
 import com.brivetor.stalker.data.AppDatabase
@@ -45,11 +45,11 @@ internal class DatabaseUpdateTask private constructor(
                 val database = cache!!.database as AppDatabase
                 // operation 3 stores a new record, operation 4 removes the one with this id
                 if (enabled) {
-                    val dao = database.entryDao()
-                    m6.c_2.b(dao.database as AppDatabase, EntryDaoCall(dao, 3, EntryRecord(id)))
+                    val dao = database.favoriteDao()
+                    m6.c_2.b(dao.database as AppDatabase, DbTask(dao, 3, FavoriteEntity(id)))
                 } else {
-                    val dao = database.entryDao()
-                    m6.c_2.b(dao.database as AppDatabase, EntryDaoCall(dao, 4, id))
+                    val dao = database.favoriteDao()
+                    m6.c_2.b(dao.database as AppDatabase, DbTask(dao, 4, id))
                 }
             }
         }

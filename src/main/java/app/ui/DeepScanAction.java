@@ -41,9 +41,9 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
          // The scan starts only when a repository is set and a health report has already been
          // produced.
          if (repository != null && ((HomeState)viewModel.uiState.getValue()).healthReport != null) {
-            d9.k1_2 job = viewModel.deepScanJob;
+            kotlinx.coroutines.Job job = viewModel.deepScanJob;
             // Start a new scan only when none is running.
-            if (job == null || !job.b()) {
+            if (job == null || !job.isActive()) {
                // The new job is stored in deepScanJob, so a repeated call sees it and does not
                // start a second scan.
                viewModel.deepScanJob = d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), d9.h0_2.b, null, new ChannelLinkChecker(viewModel, repository, null), 2);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import n0.q_2;
+import n0.d_2;
 import app.stalker.StalkerEpgProgram;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,13 +74,13 @@ public final class DelegatingInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        q_2 composer = (q_2) a;
         int changedFlags = ((Integer) b).intValue();
         // The captured flags, not the incoming Integer, are used, with bit 0 set. For example,
         // changed 6 becomes 6 | 1 = 7 before updateChangedFlags.
-        changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        changedFlags = d_2.Z(changed | 1);
         // The defaults mask goes through updateChangedFlags without any bit forced.
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(defaults);
+        int defaultFlags = d_2.Z(defaults);
         HomeComposables.ProgramItem(
                 config,
                 enabled,

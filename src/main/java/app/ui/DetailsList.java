@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.compose.ComposableLambda;
+import v0.a_2;
 import app.context.ContextHolder;
 import app.functions.Action;
 import app.functions.Callback1;
-import app.lazy.LazyItems;
-import app.lazy.LazyListScope;
-import app.model.Unit;
+import x.w_2;
+import y.g_2;
+import kotlin.Unit;
 import app.settings.SavedPlaylist;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with a fixed set of rows, top to bottom: a header, a playlist section, five
@@ -65,27 +65,27 @@ public final class DetailsList implements Callback1 {
 
     @Override // app.functions.Callback1
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        g_2 lazyListScope = (g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Every item here passes null as its key and 3 as the last argument. The keyed call in
         // CategoryList passes 2 instead.
-        LazyItems.item(lazyListScope, null, new ComposableLambda(1600401076, new DetailsHeader(this.isActive, this.playlist, this.contextHolder, this.onRename), true), 3);
-        LazyItems.item(lazyListScope, null, new ComposableLambda(-918261987, new ComposableSection(this.playlist, this.onRemove, 4), true), 3);
+        w_2.f(lazyListScope, null, new a_2(1600401076, new DetailsHeader(this.isActive, this.playlist, this.contextHolder, this.onRename), true), 3);
+        w_2.f(lazyListScope, null, new a_2(-918261987, new ComposableSection(this.playlist, this.onRemove, 4), true), 3);
         // The trailing 2 to 6 are passed unchanged to SettingsItemContent. Keep each number with
         // its label when moving rows.
-        LazyItems.item(lazyListScope, null, new ComposableLambda(890011772, new SettingsItemContent(this.title, this.onTitleClick, 2), true), 3);
-        LazyItems.item(lazyListScope, null, new ComposableLambda(-1596681765, new SettingsItemContent(this.subtitle, this.onSubtitleClick, 3), true), 3);
-        LazyItems.item(lazyListScope, null, new ComposableLambda(211591994, new SettingsItemContent(this.channelsLabel, this.onChannelsClick, 4), true), 3);
-        LazyItems.item(lazyListScope, null, new ComposableLambda(2019865753, new SettingsItemContent(this.moviesLabel, this.onMoviesClick, 5), true), 3);
-        LazyItems.item(lazyListScope, null, new ComposableLambda(-466827784, new SettingsItemContent(this.showsLabel, this.onShowsClick, 6), true), 3);
-        LazyItems.item(lazyListScope, null, new ComposableLambda(1341445975, new GroupMenuItem(6, this.onSelect), true), 3);
+        w_2.f(lazyListScope, null, new a_2(890011772, new SettingsItemContent(this.title, this.onTitleClick, 2), true), 3);
+        w_2.f(lazyListScope, null, new a_2(-1596681765, new SettingsItemContent(this.subtitle, this.onSubtitleClick, 3), true), 3);
+        w_2.f(lazyListScope, null, new a_2(211591994, new SettingsItemContent(this.channelsLabel, this.onChannelsClick, 4), true), 3);
+        w_2.f(lazyListScope, null, new a_2(2019865753, new SettingsItemContent(this.moviesLabel, this.onMoviesClick, 5), true), 3);
+        w_2.f(lazyListScope, null, new a_2(-466827784, new SettingsItemContent(this.showsLabel, this.onShowsClick, 6), true), 3);
+        w_2.f(lazyListScope, null, new a_2(1341445975, new GroupMenuItem(6, this.onSelect), true), 3);
         // The spacers are shared singletons, not created on each call.
-        LazyItems.item(lazyListScope, null, ComposableSingletons$HomeScreenKt.SPACER_LARGE, 3);
-        LazyItems.item(lazyListScope, null, new ComposableLambda(663026197, new IntervalMenuItem(this.count, this.onCount), true), 3);
-        LazyItems.item(lazyListScope, null, new ComposableLambda(-1655008101, new SettingsItemRenderer(this.isFavorite, this.onFavorite, 2), true), 3);
-        LazyItems.item(lazyListScope, null, new ComposableLambda(153265658, new GroupMenuItem(4, this.onOpen), true), 3);
-        LazyItems.item(lazyListScope, null, ComposableSingletons$HomeScreenKt.SPACER_SMALL, 3);
-        LazyItems.item(lazyListScope, null, new ComposableLambda(-525154120, new GroupMenuItem(5, this.onClose), true), 3);
+        w_2.f(lazyListScope, null, ComposableSingletons$HomeScreenKt.SPACER_LARGE, 3);
+        w_2.f(lazyListScope, null, new a_2(663026197, new IntervalMenuItem(this.count, this.onCount), true), 3);
+        w_2.f(lazyListScope, null, new a_2(-1655008101, new SettingsItemRenderer(this.isFavorite, this.onFavorite, 2), true), 3);
+        w_2.f(lazyListScope, null, new a_2(153265658, new GroupMenuItem(4, this.onOpen), true), 3);
+        w_2.f(lazyListScope, null, ComposableSingletons$HomeScreenKt.SPACER_SMALL, 3);
+        w_2.f(lazyListScope, null, new a_2(-525154120, new GroupMenuItem(5, this.onClose), true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import n0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class DirectActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        q_2 composer = (q_2) a;
         ((Integer) b).intValue();
         // Only kind 0 shows showToggleItem; every other kind, not just 1, renders
         // TogglableSettingRow.

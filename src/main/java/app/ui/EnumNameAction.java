@@ -26,6 +26,6 @@ public final class EnumNameAction implements s8.a_2 {
                 this.callback.a(name2);
                 break;
         }
-        return f8.Unit.a;
+        return f8.n_2.a;
     }
 }

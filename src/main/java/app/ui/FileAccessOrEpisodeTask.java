@@ -74,7 +74,7 @@ public final class FileAccessOrEpisodeTask implements s8.a_2 {
                         }
 
                         // A wrapped result that is an f8.i_2 counts as no intent.
-                        Intent intent = (Intent) (intentResult instanceof f8.i_2 ? null : intentResult);
+                        Intent intent = (Intent) (intentResult instanceof kotlin.Result.Failure ? null : intentResult);
                         if (intent != null) {
                             Object launchResult;
                             try {
@@ -86,7 +86,7 @@ public final class FileAccessOrEpisodeTask implements s8.a_2 {
 
                             // Return early only when launching the per-app screen did not throw.
                             // Otherwise fall through to the general screen.
-                            if (!(launchResult instanceof f8.i_2)) {
+                            if (!(launchResult instanceof kotlin.Result.Failure)) {
                                 return result;
                             }
                         }
@@ -148,7 +148,7 @@ public final class FileAccessOrEpisodeTask implements s8.a_2 {
 
                         // A failed request does not propagate its own error. It leaves json null
                         // and ends in the "No file" exception below.
-                        s7.r_2 json = (s7.r_2) (response instanceof f8.i_2 ? null : response);
+                        s7.r_2 json = (s7.r_2) (response instanceof kotlin.Result.Failure ? null : response);
                         s7.n_2 data;
                         if (json != null) {
                             data = json.n("data");

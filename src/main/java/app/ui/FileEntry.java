@@ -15,7 +15,7 @@ public final class FileEntry {
      * file and sub may be null; only label is checked on entry.
      */
     public FileEntry(File file, String label, String sub, FileEntryKind kind) {
-        kotlin.jvm.internal.Intrinsics.e(label, "label");
+        t8.j_2.e(label, "label");
         this.file = file;
         this.label = label;
         this.sub = sub;
@@ -27,10 +27,10 @@ public final class FileEntry {
         if (this == o) return true;
         if (!(o instanceof FileEntry)) return false;
         FileEntry other = (FileEntry) o;
-        if (!kotlin.jvm.internal.Intrinsics.a(file, other.file)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.a(label, other.label)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.a(sub, other.sub)) return false;
-        return kotlin.jvm.internal.Intrinsics.a(kind, other.kind);
+        if (!t8.j_2.a(file, other.file)) return false;
+        if (!t8.j_2.a(label, other.label)) return false;
+        if (!t8.j_2.a(sub, other.sub)) return false;
+        return t8.j_2.a(kind, other.kind);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class FileSelectedHandler implements s8.c_2 {
 
     public final MainActivity activity;
 
-    public final d9.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final StorageLocator storage;
 
-    public FileSelectedHandler(MainActivity activity, d9.y_2 scope, StorageLocator storage, int kind) {
+    public FileSelectedHandler(MainActivity activity, kotlinx.coroutines.CoroutineScope scope, StorageLocator storage, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import n0.y0_2;
 import app.stalker.StalkerChannel;
 import java.io.File;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class FileSelectionAction implements Function0 {
             FileEntry source,
             Function1 onFileSelected,
             Function1 onDirectorySelected,
-            MutableState stateRef
+            y0_2 stateRef
     ) {
         mode = 0;
         this.source = source;
@@ -86,7 +86,7 @@ public final class FileSelectionAction implements Function0 {
                 break;
             }
             default: {
-                MutableState state2 = (MutableState) stateRef;
+                y0_2 state2 = (y0_2) stateRef;
                 FileEntry entry = (FileEntry) source;
                 Function1 cb1 = onFileSelected;
                 Function1 cb2 = onDirectorySelected;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -15,15 +15,15 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
     public final boolean enabled;
     public final app.functions.Action onSelect;
     public final boolean focusable;
-    public final app.runtime.MutableState focusState;
+    public final n0.y0_2 focusState;
     public final app.functions.Callback1 onKey;
-    public final app.grid.GridState listState;
+    public final z.t_2 listState;
     public final String query;
     public final app.functions.Callback1 onSubmit;
-    public final app.material.ThemeColors theme;
-    public final app.runtime.MutableState searchState;
+    public final k0.r_2 theme;
+    public final n0.y0_2 searchState;
 
-    public FilterBoxContent(ArrayList items, boolean enabled, app.functions.Action onSelect, boolean focusable, app.runtime.MutableState focusState, app.functions.Callback1 onKey, app.grid.GridState listState, String query, app.functions.Callback1 onSubmit, app.material.ThemeColors theme, app.runtime.MutableState searchState) {
+    public FilterBoxContent(ArrayList items, boolean enabled, app.functions.Action onSelect, boolean focusable, n0.y0_2 focusState, app.functions.Callback1 onKey, z.t_2 listState, String query, app.functions.Callback1 onSubmit, k0.r_2 theme, n0.y0_2 searchState) {
         this.items = items;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -39,8 +39,8 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        app.layout.BoxWithConstraintsScope boxScope = (app.layout.BoxWithConstraintsScope) scopeObj;
-        app.runtime.Composer composer = (app.runtime.Composer) composerObj;
+        x.s_2 boxScope = (x.s_2) scopeObj;
+        n0.q_2 composer = (n0.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller passed no change bits for the scope, the scope is compared with the last
@@ -48,22 +48,22 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
         int changed = (intValue & 6) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue;
         if ((changed & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return app.core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Columns are the width divided by 134, truncated, then held to 3..9. For example, 900
         // gives 6, 300 gives 2 and is raised to 3, and 1500 gives 11 and is capped at 9.
-        int clamp = app.ranges.MathUtils.clamp((int) (boxScope.maxWidth() / 134.0f), 3, 9);
+        int clamp = app.ranges.MathUtils.clamp((int) (boxScope.a() / 134.0f), 3, 9);
         composer.startReplaceableGroup(33673533);
         Object rememberedValue = composer.rememberedValue();
         final ArrayList arrayList = this.items;
-        app.runtime.SnapshotPolicy structuralEqualityPolicy = app.runtime.ComposerEmpty.EMPTY;
+        n0.s0_2 structuralEqualityPolicy = n0.m_2.a;
         // This state is built only on the first composition. It keeps the list and grid state
         // captured then, even if later recompositions pass new ones.
         if (rememberedValue == structuralEqualityPolicy) {
-            rememberedValue = app.runtime.Composables.mutableStateOf(new app.settings.ActionTask(this.listState, 8, arrayList));
+            rememberedValue = n0.d_2.O(new app.settings.ActionTask(this.listState, 8, arrayList));
             composer.updateRememberedValue(rememberedValue);
         }
-        final app.runtime.State state = (app.runtime.State) rememberedValue;
+        final n0.k2_2 state = (n0.k2_2) rememberedValue;
         composer.endReplaceableGroup(false);
         Boolean value = (Boolean) state.getValue();
         // This forces a null check, so a null state value throws here.
@@ -86,15 +86,15 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
         composer.endReplaceableGroup(false);
         // The state value, the item count and the enabled flag are all passed as the effect's
         // keys.
-        app.runtime.Composables.EffectOnChange(value, size, enabledFlag, effect, composer);
+        n0.d_2.f(value, size, enabledFlag, effect, composer);
         app.grid.FixedGridCells cells = new app.grid.FixedGridCells(clamp);
-        app.layout.Arrangement arrangement = app.layout.ArrangementHolder.DEFAULT;
-        app.layout.Spacing verticalSpacing = new app.layout.Spacing(14);
-        app.layout.Spacing horizontalSpacing = new app.layout.Spacing(16);
+        x.b_2 arrangement = x.i_2.c;
+        x.f_2 verticalSpacing = new x.f_2(14);
+        x.f_2 horizontalSpacing = new x.f_2(16);
         app.modifier.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c.then(androidx.compose.foundation.f_2.a), app.focusing.FocusBehavior.properties).then(FocusTargetNode$FocusTargetElement.a);
         composer.startReplaceableGroup(33700626);
         boolean focusableChanged = composer.changed(this.focusable);
-        final app.runtime.MutableState focusState = this.focusState;
+        final n0.y0_2 focusState = this.focusState;
         // The key filter is rebuilt when focusable, focusState, the column count or onKey changes.
         // searchState is not checked, so a new searchState alone keeps the old filter.
         boolean filterInputsChanged = focusableChanged | composer.changed(focusState) | composer.changed(clamp);
@@ -113,7 +113,7 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
         // changedInstance compares the list by reference. Mutating the same ArrayList in place
         // does not rebuild the content block.
         boolean contentInputsChanged = composer.changedInstance(arrayList) | composer.changed(this.query) | composer.changed(focusState) | composer.changed(onKey) | composer.changed(this.onSubmit) | composer.changed(isEnabled);
-        final app.material.ThemeColors theme = this.theme;
+        final k0.r_2 theme = this.theme;
         boolean contentChanged = contentInputsChanged | composer.changed(theme);
         Object contentBlock = composer.rememberedValue();
         if (contentChanged || contentBlock == structuralEqualityPolicy) {
@@ -124,6 +124,6 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
         composer.endReplaceableGroup(false);
         // Items are spaced 16 horizontally and 14 vertically.
         app.lazygrid.LazyGrid.show(cells, keyModifier, this.listState, null, horizontalSpacing, verticalSpacing, null, false, content, composer, 1769472);
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two item bodies, chosen by mode. Mode 0 draws a title with a subtitle from
@@ -14,7 +14,7 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
     public final app.functions.Action onAction;
     public final Object style;
 
-    public FindingsSection(HealthReport source, app.focus.ContextHolder modifier, app.functions.Action onAction, app.material.ThemeColors style) {
+    public FindingsSection(HealthReport source, app.focus.ContextHolder modifier, app.functions.Action onAction, k0.r_2 style) {
         this.mode = 1;
         this.source = source;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
         switch (this.mode) {
             case 0: {
                 app.lazylist.ItemScope scope = (app.lazylist.ItemScope) scopeObj;
-                app.runtime.Composer composer = (app.runtime.Composer) composerObj;
+                n0.q_2 composer = (n0.q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped only when the change flags mark the item unchanged and the
@@ -37,19 +37,19 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
                 // always draws.
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RecordingScreens.TitleWithSubtitle((String) this.source, (String) this.modifier, (app.modifier.Modifier) this.style, this.onAction, composer, 0);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.lazylist.ItemScope scope = (app.lazylist.ItemScope) scopeObj;
-                app.runtime.Composer composer = (app.runtime.Composer) composerObj;
+                n0.q_2 composer = (n0.q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 DeepScanResult deepScan = ((HealthReport) this.source).deepScan;
                 app.focus.ContextHolder contextHolder = (app.focus.ContextHolder) this.modifier;
@@ -57,10 +57,10 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
                 // The order is scan, a 16 gap, the heading, then an 8 gap. Reordering these calls
                 // changes the layout.
                 HealthScreens.showStreamScan(deepScan, androidx.compose.ui.focus.a_2.b(companion, contextHolder), this.onAction, composer, 0);
-                app.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
-                app.material.TextView.render("FINDINGS", null, ((app.material.ThemeColors) this.style).secondaryText, app.units.Typography.sp(12), app.text.FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                app.layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
-                return app.core.Unit.INSTANCE;
+                x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+                k0.p1_2.b("FINDINGS", null, ((k0.r_2) this.style).s, app.units.Typography.sp(12), app.text.FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

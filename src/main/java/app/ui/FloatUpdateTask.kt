@@ -28,9 +28,9 @@ internal class FloatUpdateTask private constructor(
         val target = node!!
         // checkNotNull throws if no scroll action is stored under e2.h_2.e.
         @Suppress("UNCHECKED_CAST")
-        val scrollBy = checkNotNull(target.a.d.l[e2.h_2.e] as (suspend (f1.c_2) -> f1.c_2)?)
+        val scrollBy = checkNotNull(target.a.config.values[e2.h_2.e] as (suspend (f1.c_2) -> f1.c_2)?)
         // looked up for its checks only; the value is not used
-        target.a.d.a(e2.p_2.p) as e2.g_2
+        target.a.config.a(e2.p_2.p) as e2.g_2
         val consumed = scrollBy(f1.c_2(v8.a_2.c(0.0f, delta)))
         return f1.c_2.e(consumed.a)
     }

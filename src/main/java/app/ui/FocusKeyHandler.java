@@ -1,15 +1,15 @@
 package app.ui;
 
 import android.view.KeyEvent;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import focus.ContextHolder;
 import focus.FocusProperties;
-import functions.Callback1;
+import app.functions.Callback1;
 import keys.KeyEventWrapper;
 import keys.KeyNames;
 import keys.ResultHelper;
-import runtime.MutableState;
+import n0.y0_2;
 import tracking.FocusTracker;
 
 /**
@@ -32,7 +32,7 @@ public final class FocusKeyHandler implements Callback1 {
                 {
                     KeyEvent event = ((KeyEventWrapper) value).privateContext;
                     Intrinsics.checkNotNullParameter(event, "e");
-                    MutableState shown = (MutableState) this.target;
+                    y0_2 shown = (y0_2) this.target;
                     boolean handled;
                     // While shown, releasing one of the dismiss keys hides it and consumes the event.
                     if ((Boolean) shown.getValue()) {

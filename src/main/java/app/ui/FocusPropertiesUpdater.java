@@ -18,7 +18,7 @@ public final class FocusPropertiesUpdater implements s8.c_2 {
         switch (kind) {
             case 0: {
                 e1.l_2 scope = (e1.l_2) o;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$focusProperties");
+                t8.j_2.e(scope, "$this$focusProperties");
                 scope.g(new FocusPropertiesUpdater(focusRequester, 1));
                 return Unit.INSTANCE;
             }
@@ -27,13 +27,13 @@ public final class FocusPropertiesUpdater implements s8.c_2 {
             }
             case 2: {
                 e1.l_2 scope = (e1.l_2) o;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$focusProperties");
+                t8.j_2.e(scope, "$this$focusProperties");
                 scope.g(new FocusPropertiesUpdater(focusRequester, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 e1.l_2 scope = (e1.l_2) o;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$focusProperties");
+                t8.j_2.e(scope, "$this$focusProperties");
                 scope.d(focusRequester);
                 return Unit.INSTANCE;
             }

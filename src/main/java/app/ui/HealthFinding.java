@@ -12,7 +12,7 @@ public final class HealthFinding {
     public final HealthFix fix;
 
     public HealthFinding(StatusLevel statusLevel, String title, String detail, HealthFix healthFix) {
-        t8.Intrinsics.e(detail, "detail");
+        t8.j_2.e(detail, "detail");
         this.severity = statusLevel;
         this.title = title;
         this.detail = detail;
@@ -30,10 +30,10 @@ public final class HealthFinding {
         if (this.severity != other.severity) {
             return false;
         }
-        if (!t8.Intrinsics.a(this.title, other.title)) {
+        if (!t8.j_2.a(this.title, other.title)) {
             return false;
         }
-        if (!t8.Intrinsics.a(this.detail, other.detail)) {
+        if (!t8.j_2.a(this.detail, other.detail)) {
             return false;
         }
         return this.fix == other.fix;

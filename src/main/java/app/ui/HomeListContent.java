@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import y.g_2;
 
 import app.core.DispatchFunction2;
 
@@ -37,7 +37,7 @@ public final class HomeListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        g_2 LazyColumn = (g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ArrayList arrayList = this.channels;
         // An empty list adds neither its header nor its items, so an all-empty screen emits
@@ -54,7 +54,7 @@ public final class HomeListContent implements Function1 {
             // only to VOD rows.
             ListItemsContent listItemsContent = new ListItemsContent(arrayList, this.sectionTitle, this.onChannelClick, this.onChannelFocus, this.onVodClick, 1);
             // The count comes from the same list the key, type and content functions capture.
-            LazyColumn.items(size, dispatchFunction2, itemListAction, new a_2(-632812321, listItemsContent, true));
+            LazyColumn.U(size, dispatchFunction2, itemListAction, new a_2(-632812321, listItemsContent, true));
         }
         // VOD rows always follow the channel rows.
         ArrayList arrayList2 = this.vods;
@@ -65,7 +65,7 @@ public final class HomeListContent implements Function1 {
             DispatchFunction2 dispatchFunction22 = new DispatchFunction2(keyFunction2, 9, arrayList2);
             ItemListAction itemListAction2 = new ItemListAction(2, arrayList2);
             SelectableItemList selectableItemList = new SelectableItemList(arrayList2, this.sectionTitle, this.onVodFocus, this.onLoadMore, 1);
-            LazyColumn.items(size2, dispatchFunction22, itemListAction2, new a_2(-632812321, selectableItemList, true));
+            LazyColumn.U(size2, dispatchFunction22, itemListAction2, new a_2(-632812321, selectableItemList, true));
         }
         return Unit.INSTANCE;
     }

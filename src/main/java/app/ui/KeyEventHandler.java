@@ -8,7 +8,7 @@ import app.functions.Callback1;
 import app.input.KeyCodes;
 import app.input.KeyEventWrapper;
 import app.input.ResultHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two key handlers share these fields, and the constructor used sets kind. Passing an Action first

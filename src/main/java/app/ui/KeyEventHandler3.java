@@ -33,7 +33,7 @@ public final class KeyEventHandler3 implements s8.c_2 {
         boolean handled = true;
         if (eventType == 2) {
             // Key down: start the long-press job once
-            if (((d9.b1_2) pendingState.getValue()) == null) {
+            if (((kotlinx.coroutines.Job) pendingState.getValue()) == null) {
                 // A job in pendingState marks a press in progress, so repeated key-down events
                 // while the key is held start nothing new. flagState is cleared before the new job
                 // starts.
@@ -43,9 +43,9 @@ public final class KeyEventHandler3 implements s8.c_2 {
             }
         } else if (eventType == 1) {
             // Key up: cancel the job; a short press triggers onBack
-            d9.b1_2 job = (d9.b1_2) pendingState.getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pendingState.getValue();
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             pendingState.setValue(null);
             // onBack fires only if flagState is still false at key up. The flag is then reset for

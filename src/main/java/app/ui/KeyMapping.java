@@ -31,8 +31,8 @@ public abstract class KeyMapping {
      * constant leaves its saved entry unused.
      */
     public static GuideAction resolve(MediaKeyCode key, Map overrides) {
-        kotlin.jvm.internal.Intrinsics.e(key, "key");
-        kotlin.jvm.internal.Intrinsics.e(overrides, "overrides");
+        t8.j_2.e(key, "key");
+        t8.j_2.e(overrides, "overrides");
         String saved = (String) overrides.get(key.name());
         if (saved != null) {
             Object result;

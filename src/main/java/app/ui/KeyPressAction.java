@@ -8,7 +8,7 @@ import app.functions.Callback1;
 import app.input.KeyCodes;
 import app.input.KeyEventWrapper;
 import app.input.ResultHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the action for a down-direction key, but only while threshold is above zero.

@@ -1,12 +1,12 @@
 package app.ui;
 
-import checks.Intrinsics;
-import composition.ComposableLambda;
-import core.Unit;
-import focus.ContextHolder;
-import functions.Callback1;
+import kotlin.jvm.internal.Intrinsics;
+import v0.a_2;
+import kotlin.Unit;
+import e1.q_2;
+import app.functions.Callback1;
 import java.util.List;
-import lazylists.LazyListScope;
+import y.g_2;
 
 /**
  * Fills a LazyRow. Section 0 lists state.searchMovies, and every other section value lists
@@ -16,12 +16,12 @@ public final class LazyRowSection implements Callback1 {
     public final int section;
     public final PortalUiState state;
     public final int startIndex;
-    public final ContextHolder focusRequester;
+    public final q_2 focusRequester;
     public final Callback1 onItemClick;
     public final String title;
     public final Callback1 onLongClick;
 
-    public LazyRowSection(PortalUiState portalUiState, int startIndex, ContextHolder contextHolder, Callback1 onItemClick, String title, Callback1 onLongClick, int section) {
+    public LazyRowSection(PortalUiState portalUiState, int startIndex, q_2 contextHolder, Callback1 onItemClick, String title, Callback1 onLongClick, int section) {
         this.section = section;
         this.state = portalUiState;
         this.startIndex = startIndex;
@@ -34,7 +34,7 @@ public final class LazyRowSection implements Callback1 {
     @Override
     public final Object invoke(Object scope) {
         int section = this.section;
-        LazyListScope lazyListScope = (LazyListScope) scope;
+        g_2 lazyListScope = (g_2) scope;
         // The two branches differ only in the list, the accessor kind (10 or 11) and the item
         // content kind (0 or 1). Keep these three paired. Any new section value falls into the
         // default branch unless it gets its own case.
@@ -49,7 +49,7 @@ public final class LazyRowSection implements Callback1 {
                     int size = list.size();
                     IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(10, list);
                     LazyRowItemContent lazyRowItemContent = new LazyRowItemContent(list, portalUiState, this.startIndex, this.focusRequester, this.onItemClick, this.title, this.onLongClick, 0);
-                    lazyListScope.items(size, null, indexedItemAccessor, new ComposableLambda(-1091073711, lazyRowItemContent, true));
+                    lazyListScope.U(size, null, indexedItemAccessor, new a_2(-1091073711, lazyRowItemContent, true));
                     break;
                 }
             default:
@@ -60,7 +60,7 @@ public final class LazyRowSection implements Callback1 {
                     int size = list.size();
                     IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(11, list);
                     LazyRowItemContent lazyRowItemContent = new LazyRowItemContent(list, portalUiState, this.startIndex, this.focusRequester, this.onItemClick, this.title, this.onLongClick, 1);
-                    lazyListScope.items(size, null, indexedItemAccessor, new ComposableLambda(-1091073711, lazyRowItemContent, true));
+                    lazyListScope.U(size, null, indexedItemAccessor, new a_2(-1091073711, lazyRowItemContent, true));
                     break;
                 }
         }

@@ -1,17 +1,16 @@
 package app.ui;
 
-import checks.Intrinsics;
-import core.Unit;
-import focus.ContextHolder;
-import functions.Action;
-import functions.Callback1;
-import functions.ThreeArgFunction;
-import lazylists.LazyItemScope;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import app.functions.Action;
+import app.functions.Callback1;
+import app.functions.ThreeArgFunction;
+import y.b_2;
+import z0.o_2;
+import z0.l_2;
+import n0.q_2;
+import n0.m_2;
+import n0.s0_2;
 
 /**
  * Item content for a lazy list: a FilterChip, selected when name equals subtitle, with optional
@@ -22,13 +21,13 @@ public final class ListItemContent implements ThreeArgFunction {
     public final String name;
     public final String subtitle;
     public final int modifierFlags;
-    public final ContextHolder focusRequester;
-    public final ContextHolder nextFocus;
+    public final e1.q_2 focusRequester;
+    public final e1.q_2 nextFocus;
     public final MultiviewSnapshot colors;
     public final Callback1 onLeft;
     public final Callback1 onRight;
 
-    public ListItemContent(String tag, String name, String subtitle, int modifierFlags, ContextHolder focusRequester, ContextHolder nextFocus, MultiviewSnapshot colors, Callback1 onLeft, Callback1 onRight) {
+    public ListItemContent(String tag, String name, String subtitle, int modifierFlags, e1.q_2 focusRequester, e1.q_2 nextFocus, MultiviewSnapshot colors, Callback1 onLeft, Callback1 onRight) {
         this.tag = tag;
         this.name = name;
         this.subtitle = subtitle;
@@ -42,8 +41,8 @@ public final class ListItemContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
+        b_2 lazyItemScope = (b_2) scope;
+        q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only if bit 4 is set and bit 0 is clear. For example, changed = 0x10 gives 16 and
@@ -55,13 +54,13 @@ public final class ListItemContent implements ThreeArgFunction {
             String subtitle = this.subtitle;
             boolean selected = Intrinsics.areEqual(name, subtitle);
             int flags = this.modifierFlags;
-            Modifier focusChain = ModifierCompanion.INSTANCE;
+            o_2 focusChain = l_2.a;
             // focusRequester goes through a_2.b only when modifierFlags is 0. Any other value
             // leaves the bare companion.
-            Modifier focusModifier = flags == 0 ? androidx.compose.ui.focus.a_2.b(focusChain, this.focusRequester) : focusChain;
+            o_2 focusModifier = flags == 0 ? androidx.compose.ui.focus.a_2.b(focusChain, this.focusRequester) : focusChain;
             composer.startReplaceableGroup(-1729323108);
-            EmptyValue empty = ComposerEmpty.EMPTY;
-            ContextHolder nextFocus = this.nextFocus;
+            s0_2 empty = m_2.a;
+            e1.q_2 nextFocus = this.nextFocus;
             // The inner group is opened only for a non-null nextFocus and closed before the outer
             // one, so starts and ends stay balanced on both paths.
             if (nextFocus != null) {
@@ -80,7 +79,7 @@ public final class ListItemContent implements ThreeArgFunction {
             }
             composer.end(false);
             // focusModifier comes first and the focus-property chain after it.
-            Modifier modifierWithFocusNavigation = RecordingScreens.withFocusNavigation(focusModifier.then(focusChain), this.colors, flags);
+            o_2 modifierWithFocusNavigation = RecordingScreens.withFocusNavigation(focusModifier.then(focusChain), this.colors, flags);
             composer.startReplaceableGroup(-1729311684);
             Callback1 onLeft = this.onLeft;
             boolean leftChanged = composer.changed(onLeft);

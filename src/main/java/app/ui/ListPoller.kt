@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import n0.y0_2 as MutableState
 import e1.q_2
 import kotlinx.coroutines.delay
 

@@ -1,14 +1,14 @@
 package app.ui;
 
 import collections.Lists;
-import continuations.Continuation;
-import core.Unit;
-import focus.ContextHolder;
-import functions.Callback2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import e1.q_2;
+import app.functions.Callback2;
 import java.util.List;
-import keys.ResultHelper;
+import kotlin.ResultKt;
 import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the list entry at source.focused to take focus, and only when enabled
@@ -49,7 +49,7 @@ public final class ListReleaseEffect extends SuspendLambda implements Callback2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         if (!this.enabled) {
             List list = this.items;
@@ -58,12 +58,12 @@ public final class ListReleaseEffect extends SuspendLambda implements Callback2 
             // always ends with Unit.
             try {
                 // Focuses the remembered entry of the list, if it exists.
-                ContextHolder contextHolder = (ContextHolder) Lists.getOrNull(state.focused, list);
+                q_2 contextHolder = (q_2) Lists.getOrNull(state.focused, list);
                 if (contextHolder != null) {
                     contextHolder.requestFocus();
                 }
             } catch (Throwable e) {
-                ResultHelper.createFailure(e);
+                ResultKt.createFailure(e);
             }
         }
         return Unit.INSTANCE;

@@ -1985,7 +1985,7 @@ public abstract class MediaComposables {
             } catch (Throwable e) {
                 origin = p1.c_2.m(e);
             }
-            String base = (String) (origin instanceof f8.i_2 ? null : origin);
+            String base = (String) (origin instanceof kotlin.Result.Failure ? null : origin);
             if (base != null) {
                 // A "/" is put between origin and path only when b9.p_2.f0(path, "/", false) is
                 // false.

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.source.SourceType;
 import com.brivetor.stalker.app.MainActivity;
-import core.Unit;
-import functions.Action;
-import runtime.MutableState;
+import kotlin.Unit;
+import app.functions.Action;
+import n0.y0_2;
 
 /**
  * kind selects what is written. mode holds a Boolean, a ListItemModel or a SourceType depending on
@@ -12,21 +12,21 @@ import runtime.MutableState;
  */
 public final class ModeSelectionAction implements Action {
     public final int kind;
-    public final MutableState mode;
-    public final MutableState page;
+    public final y0_2 mode;
+    public final y0_2 page;
 
-    public ModeSelectionAction(MutableState mode, MutableState page, int kind) {
+    public ModeSelectionAction(y0_2 mode, y0_2 page, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.page = page;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState page = this.page;
-        MutableState mode = this.mode;
+        y0_2 page = this.page;
+        y0_2 mode = this.mode;
         switch (kind) {
             case 0:
                 {

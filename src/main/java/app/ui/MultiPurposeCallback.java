@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m2.f0_2;
 import m2.h0_2;
 
-public final class MultiPurposeCallback implements h0_2, h1.i_2, m7.e_2, h_2, e4.i_2 {
+public final class MultiPurposeCallback implements h0_2, h1.i_2, com.google.common.base.Function, h_2, e4.i_2 {
     public final int kind;
 
     public MultiPurposeCallback(int i) {

@@ -20,7 +20,7 @@ public final class PlaybackCoroutine2 extends l8.i_2 implements s8.e_2 {
     @Override
     public final Object j(Object a, Object b) {
         int which = this.selector;
-        d9.y_2 scope = (d9.y_2) a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
         j8.d_2 continuation = (j8.d_2) b;
         switch (which) {
             case 0:

@@ -77,6 +77,6 @@ public final class PlaybackSettingsContent implements s8.e_2 {
         // parameters share a type, such as the runs of s8.a_2 callbacks and the floats, so a swap
         // would still compile.
         HomeComposables.ProgramRow(this.channel, this.name, this.description, this.selected, this.tags, this.startTime, this.endTime, this.fontSize, this.lineHeight, this.shape, this.onClick, this.onLongClick, this.onFocus, this.onToggle, this.onChange, this.count, this.leadingAction, this.trailingAction, this.dismissAction, this.enabled, this.modifier, this.elevation, this.visible, this.focused, this.textStyle, this.onSecondary, this.onDismiss, composer, changed);
-        return f8.Unit.a;
+        return f8.n_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class PlayerCoroutine extends l8.i_2 implements s8.e_2 {
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
         int caseIndex = this.caseIndex;
-        d9.y_2 coroutineScope = (d9.y_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         j8.d_2 continuation = (j8.d_2) continuationArg;
         switch (caseIndex) {
             case 0: {
@@ -61,7 +61,7 @@ public final class PlayerCoroutine extends l8.i_2 implements s8.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 p1.c_2.J(result);
-                d9.y_2 coroutineScope = (d9.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // Only act once a URL is present; failures are swallowed.
                 if ((String) this.resolvedUrl.getValue() != null) {
                     e1.q_2 onPlay = this.onPlay;
@@ -77,7 +77,7 @@ public final class PlayerCoroutine extends l8.i_2 implements s8.e_2 {
             }
             default: {
                 p1.c_2.J(result);
-                d9.y_2 coroutineScope = (d9.y_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 if ((String) this.resolvedUrl.getValue() != null) {
                     e1.q_2 onPlay = this.onPlay;
                     try {

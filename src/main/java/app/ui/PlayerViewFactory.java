@@ -5,11 +5,11 @@ import android.view.TextureView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.compose.DisposableEffectScope;
+import n0.h0_2;
 import app.functions.Callback1;
-import app.player.PlayerBinding;
+import i4.f0_2;
 import app.playerview.PlayerWidget;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for three roles, chosen by kind. Kinds 0, 2 and 4 return a disposal callback, kinds
@@ -28,7 +28,7 @@ public final class PlayerViewFactory implements Callback1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
                 // Each disposal kind passes its own number (0, 1, 2) to PlayerStopCallback. Keep
                 // each number with its kind.
                 return new PlayerStopCallback(this.player, 0);
@@ -36,7 +36,7 @@ public final class PlayerViewFactory implements Callback1 {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 TextureView textureView = new TextureView(context);
-                ((PlayerBinding) this.player).bindVideoView(textureView);
+                ((f0_2) this.player).bindVideoView(textureView);
                 // The view is clipped to the shape from ClipOutline. Kinds 1 and 3 differ only in
                 // the ClipOutline argument.
                 textureView.setClipToOutline(true);
@@ -44,19 +44,19 @@ public final class PlayerViewFactory implements Callback1 {
                 return textureView;
             }
             case 2:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
                 return new PlayerStopCallback(this.player, 1);
             case 3: {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 TextureView textureView = new TextureView(context);
-                ((PlayerBinding) this.player).bindVideoView(textureView);
+                ((f0_2) this.player).bindVideoView(textureView);
                 textureView.setClipToOutline(true);
                 textureView.setOutlineProvider(new ClipOutline(1));
                 return textureView;
             }
             case 4:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
                 return new PlayerStopCallback(this.player, 2);
             default: {
                 final Context context = (Context) obj;

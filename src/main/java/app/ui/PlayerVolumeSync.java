@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two behaviours chosen by kind. Kind 0 sets the player's volume. Kind 1 runs
  * a callback. target holds the player or the state, and payload holds the scope or the callback.
  */
-public final class PlayerVolumeSync extends l8.i_2 implements Function2 {
+public final class PlayerVolumeSync extends l8.i_2 implements app.functions.Callback2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -16,7 +16,7 @@ public final class ProgressArcDrawer implements s8.c_2 {
     @Override
     public Object a(Object o) {
         i1.d_2 drawScope = (i1.d_2) o;
-        kotlin.jvm.internal.Intrinsics.e(drawScope, "$this$Canvas");
+        t8.j_2.e(drawScope, "$this$Canvas");
         float stroke = drawScope.z((float) 3.5);
         // Each size component drops by one stroke and the origin moves by half a stroke; with
         // components of 100 and a stroke of 10, the box is 90 by 90 at (5, 5).

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.k0_2
 import app.guide.GuideSyncCoroutine
 import app.settings.SyncTaskCoroutine
 import app.settings.dataStore
@@ -41,7 +41,7 @@ class ReloadCoroutine(
                         val ids = series.subList(kotlin.math.max(0, foundIdx - 2), kotlin.math.min(series.size, foundIdx + 8)).map { it.id }
                         val filteredIds = ids.filter { it.isNotBlank() && it !in viewModel.hiddenChannels }
                         if (filteredIds.isNotEmpty()) {
-                            viewModel.viewModelScope.launch {
+                            k0_2.i(viewModel).launch {
                                 GuideSyncCoroutine(filteredIds, repo, viewModel)()
                             }
                         }
@@ -53,7 +53,7 @@ class ReloadCoroutine(
                     // Cancels the previous job first so only the latest channel's sync stays
                     // active.
                     viewModel.epgJob?.cancel(null)
-                    viewModel.epgJob = viewModel.viewModelScope.launch {
+                    viewModel.epgJob = k0_2.i(viewModel).launch {
                         SyncTaskCoroutine(viewModel, channelId, currentProgram, 4)()
                     }
                 }

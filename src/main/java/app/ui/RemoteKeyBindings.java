@@ -13,8 +13,8 @@ public abstract class RemoteKeyBindings {
 
     // Returns the overridden action for the key, or its default when no valid override exists.
     public static final KeyAction resolve(MediaKeyMapping key, Map overrides) {
-        t8.Intrinsics.e(key, "key");
-        t8.Intrinsics.e(overrides, "overrides");
+        t8.j_2.e(key, "key");
+        t8.j_2.e(overrides, "overrides");
         // Overrides are keyed by the key's enum constant name. The stored value must be the exact
         // name of a KeyAction constant.
         String str = (String) overrides.get(key.name());
@@ -30,7 +30,7 @@ public abstract class RemoteKeyBindings {
             }
             // A wrapped failure arrives as an f8.i_2 and becomes null, which leads to the default
             // below.
-            action = (KeyAction) (parsed instanceof f8.i_2 ? null : parsed);
+            action = (KeyAction) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (action != null) {
                 return action;
             }

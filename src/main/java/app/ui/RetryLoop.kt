@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.ui.focus.FocusRequester
+import e1.q_2 as FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.context.ContextHolder;
 import app.functions.Action;
 import app.input.ResultHelper;
-import app.model.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps holder.run(). Every kind takes the same path, so kind does not change the behavior.

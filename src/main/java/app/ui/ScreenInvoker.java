@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.compose.Composer;
-import app.compose.Composables;
+import n0.q_2;
+import n0.d_2;
 import app.functions.Action;
 import app.functions.Callback2;
-import app.model.Unit;
+import kotlin.Unit;
 import app.settings.SavedPlaylist;
 
 /**
@@ -58,10 +58,10 @@ public final class ScreenInvoker implements Callback2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+        final q_2 composer = (q_2)o;
         ((Integer)o2).getClass();
         // The changed flags are always built from 1, whatever values were captured.
-        RecordingScreens.PlaylistInfoCard(this.playlist, this.isActive, this.title, this.count, this.isFavorite, this.isEnabled, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onAction9, this.onAction10, this.onAction11, this.onAction12, composer, Composables.updateChangedFlags(1));
+        RecordingScreens.PlaylistInfoCard(this.playlist, this.isActive, this.title, this.count, this.isFavorite, this.isEnabled, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onAction9, this.onAction10, this.onAction11, this.onAction12, composer, d_2.Z(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.brivetor.stalker.app.MainActivity;
-import app.regex.i_2;
+import b9.i_2;
 import f8.n_2;
 import k0.b1_2;
 import n0.m_2;

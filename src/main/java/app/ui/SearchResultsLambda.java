@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import n0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class SearchResultsLambda implements Function2 {
         // Only kind 0 renders a row; every other kind renders the options sheet.
         switch (this.kind) {
             case 0: {
-                    Composer composer = (Composer) a;
+                    q_2 composer = (q_2) a;
                     ((Integer) b).intValue();
                     int data0 = n0.d_2.Z(0x6001);
                     ScreenComposables.SwitchableRow(
@@ -38,7 +38,7 @@ public final class SearchResultsLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             default: {
-                    Composer composer = (Composer) a;
+                    q_2 composer = (q_2) a;
                     ((Integer) b).intValue();
                     int data0 = n0.d_2.Z(1);
                     // Here source is passed after the four shared actions as the sheet's extra

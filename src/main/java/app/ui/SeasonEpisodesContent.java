@@ -9,7 +9,7 @@ import java.util.Map;
  * Lazy item content with two layouts chosen by mode. Mode 0 draws one switchable row per key in
  * seasons. Mode 1 draws a season header followed by a row of its episodes.
  */
-public final class SeasonEpisodesContent extends t8.k_2 implements s8.Function4 {
+public final class SeasonEpisodesContent extends t8.k_2 implements s8.g_2 {
     public final int mode;
     public final List seasons;
     public final Object colors;
@@ -103,11 +103,11 @@ public final class SeasonEpisodesContent extends t8.k_2 implements s8.Function4 
                         }
                         String label = prefix + stalkerChannel.name;
                         n0.y0_2 mutableState = this.selectedSeason;
-                        boolean selected = t8.Intrinsics.a((String) mutableState.getValue(), str);
+                        boolean selected = t8.j_2.a((String) mutableState.getValue(), str);
                         // Focus goes to the selected row, or to the last row when nothing is selected.
-                        if (t8.Intrinsics.a((String) mutableState.getValue(), str)) {
+                        if (t8.j_2.a((String) mutableState.getValue(), str)) {
                             focusTarget = this.textStyle;
-                        } else if ((String) mutableState.getValue() == null && t8.Intrinsics.a(str, g8.m_2.f0((List) listState.getValue()))) {
+                        } else if ((String) mutableState.getValue() == null && t8.j_2.a(str, g8.m_2.f0((List) listState.getValue()))) {
                             focusTarget = (e1.q_2) this.episodes;
                         }
                         composer.X(-1516464450);
@@ -157,7 +157,7 @@ public final class SeasonEpisodesContent extends t8.k_2 implements s8.Function4 
                         composer.q(false);
                     }
                 }
-                return f8.Unit.a;
+                return f8.n_2.a;
             }
             default: {
                 List items = (List) this.episodes;
@@ -199,7 +199,7 @@ public final class SeasonEpisodesContent extends t8.k_2 implements s8.Function4 
                     x1.h_2 setKeyHash = x1.i_2.f;
                     // The key hash is written only on first insertion, or when the stored value
                     // differs from keyHash.
-                    if (composer.O || !t8.Intrinsics.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(keyHash))) {
                         m2.o_2.B(keyHash, composer, keyHash, setKeyHash);
                     }
                     n0.d_2.V(materialized, composer, x1.i_2.c);
@@ -231,7 +231,7 @@ public final class SeasonEpisodesContent extends t8.k_2 implements s8.Function4 
                     composer.q(true);
                     composer.q(false);
                 }
-                return f8.Unit.a;
+                return f8.n_2.a;
             }
         }
     }

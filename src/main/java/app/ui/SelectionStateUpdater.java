@@ -30,7 +30,7 @@ public final class SelectionStateUpdater implements s8.c_2 {
         switch (kind) {
             case 0: {
                 MediaKeyMapping key = (MediaKeyMapping) o;
-                kotlin.jvm.internal.Intrinsics.e(key, "key");
+                t8.j_2.e(key, "key");
                 RemoteKeyAction current = RemoteKeyBindings.resolve(key, map);
                 m8.a_2 values = RemoteKeyAction.entries;
                 // labels follows the order of entries, so a picked index points at the constant in
@@ -51,7 +51,7 @@ public final class SelectionStateUpdater implements s8.c_2 {
             }
             default: {
                 MediaKeyCode key = (MediaKeyCode) o;
-                kotlin.jvm.internal.Intrinsics.e(key, "key");
+                t8.j_2.e(key, "key");
                 GuideAction current = KeyMapping.resolve(key, map);
                 m8.a_2 values = GuideAction.entries;
                 ArrayList labels = new ArrayList(g8.o_2.W(values, 10));

@@ -64,7 +64,7 @@ public final class SeriesListContent implements s8.c_2 {
 
     public final Object a(Object scopeArg) {
         y.g_2 scope = (y.g_2) scopeArg;
-        t8.Intrinsics.e(scope, "$this$LazyColumn");
+        t8.j_2.e(scope, "$this$LazyColumn");
         PortalUiState portalUiState = this.series;
         // The list is read once. The count, keys, content types and row content all wrap this same
         // instance, so they stay consistent within one pass.
@@ -79,6 +79,6 @@ public final class SeriesListContent implements s8.c_2 {
         // Registers size items with one key lookup, one content-type lookup and the row content.
         // An empty list adds no rows.
         scope.U(size, keys, contentTypes, new v0.a_2(-1091073711, rowContent, true));
-        return f8.Unit.a;
+        return f8.n_2.a;
     }
 }

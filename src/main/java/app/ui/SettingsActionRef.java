@@ -104,8 +104,8 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     private static Object refreshNow(SettingsViewModel vm) {
         // Any earlier job gets c(null) before refreshJob is overwritten, so the field holds only
         // the newest job.
-        d9.k1_2 prev = vm.refreshJob;
-        if (prev != null) prev.c(null);
+        kotlinx.coroutines.Job prev = vm.refreshJob;
+        if (prev != null) prev.cancel(null);
         vm.refreshJob = d9.b0_2.p(androidx.lifecycle.k0_2.i(vm), null, null, new RefreshCoroutine(vm, null), 3);
         return f8.n_2.a;
     }
@@ -114,8 +114,8 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
         // Without an active playlist, only the message is shown and epgJob keeps its current
         // value.
         if (vm.activePlaylist == null) { vm.showMessage("Connect a playlist first"); return f8.n_2.a; }
-        d9.k1_2 prev = vm.epgJob;
-        if (prev != null) prev.c(null);
+        kotlinx.coroutines.Job prev = vm.epgJob;
+        if (prev != null) prev.cancel(null);
         // After this, epgJob stays null; this method never stores a new job itself.
         vm.epgJob = null;
         vm.showMessage("Updating guide…");

@@ -106,9 +106,9 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                         null, null, null, null, -33556481, -1, -1, 4095));
                 // The job from the previous call is passed to c(null) before the field is
                 // overwritten, so focusJob only ever refers to the newest job.
-                d9.k1_2 lastEpg = service.focusJob;
+                kotlinx.coroutines.Job lastEpg = service.focusJob;
                 if (lastEpg != null) {
-                    lastEpg.c(null);
+                    lastEpg.cancel(null);
                 }
                 // Kept in focusJob so the next call of this kind can reach it.
                 service.focusJob = d9.b0_2.p(androidx.lifecycle.k0_2.i(service), null, null, new ReloadCoroutine(service, p0, null, 1), 3);

@@ -4,13 +4,12 @@ import com.brivetor.stalker.app.MainActivity;
 
 import java.util.Locale;
 
-import app.compose.MutableState;
+import n0.y0_2;
 import app.context.ValueHolder;
 import app.functions.Callback1;
-import app.model.Unit;
-import app.regex.StringUtils;
+import kotlin.Unit;
 import app.text.TextBuilders;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the incoming value into one MutableState, with kind choosing how the value is read. Any
@@ -18,9 +17,9 @@ import app.util.Intrinsics;
  */
 public final class StateSetter implements Callback1 {
     public final int kind;
-    public final MutableState state;
+    public final y0_2 state;
 
-    public StateSetter(MutableState mutableState, int i) {
+    public StateSetter(y0_2 mutableState, int i) {
         kind = i;
         this.state = mutableState;
     }
@@ -136,7 +135,7 @@ public final class StateSetter implements Callback1 {
                 // Truncation comes after filtering, so dropped characters do not count toward the
                 // 8. "abc-def-ghi" filters to "ABCDEFGHI" and is stored as "ABCDEFGH". Empty or
                 // all-punctuation input stores an empty string.
-                String takeFirst = StringUtils.takeFirst(filtered, 8);
+                String takeFirst = b9.i_2.J0(filtered, 8);
                 int i = MainActivity.INITIAL_VALUE;
                 state.setValue(takeFirst);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.data.QueryCallable
+import app.epg.DbTask
 import app.data.RepositoryTask
 import app.settings.DataStoreProvider
 import app.settings.SessionSnapshot
@@ -43,7 +43,7 @@ class SwitchedCollectorLambda(
                 val query = m6.o_2.d("SELECT * FROM recordings ORDER BY startedAt DESC", 0)
                 val db = dao.db as AppDatabase_Impl
                 val tables = arrayOf("recordings")
-                val callable = QueryCallable(dao, 10, query)
+                val callable = DbTask(dao, 10, query)
                 androidx.lifecycle.b0_2(TableObserverTask(db, tables, callable, null, 15))
                     .collect(SettingsStateCollector(viewModel, 9))
             }

@@ -13,9 +13,9 @@ public final class TextEdit {
      * without a null branch.
      */
     public TextEdit(String key, String label, String value) {
-        kotlin.jvm.internal.Intrinsics.e(key, "key");
-        kotlin.jvm.internal.Intrinsics.e(label, "label");
-        kotlin.jvm.internal.Intrinsics.e(value, "value");
+        t8.j_2.e(key, "key");
+        t8.j_2.e(label, "label");
+        t8.j_2.e(value, "value");
         this.key = key;
         this.label = label;
         this.value = value;
@@ -38,9 +38,9 @@ public final class TextEdit {
         if (this == o) return true;
         if (!(o instanceof TextEdit)) return false;
         TextEdit other = (TextEdit) o;
-        if (!kotlin.jvm.internal.Intrinsics.a(key, other.key)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.a(label, other.label)) return false;
-        return kotlin.jvm.internal.Intrinsics.a(value, other.value);
+        if (!t8.j_2.a(key, other.key)) return false;
+        if (!t8.j_2.a(label, other.label)) return false;
+        return t8.j_2.a(value, other.value);
     }
 
     /**

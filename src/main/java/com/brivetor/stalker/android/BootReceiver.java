@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.coroutines.Coroutines;
 import app.coroutines.IoContext;
 import app.jobs.SuspendTask;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver

@@ -1,6 +1,6 @@
 package com.brivetor.stalker.app;
 
-import app.core.p_2;
+import a0.p_2;
 
 import android.content.Context;
 import android.content.IntentFilter;

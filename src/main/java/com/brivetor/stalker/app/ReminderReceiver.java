@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import app.channels.NotificationChannels;
 import app.channels.ServiceProvider;
 import app.collection.CapacityList;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notifications.BuilderOptionsA;
 import app.notifications.BuilderOptionsB;
 import app.notifications.BuilderOptionsC;
@@ -23,7 +23,6 @@ import app.notifications.BuilderOptionsD;
 import app.notifications.BuilderOptionsE;
 import app.notifications.ChannelBuilder;
 import app.notifications.NotifierCompat;
-import app.regex.TextHelper;
 import app.results.ResultHelper;
 
 import java.util.ArrayList;
@@ -79,7 +78,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             title = title.subSequence(0, 5120);
         }
         // A blank channel name leaves the notification with no content text.
-        CharSequence text = !TextHelper.isBlank(stringExtra2) ? "on ".concat(stringExtra2) : null;
+        CharSequence text = !b9.i_2.r0(stringExtra2) ? "on ".concat(stringExtra2) : null;
         if (text != null && text.length() > 5120) {
             text = text.subSequence(0, 5120);
         }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode (M = its text
+// substitution, cleared when the substitution is turned off).
+package g0;
+
+public class h_2 extends z0.n_2 {
+    public Object M;
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Runnable MediaSourceList.ForwardingEventListener posts on the event handler
+// for upstreamDiscarded (kind 0) and downstreamFormatChanged (kind 1): it would hand the event, with the
+// (window index, period id) pair, to the player's analytics collector. The stand-in's media
+// sources load nothing and the player has no analytics listener, so running it sends nothing.
+package i4;
+
+import android.util.Pair;
+
+public final class v0_2 implements Runnable {
+    // The forwarding listener (app.epg.DataHub, kind 15).
+    public final Object listener;
+    public final Pair pair;
+    public final s4.v mediaLoadData;
+    public final int kind;
+
+    public v0_2(Object listener, Pair pair, s4.v mediaLoadData, int kind) {
+        this.listener = listener;
+        this.pair = pair;
+        this.mediaLoadData = mediaLoadData;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        // Nothing listens: see the comment at the top.
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array (l = content,
+// n = size). b = add, m = isNotEmpty, o = removeAt, i = contains.
+package p0;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class d_2 {
+    public Object[] l;
+    public int n;
+
+    public d_2(Object[] content) {
+        this.l = content;
+        this.n = 0;
+    }
+
+    public boolean b(Object element) {
+        if (n == l.length) {
+            l = Arrays.copyOf(l, Math.max(16, l.length * 2));
+        }
+        l[n++] = element;
+        return true;
+    }
+
+    public boolean m() {
+        return n != 0;
+    }
+
+    public Object o(int index) {
+        if (index < 0 || index >= n) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + n);
+        }
+        Object removed = l[index];
+        System.arraycopy(l, index + 1, l, index, n - index - 1);
+        l[--n] = null;
+        return removed;
+    }
+
+    public boolean i(Object element) {
+        for (int index = 0; index < n; index++) {
+            if (Objects.equals(l[index], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

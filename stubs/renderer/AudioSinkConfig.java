@@ -1,0 +1,21 @@
+// Stand-in for androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig: how an audio track was
+// set up.
+package renderer;
+
+public final class AudioSinkConfig {
+    public final int encoding;
+    public final int sampleRate;
+    public final int channelConfig;
+    public final boolean tunneling;
+    public final boolean offload;
+    public final int bufferSize;
+
+    public AudioSinkConfig(int encoding, int sampleRate, int channelConfig, boolean tunneling, boolean offload, int bufferSize) {
+        this.encoding = encoding;
+        this.sampleRate = sampleRate;
+        this.channelConfig = channelConfig;
+        this.tunneling = tunneling;
+        this.offload = offload;
+        this.bufferSize = bufferSize;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: the node a modifier element would create. Nodes
+// are never attached here (no measuring or drawing); the fields are the ones library code in the
+// app reads: l = the node itself, q_3 = child, n = kind set, o = aggregate child kind set,
+// x_3 = attached.
+package z0;
+
+public abstract class n_2 {
+    public n_2 l = this;
+    public n_2 q_3;
+    public int n;
+    public int o;
+    public boolean x_3;
+}
