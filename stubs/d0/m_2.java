@@ -90,10 +90,12 @@ public final class m_2 {
      */
     public static void b(m2.a0_2 value, Function1 onValueChange, z0.o_2 modifier, boolean enabled, g2.i0 textStyle,
             c1_2 keyboardOptions, b1_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            m2.h0_2 visualTransformation, Function1 onTextLayout, g1.Brush cursorBrush,
+            Object visualTransformation, Function1 onTextLayout, g1.Brush cursorBrush,
             kotlin.jvm.functions.Function3 decorationBox, n0.q_2 composer, int changed) {
         composer.X(-560482651);
-        field(composer, modifier, value.a_3.l, visualTransformation, true, keyboardOptions, keyboardActions,
+        // The caller passes VisualTransformation.None's holder when the text is shown as it is.
+        m2.h0_2 transformation = visualTransformation instanceof m2.h0_2 ? (m2.h0_2) visualTransformation : null;
+        field(composer, modifier, value.a_3.l, transformation, true, keyboardOptions, keyboardActions,
                 text -> onValueChange.invoke(new m2.a0_2(text, a.a_2.j(text.length(), text.length()), 0)));
         composer.t();
     }

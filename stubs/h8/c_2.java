@@ -1,14 +1,12 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under its R8 name: the list buildList fills.
-// a() (build) ends the building and gives the list read-only.
+// Stand-in for kotlin.collections.builders.ListBuilder under its R8 name: the list buildList fills
+// (a() is its size). p1.c_2.i (build) gives the filled list read-only.
 package h8;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public final class c_2 extends ArrayList {
-    /** build. */
-    public final List a() {
-        return Collections.unmodifiableList(this);
+    /** The size. */
+    public final int a() {
+        return size();
     }
 }

@@ -34,10 +34,6 @@ public final class k0_2 {
         return false;
     }
 
-    public List getPlaylist() {
-        return playlist;
-    }
-
     public void release() {
         released = true;
         playlist = Collections.emptyList();

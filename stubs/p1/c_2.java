@@ -114,7 +114,7 @@ public final class c_2 {
 
     /** kotlin.collections.CollectionsKt.build(listBuilder): the filled list, read-only. */
     public static java.util.List i(h8.c_2 builder) {
-        return builder.a();
+        return java.util.Collections.unmodifiableList(builder);
     }
 
     // Members are added above this line.

@@ -20,5 +20,18 @@ public final class l_2 {
         return l2.k_2.q;
     }
 
+    /**
+     * foundation lazy layout SkippableItem(itemProvider, key, index, saveableStateHolder, composer,
+     * changed): composes item index of a lazy list (y.h_2) or grid (z.h_2) provider.
+     */
+    public static void c(Object itemProvider, Object key, int index, Object saveableStateHolder, n0.q_2 composer,
+            int changed) {
+        if (itemProvider instanceof z.h_2) {
+            ((z.h_2) itemProvider).e(index, key, composer, 0);
+        } else {
+            ((y.h_2) itemProvider).e(index, key, composer, 0);
+        }
+    }
+
     // Members are added above this line.
 }

@@ -282,7 +282,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : L
         }
         23 -> {
             payload as s1_2
-            val awaiter: d9.f_2?
+            val awaiter: kotlinx.coroutines.CancellableContinuation<Unit>?
             synchronized(payload.b) {
                 // The awaiter is taken under the lock but resumed after it is released.
                 awaiter = payload.x()
@@ -295,7 +295,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : L
                     throw e
                 }
             }
-            if (awaiter != null) (awaiter as d9.g_2).h(Unit)
+            if (awaiter != null) awaiter.resumeWith(Result.success(Unit))
             Unit
         }
         24 -> (payload as q1.d_2).c
@@ -317,8 +317,8 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : L
             helper
         }
         28 -> {
-            payload as d9.y_2
-            r.d_2.h(payload.i())
+            payload as kotlinx.coroutines.CoroutineScope
+            r.d_2.h(payload.coroutineContext)
         }
         else -> payload as r2.n_2
     }

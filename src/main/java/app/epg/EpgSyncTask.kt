@@ -24,7 +24,7 @@ class EpgSyncTask(
      */
     override fun j(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val coroutineScope = scope as d9.y_2
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         val continuation = completion as j8.d_2
         when (kind) {
             0 -> return (o(continuation, coroutineScope) as EpgSyncTask).s(f8.n_2.a)

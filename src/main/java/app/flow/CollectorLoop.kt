@@ -78,7 +78,7 @@ class CollectorLoop : l8.i_2, s8.e_2 {
       }
 
       2 -> {
-        val scope = first as d9.y_2?
+        val scope = first as kotlinx.coroutines.CoroutineScope?
         return (o(second as j8.d_2?, scope) as CollectorLoop).s(f8.n_2.a)
       }
 
@@ -93,12 +93,12 @@ class CollectorLoop : l8.i_2, s8.e_2 {
       }
 
       5 -> {
-        val scope = first as d9.y_2?
+        val scope = first as kotlinx.coroutines.CoroutineScope?
         return (o(second as j8.d_2?, scope) as CollectorLoop).s(f8.n_2.a)
       }
 
       else -> {
-        val scope = first as d9.y_2?
+        val scope = first as kotlinx.coroutines.CoroutineScope?
         return (o(second as j8.d_2?, scope) as CollectorLoop).s(f8.n_2.a)
       }
     }

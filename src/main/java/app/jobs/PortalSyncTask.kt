@@ -23,7 +23,7 @@ import app.ui.MainUiState
 import app.ui.MainViewModel
 import app.ui.PinRequest
 import app.ui.ProgrammeDetail
-import app.ui.Screen
+import app.ui.Tab as Screen
 import app.ui.SettingEdit
 import app.ui.ViewModelCallback
 import com.brivetor.stalker.data.AppDatabase_Impl
@@ -834,9 +834,9 @@ class PortalSyncTask {
         val source = first as w.k_2
         source.a(second as w.j_2)
         // The handle is optional, and a() is called only when one was captured.
-        val handle = third as d9.j0_2?
+        val handle = third as kotlinx.coroutines.DisposableHandle?
         if (handle != null) {
-            handle.a()
+            handle.dispose()
         }
         return Unit
     }

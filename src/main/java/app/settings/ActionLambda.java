@@ -6,11 +6,11 @@ import app.stalker.ItemMapper;
 import app.stalker.StalkerChannel;
 import app.ui.AccountService;
 import app.ui.GuideAction;
-import app.ui.GuideLevel;
+import app.ui.MediaKeyCode;
 import app.ui.HomeState;
 import app.ui.IndexedItemAccessor;
 import app.ui.ItemListContent;
-import app.ui.MediaKey;
+import app.ui.PlayerAction;
 import app.ui.MediaKeyMapping;
 import app.ui.MultiviewState;
 import app.ui.MultiviewTile;
@@ -287,15 +287,15 @@ public final class ActionLambda implements Function1 {
             Function2 update = (Function2) first;
             MediaKeyMapping key = (MediaKeyMapping) second;
             int i = (Integer) arg;
-            // i indexes MediaKey.entries, and an index out of range throws. Enum names are stored,
+            // i indexes PlayerAction.entries, and an index out of range throws. Enum names are stored,
             // so renaming a constant changes the stored value.
-            update.invoke(key.name(), ((MediaKey) MediaKey.entries.get(i)).name());
+            update.invoke(key.name(), ((PlayerAction) PlayerAction.entries.get(i)).name());
             return Unit.INSTANCE;
         }
         case 8: {
             // Sets one guide button's mapping.
             Function2 update2 = (Function2) first;
-            GuideLevel group = (GuideLevel) second;
+            MediaKeyCode group = (MediaKeyCode) second;
             int i = (Integer) arg;
             // The index rules of the previous case apply here to GuideAction.entries.
             update2.invoke(group.name(), ((GuideAction) GuideAction.entries.get(i)).name());

@@ -42,7 +42,7 @@ import z.r_2;
  * One Function1 whose behaviour is chosen by kind. Each case casts its argument to a fixed type,
  * so the wrong type throws ClassCastException. Cases that check "it" reject null.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements app.functions.Callback1 {
     public final int kind;
 
     public ItemMapper(int kind) {

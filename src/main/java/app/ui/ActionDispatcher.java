@@ -214,7 +214,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 return Unit.INSTANCE;
             }
             case 16: {
-                final RemoteKey action = (RemoteKey) p0;
+                final PlayerAction action = (PlayerAction) p0;
                 Intrinsics.checkNotNullParameter(action, "p0");
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
@@ -235,7 +235,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                     }
                 }
                 final StalkerChannel current = (StalkerChannel) channel;
-                // These branches switch on RemoteKey ordinals, so reordering or inserting enum
+                // These branches switch on PlayerAction ordinals, so reordering or inserting enum
                 // constants changes which action runs. Ordinals not listed here do nothing.
                 switch (action.ordinal()) {
                     case 3: {

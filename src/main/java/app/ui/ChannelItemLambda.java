@@ -20,7 +20,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
 
     /**
      * kind picks the item and selection types: 0 is StalkerChannel with a String id, 1 is
-     * StalkerChannel with an e1.q_2, and anything else is ScheduleEntry with a ScheduleSelection.
+     * StalkerChannel with an e1.q_2, and anything else is a ThemePreset with the selected ThemeColors.
      * A mismatch fails with ClassCastException when the item is composed.
      */
     public ChannelItemLambda(List list, Object selection, Function1 onClick, int kind) {
@@ -69,12 +69,12 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // still returns n0.m_2.a. Otherwise the stored one is reused, so the keys must
                     // cover everything ActionInvoker5 captures.
                     if (changed || remembered == n0.m_2.a) {
-                        remembered = new ActionInvoker5(callback, stalkerChannel, 0);
+                        remembered = new ActionInvoker5((s8.c_2) callback, stalkerChannel, 0);
                         composer.h0(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.q(false);
-                    RecordingScreens.SelectableChip(str, selected, null, action, composer, 0, 4);
+                    RecordingScreens.SelectableChip(str, selected, null, (s8.a_2) action, composer, 0, 4);
                     composer.q(false);
                     break;
                 }
@@ -93,7 +93,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     boolean changed = composer.f(callback) | composer.f(stalkerChannel);
                     Object remembered = composer.N();
                     if (changed || remembered == n0.m_2.a) {
-                        remembered = new ActionInvoker5(callback, stalkerChannel, 2);
+                        remembered = new ActionInvoker5((s8.c_2) callback, stalkerChannel, 2);
                         composer.h0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -103,13 +103,13 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     break;
                 }
                 default: {
-                    ScheduleEntry entry = (ScheduleEntry) this.items.get(index);
+                    ThemePreset entry = (ThemePreset) this.items.get(index);
                     composer.X(-807368564);
-                    long start = entry.start;
-                    ScheduleSelection current = (ScheduleSelection) this.selection;
-                    // An entry counts as selected only if both start and key equal the
-                    // selection's. A matching start alone is not enough.
-                    boolean selected = start == current.start && entry.key == current.key;
+                    long start = entry.background;
+                    ThemeColors current = (ThemeColors) this.selection;
+                    // An entry counts as selected only if both background and accent equal the
+                    // selection's. A matching background alone is not enough.
+                    boolean selected = start == current.background && entry.accent == current.accent;
                     composer.X(-1827155838);
                     Function1 callback = this.onClick;
                     boolean changed = composer.f(callback) | composer.f(entry);
@@ -120,7 +120,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.q(false);
-                    ScheduleComposables.EntryRow(entry, selected, action, composer, 0);
+                    Components.ColorOptionRow(entry, selected, (s8.a_2) action, composer, 0);
                     composer.q(false);
                     break;
                 }

@@ -10,7 +10,7 @@ class ChannelRetryJob(
     val callback: s8.a_2,
     val retryAction: e1.q_2,
     completion: j8.d_2?
-) : l8.i_2(2, completion), s8.e_2<Any?, Any?, Any?> {
+) : l8.i_2(2, completion), s8.e_2 {
     /**
      * Index of the attempt now waiting. After a resume at label 2 the loop goes on from attempt +
      * 1.
@@ -20,7 +20,7 @@ class ChannelRetryJob(
     var scope: Any? = null
 
     override fun j(value: Any?, completion: Any?): Any? {
-        val coroutineScope = value as d9.y_2
+        val coroutineScope = value as kotlinx.coroutines.CoroutineScope
         return (o(completion as j8.d_2, coroutineScope) as ChannelRetryJob).s(f8.n_2.a)
     }
 
@@ -35,10 +35,10 @@ class ChannelRetryJob(
         var i = 0
         val unit = f8.n_2.a
         val suspended = k8.a_2.COROUTINE_SUSPENDED
-        val currentScope: d9.y_2
+        val currentScope: kotlinx.coroutines.CoroutineScope
         if (resumedAt == 0) {
             p1.c_2.J(result)
-            currentScope = scope as d9.y_2
+            currentScope = scope as kotlinx.coroutines.CoroutineScope
             // With no channel to focus, this returns without calling callback.
             val focusId = channelState.focusChannelOnReturn ?: return unit
             val iterator = channelState.getFilteredChannels().iterator()
@@ -69,11 +69,11 @@ class ChannelRetryJob(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val previous = attempt
-            currentScope = scope as d9.y_2
+            currentScope = scope as kotlinx.coroutines.CoroutineScope
             p1.c_2.J(result)
             i = previous + 1
         } else {
-            currentScope = scope as d9.y_2
+            currentScope = scope as kotlinx.coroutines.CoroutineScope
             p1.c_2.J(result)
         }
         // There are at most 12 attempts (i from 0 to 11). If every attempt waits, callback comes

@@ -174,7 +174,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             boolean changed6 = composer.f(infoCallback) | composer.f(stalkerChannel);
             Object remembered3 = composer.N();
             if (changed6 || remembered3 == empty) {
-                remembered3 = new ActionInvoker5(infoCallback, stalkerChannel, 1);
+                remembered3 = new ActionInvoker5((s8.c_2) infoCallback, stalkerChannel, 1);
                 composer.h0(remembered3);
             }
             Function0 infoAction = (Function0) remembered3;
@@ -206,7 +206,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             boolean changed9 = composer.f(moveCallback);
             Object remembered6 = composer.N();
             if (changed9 || remembered6 == empty) {
-                remembered6 = new IntegerCallbackInvoker(moveCallback, 0);
+                remembered6 = new IntegerCallbackInvoker((s8.c_2) moveCallback, 0);
                 composer.h0(remembered6);
             }
             Function0 moveAction = (Function0) remembered6;
@@ -215,7 +215,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             boolean changed10 = composer.f(moveCallback);
             Object remembered7 = composer.N();
             if (changed10 || remembered7 == empty) {
-                remembered7 = new IntegerCallbackInvoker(moveCallback, 1);
+                remembered7 = new IntegerCallbackInvoker((s8.c_2) moveCallback, 1);
                 composer.h0(remembered7);
             }
             Function0 moveAction2 = (Function0) remembered7;

@@ -21,7 +21,7 @@ import app.source.ServerSource
 class ChannelStateLoader(
     val viewModel: ChannelViewModel,
     completion: j8.d_2?
-) : l8.i_2(2, completion), s8.e_2<Any?, Any?, Any?> {
+) : l8.i_2(2, completion), s8.e_2 {
     var source: ContentSource? = null
     var cacheData: GuideSnapshot? = null
     var selectedChannel: Any? = null
@@ -43,7 +43,7 @@ class ChannelStateLoader(
     var step: Int = 0
 
     override fun j(value: Any?, completion: Any?): Any? {
-        val coroutineScope = value as d9.y_2
+        val coroutineScope = value as kotlinx.coroutines.CoroutineScope
         return (o(completion as j8.d_2, coroutineScope) as ChannelStateLoader).s(f8.n_2.a)
     }
 
@@ -333,7 +333,7 @@ class ChannelStateLoader(
         // This is built from the state captured before the last suspension, not from a fresh read
         // of uiState. Changes made to uiState during that suspension are overwritten.
         val loadedState = ChannelUiState.copyWith(state!!, null, status, null, channelItems, groupItems, null, favorites, groupId, null, focusId, null, hasChannel, 0, 0, null, null, false, null, null,
-            ScreenMode.LIVE_TV, panel, null, null, null, false, null, extraItems, filterItems, sortItems, records, null, false, null, false, null, null,
+            Tab.LIVE_TV, panel, null, null, null, false, null, extraItems, filterItems, sortItems, records, null, false, null, false, null, null,
             false, null, null, false, null, false, cachedAt, false, false, null, null, null, null, null, null, null, null,
             null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,

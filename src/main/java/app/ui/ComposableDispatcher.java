@@ -12,7 +12,7 @@ public final class ComposableDispatcher implements s8.e_2 {
     public final int kind;
 
     /**
-     * Kind 0 needs a Set value and kind 1 needs a ThemeOption. Any other kind takes the
+     * Kind 0 needs a Set value and kind 1 needs a ThemeColors. Any other kind takes the
      * String/k0.r_2 path, so it must come from the second constructor, or the casts fail.
      */
     public ComposableDispatcher(Object value, s8.c_2 callback, int changedFlags, int kind) {
@@ -45,11 +45,11 @@ public final class ComposableDispatcher implements s8.e_2 {
                 return f8.n_2.a;
             }
             case 1: {
-                ThemeOption themeOption = (ThemeOption) this.value;
+                ThemeColors themeOption = (ThemeColors) this.value;
                 s8.c_2 onChange = (s8.c_2) this.callback;
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Integer) obj2).intValue();
-                Components.renderThemeSelector(themeOption, onChange, composer, n0.d_2.Z(this.changedFlags | 1));
+                Components.ThemeSelector(themeOption, onChange, composer, n0.d_2.Z(this.changedFlags | 1));
                 return f8.n_2.a;
             }
             default: {

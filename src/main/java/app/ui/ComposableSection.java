@@ -25,7 +25,7 @@ public final class ComposableSection implements s8.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        // Expected types: variant 0 needs s8.a_2 in both fields. Variant 1 needs SettingsTab in
+        // Expected types: variant 0 needs s8.a_2 in both fields. Variant 1 needs SortOrder in
         // channel, variant 4 SavedPlaylist and the default a List; these three need s8.a_2 in
         // onSelect. Variant 2 needs PortalUiState and List. Variant 3 needs k0.r_2 and
         // HealthReport.
@@ -86,7 +86,7 @@ public final class ComposableSection implements s8.f_2 {
                 // The body is skipped only when changedFlags & 17 equals 16 and E() returns true.
                 // For example, 16 with E() true skips, while 17 or 0 always draws.
                 if ((changedFlags & 17) != 16 || !composer2.E()) {
-                    RecordingScreens.showDisplay("Channels sorting", ((SettingsTab) this.channel).channelSorting, null, (s8.a_2) this.onSelect, composer2, 6, 4);
+                    RecordingScreens.showDisplay("Channels sorting", ((SortOrder) this.channel).label, null, (s8.a_2) this.onSelect, composer2, 6, 4);
                     break;
                 } else {
                     composer2.S();

@@ -87,7 +87,7 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
                Iterator tileIterator = tiles.iterator();
                while (tileIterator.hasNext()) {
                   String tileId = null;
-                  StalkerChannel tileChannel = ((ChannelSlot)tileIterator.next()).channel;
+                  StalkerChannel tileChannel = ((MultiviewTile)tileIterator.next()).channel;
                   if (tileChannel != null) {
                      tileId = tileChannel.id;
                   }
@@ -124,7 +124,7 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
                      null, null, null, null, null, false, null, null, false, false, false, null, false,
                      null, false, false, false, false, null, null, null, null, null, null, null, null,
                      null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                     null, MultiviewLayout.copy(layout, g8.m_2.n0(tiles, new ChannelSlot(channel, null)), size, false, false, 8), false,
+                     null, MultiviewLayout.copy(layout, g8.m_2.n0(tiles, new MultiviewTile(channel, null)), size, false, false, 8), false,
                      null, false, null, null, null, null, null, null, null, null, -1, -1,
                      Integer.MAX_VALUE, 4095));
                // A tile is still added when channel is null, but nothing is loaded into it.
@@ -177,7 +177,7 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
          StalkerChannel focusedChannel;
          if (layout != null) {
             List tiles = layout.tiles;
-            ChannelSlot slot = (ChannelSlot)g8.m_2.g0(layout.focused, tiles);
+            MultiviewTile slot = (MultiviewTile)g8.m_2.g0(layout.focused, tiles);
             if (slot != null) {
                focusedChannel = slot.channel;
             } else {

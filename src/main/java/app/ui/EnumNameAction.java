@@ -7,9 +7,9 @@ package app.ui;
 public final class EnumNameAction implements s8.a_2 {
     public final int kind;
     public final s8.c_2 callback;
-    public final SelectableOption value;
+    public final SettingsGroup value;
 
-    public EnumNameAction(s8.c_2 callback1, SelectableOption option, int kind) {
+    public EnumNameAction(s8.c_2 callback1, SettingsGroup option, int kind) {
         this.kind = kind;
         this.callback = callback1;
         this.value = option;

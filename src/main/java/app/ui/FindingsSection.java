@@ -11,10 +11,10 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
     public final int mode;
     public final Object source;
     public final Object modifier;
-    public final app.functions.Action onAction;
+    public final s8.a_2 onAction;
     public final Object style;
 
-    public FindingsSection(HealthReport source, app.focus.ContextHolder modifier, app.functions.Action onAction, k0.r_2 style) {
+    public FindingsSection(HealthReport source, app.focus.ContextHolder modifier, s8.a_2 onAction, k0.r_2 style) {
         this.mode = 1;
         this.source = source;
         this.modifier = modifier;
@@ -69,7 +69,7 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
      * This is the mode 0 constructor. Here modifier holds the subtitle string and style holds a
      * Modifier, unlike the mode 1 constructor.
      */
-    public FindingsSection(String source, String modifier, app.modifier.Modifier style, app.functions.Action onAction) {
+    public FindingsSection(String source, String modifier, app.modifier.Modifier style, s8.a_2 onAction) {
         this.mode = 0;
         this.source = source;
         this.modifier = modifier;

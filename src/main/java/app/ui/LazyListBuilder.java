@@ -10,7 +10,7 @@ public final class LazyListBuilder implements s8.c_2 {
     public final s8.a_2 headerContent;
     public final String sectionTitle;
     public final s8.a_2 titleContent;
-    public final SettingsTab items;
+    public final SortOrder items;
     public final s8.a_2 summaryContent;
     public final boolean firstToggle;
     public final s8.a_2 firstToggleContent;
@@ -28,7 +28,7 @@ public final class LazyListBuilder implements s8.c_2 {
                            s8.a_2 headerContent,
                            String sectionTitle,
                            s8.a_2 titleContent,
-                           SettingsTab items,
+                           SortOrder items,
                            s8.a_2 summaryContent,
                            boolean firstToggle,
                            s8.a_2 firstToggleContent,

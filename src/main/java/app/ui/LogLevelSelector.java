@@ -20,7 +20,7 @@ public final class LogLevelSelector implements s8.a_2 {
                 callback.a(MediaKeyCode.INFO);
                 break;
             case 1:
-                callback.a(MediaKeyCode.NONE);
+                callback.a(MediaKeyCode.GUIDE);
                 break;
             case 2:
                 callback.a(MediaKeyCode.RED);

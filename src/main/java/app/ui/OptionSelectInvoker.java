@@ -6,7 +6,7 @@ import s8.c_2;
 
 /**
  * Sends one fixed payload per variant. The callback must accept whatever type its variant sends:
- * null, Integer, String, CleanupAction, RemoteKey or PlaybackKey.
+ * null, Integer, String, CleanupAction, MediaKeyMapping or MediaKeyCode.
  */
 public final class OptionSelectInvoker implements a_2 {
     public final int variant;
@@ -73,50 +73,50 @@ public final class OptionSelectInvoker implements a_2 {
             case 15:
                 this.callback.a(CleanupAction.GROUP);
                 break;
-            // RemoteKey and PlaybackKey both have MENU, PLAY_PAUSE and STOP. Variants 16–18 and
+            // MediaKeyMapping and MediaKeyCode both have MENU, PLAY_PAUSE and STOP. Variants 16–18 and
             // 26–28 send different enum types under these names.
             case 16:
-                this.callback.a(RemoteKey.MENU);
+                this.callback.a(MediaKeyMapping.MENU);
                 break;
             case 17:
-                this.callback.a(RemoteKey.PLAY_PAUSE);
+                this.callback.a(MediaKeyMapping.PLAY_PAUSE);
                 break;
             case 18:
-                this.callback.a(RemoteKey.STOP);
+                this.callback.a(MediaKeyMapping.STOP);
                 break;
             case 19:
-                this.callback.a(RemoteKey.PAUSE);
+                this.callback.a(MediaKeyMapping.RECORD);
                 break;
             case 20:
-                this.callback.a(RemoteKey.INFO);
+                this.callback.a(MediaKeyMapping.INFO);
                 break;
             case 21:
-                this.callback.a(RemoteKey.GUIDE);
+                this.callback.a(MediaKeyMapping.GUIDE);
                 break;
             case 22:
-                this.callback.a(RemoteKey.RED);
+                this.callback.a(MediaKeyMapping.RED);
                 break;
             case 23:
-                this.callback.a(RemoteKey.GREEN);
+                this.callback.a(MediaKeyMapping.GREEN);
                 break;
             case 24:
-                this.callback.a(RemoteKey.YELLOW);
+                this.callback.a(MediaKeyMapping.YELLOW);
                 break;
             case 25:
-                this.callback.a(RemoteKey.BLUE);
+                this.callback.a(MediaKeyMapping.BLUE);
                 break;
             case 26:
-                this.callback.a(PlaybackKey.MENU);
+                this.callback.a(MediaKeyCode.MENU);
                 break;
             case 27:
-                this.callback.a(PlaybackKey.PLAY_PAUSE);
+                this.callback.a(MediaKeyCode.PLAY_PAUSE);
                 break;
             case 28:
-                this.callback.a(PlaybackKey.STOP);
+                this.callback.a(MediaKeyCode.STOP);
                 break;
-            // Variant 29 and any unlisted number, negatives included, send PlaybackKey.RECORD.
+            // Variant 29 and any unlisted number, negatives included, send MediaKeyCode.RECORD.
             default:
-                this.callback.a(PlaybackKey.RECORD);
+                this.callback.a(MediaKeyCode.RECORD);
                 break;
         }
         return n_2.a;

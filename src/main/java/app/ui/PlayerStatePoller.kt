@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal class PlayerStatePoller(
     private val player: ExoPlayer,
-    private val state: MutableState<StreamFormatInfo?>,
+    private val state: MutableState<StreamBadges?>,
 ) {
     suspend fun poll() {
         // Samples the player's format six times, 500 ms apart, over about three seconds.

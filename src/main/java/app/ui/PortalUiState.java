@@ -643,9 +643,9 @@ public final class PortalUiState {
                 if (ordinal != 2) {
                     throw new d9.q_2(0);
                 }
-                return g8.m_2.o0(list, new ChannelSortComparator(6));
+                return g8.m_2.o0(list, new FileSortComparator(6));
             }
-            return g8.m_2.o0(list, new ChannelSortComparator(5));
+            return g8.m_2.o0(list, new FileSortComparator(5));
         }
         // Custom order: sort by each channel's position in the saved order of this group
         Collection order = (List) channelOrder.get(selectedGenreId);
@@ -661,7 +661,7 @@ public final class PortalUiState {
                 g8.x_2 entry = (g8.x_2) indexIterator.next();
                 positions.put((String) entry.b, entry.a);
             }
-            return g8.m_2.o0(list, new PositionComparator(positions, 0));
+            return g8.m_2.o0(list, new MapOrderComparator(positions, 0));
         }
         // Reached only for ordinal 0 with no saved order. The result keeps the order of channels
         // as given.
@@ -707,7 +707,7 @@ public final class PortalUiState {
             g8.x_2 entry = (g8.x_2) indexIterator.next();
             positions.put((String) entry.b, entry.a);
         }
-        return g8.m_2.o0(list, new PositionComparator(positions, 1));
+        return g8.m_2.o0(list, new MapOrderComparator(positions, 1));
     }
 
     /** The program airing now on the channel, else its first program. */

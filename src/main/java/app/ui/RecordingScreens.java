@@ -14,17 +14,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.foundation.layout.FillElement;
-import ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import f8.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
-import aa.DatabaseProvider;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -40,7 +36,6 @@ import app.epg.SyncProgress;
 import app.platform.PlatformApi;
 import app.platform.PlatformHelper;
 import app.regex.MacRegex;
-import app.regex.RegexUtils;
 import app.settings.ActionLambda;
 import app.settings.ActionTask;
 import app.settings.ActionTask2;
@@ -62,15 +57,6 @@ import app.stalker.StalkerGenre;
 import app.theme.ThemeRestart;
 import com.brivetor.stalker.app.ReminderReceiver;
 import common.SeekBarContent;
-import e1.ContextHolder;
-import font.FontWeight;
-import functions.Action;
-import functions.Callback1;
-import g8.CollectionHelper;
-import g8.PathResolver;
-import geometry.ShapeSpec;
-import graphics.Dimensions;
-import graphics.MatrixOps;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,51 +65,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import m2.ComposeUpdate;
-import material.LocalAppColors;
-import material.TextView;
-import material.ThemeColors;
-import measure.MeasurePolicy;
-import n0.Composables;
-import n0.ComposerEmpty;
-import n0.CompositionContext;
-import n0.MutableState;
-import n0.SnapshotPolicy;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ScopeUpdate;
-import s8.Callback2;
-import shape.CornerRadius;
-import shape.Dp;
-import ui.Alignment;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import units.Typography;
-import v1.BoxMeasurePolicy;
-import widgets.ClickableStyle;
-import widgets.Surface;
-import x.ArrangementSpec;
-import x.ColumnHelper;
-import x.LayoutArrangement;
-import x.RowHelper;
-import x.RowMeasure;
-import x.SpacerHelper;
-import x.Spacing;
-import x1.ComposeNode;
-import x1.ComposeNodeFactory;
-import x1.ComposeSetter;
-import x1.NodeCompanion;
 
 /**
  * Holds only static members; the single Companion instance is created once when the class loads.
@@ -187,12 +128,12 @@ public abstract class RecordingScreens {
             aa.f_2 shape = g1.q_2.a;
             // onClose enters only this backdrop chain around the full-size fill and the 0.55F
             // colour. The panel and its list never receive it.
-            androidx.compose.ui.Modifier scrim = androidx.compose.foundation.a_2.f(overlayModifier(androidx.compose.foundation.a_2.b(fillElement, scrimColor, shape)), false,
+            z0.o_2 scrim = androidx.compose.foundation.a_2.f(overlayModifier(androidx.compose.foundation.a_2.b(fillElement, scrimColor, shape)), false,
                     null, onClose, 7);
             v1.h0_2 boxPolicy = x.o_2.e(z0.b_2.l, false);
             int boxHash = composer.P;
             n0.j1_2 boxLocals = composer.m();
-            androidx.compose.ui.Modifier boxModifier = z0.a_2.c(composer, scrim);
+            z0.o_2 boxModifier = z0.a_2.c(composer, scrim);
             x1.n_2 nodeFactory = x1.i_2.b;
             // The same sequence follows for the column and in both row methods: start the node
             // from nodeFactory or k0, then set policy, locals, hash and modifier in that order.
@@ -214,13 +155,13 @@ public abstract class RecordingScreens {
             }
             x1.h_2 setModifier = x1.i_2.c;
             n0.d_2.V(boxModifier, composer, setModifier);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(companion,
+            z0.l_2 companion = z0.l_2.a;
+            z0.o_2 panel = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(companion,
                     380), 1.0F), appColors.p, shape), 0.0F, 22, 1);
             x.v columnPolicy = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
             int columnHash = composer.P;
             n0.j1_2 columnLocals = composer.m();
-            androidx.compose.ui.Modifier columnModifier = z0.a_2.c(composer, panel);
+            z0.o_2 columnModifier = z0.a_2.c(composer, panel);
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -335,8 +276,8 @@ public abstract class RecordingScreens {
             n0.y0_2 mutableState = (n0.y0_2) rememberedValue;
             composer.q(false);
             long text = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.b : appColors.q;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowShape = android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
+            z0.l_2 companion = z0.l_2.a;
+            z0.o_2 rowShape = android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 50), 0.0F, 4, 1), c0.e_2.a(10));
             composer.X(-296869250);
             Object rememberedFocus = composer.N();
@@ -348,7 +289,7 @@ public abstract class RecordingScreens {
             }
             Function1 onFocus = (Function1) rememberedFocus;
             composer.q(false);
-            androidx.compose.ui.Modifier focusModifier = toolbarModifier(rowShape, onFocus);
+            z0.o_2 focusModifier = toolbarModifier(rowShape, onFocus);
             composer.X(-296866704);
             Object rememberedLongClick = composer.N();
             if (rememberedLongClick == empty) {
@@ -359,16 +300,16 @@ public abstract class RecordingScreens {
             }
             Function0 onLongClick = (Function0) rememberedLongClick;
             composer.q(false);
-            androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.f_2.a(combinedClick(focusModifier, action, onLongClick), true, null);
+            z0.o_2 modifierA = androidx.compose.foundation.f_2.a(combinedClick(focusModifier, action, onLongClick), true, null);
             long background = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.a : appColors.p;
             aa.f_2 shape = g1.q_2.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierA, background, shape), 16,
+            z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierA, background, shape), 16,
                     0.0F, 2);
             z0.f_2 verticalAlignment = z0.b_2.v;
             x.p0_2 rowPolicy = x.o0_2.a(x.i_2.a, verticalAlignment, composer, 48);
             int compoundHash = composer.P;
             n0.j1_2 currentCompositionLocalMap = composer.m();
-            androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, rowModifier);
+            z0.o_2 materialized = z0.a_2.c(composer, rowModifier);
             x1.n_2 nodeFactory = x1.i_2.b;
             composer.b0();
             if (composer.O) {
@@ -390,7 +331,7 @@ public abstract class RecordingScreens {
             k0.p1_2.b(label, x.w_2.l(), text, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30c00, 3120,
                     120784);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 12));
-            androidx.compose.ui.Modifier indicator = androidx.compose.foundation.layout.c_2.j(companion, 20);
+            z0.o_2 indicator = androidx.compose.foundation.layout.c_2.j(companion, 20);
             c0.d_2 circle = c0.e_2.a;
             // Filled dot when set, outlined ring otherwise.
             x.o_2.a(android.support.v4.media.session.b_2.q(indicator, circle)
@@ -462,8 +403,8 @@ public abstract class RecordingScreens {
             }
             n0.y0_2 mutableState = (n0.y0_2) rememberedValue;
             composer.q(false);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowShape = android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
+            z0.l_2 companion = z0.l_2.a;
+            z0.o_2 rowShape = android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 48), 0.0F, 3, 1), c0.e_2.a(10));
             composer.X(-1073636451);
             Object rememberedFocus = composer.N();
@@ -475,14 +416,14 @@ public abstract class RecordingScreens {
             }
             Function1 onFocus = (Function1) rememberedFocus;
             composer.q(false);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(toolbarModifier(rowShape,
+            z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(toolbarModifier(rowShape,
                     onFocus), false, null, action, 7), ((Boolean) mutableState.getValue()).booleanValue() ? appColors.a : appColors.p, g1.q_2.a), 16,
                     0.0F, 2);
             z0.f_2 verticalAlignment = z0.b_2.v;
             x.p0_2 rowPolicy = x.o0_2.a(x.i_2.a, verticalAlignment, composer, 48);
             int compoundHash = composer.P;
             n0.j1_2 currentCompositionLocalMap = composer.m();
-            androidx.compose.ui.Modifier materialized = z0.a_2.c(composer, rowModifier);
+            z0.o_2 materialized = z0.a_2.c(composer, rowModifier);
             x1.n_2 nodeFactory = x1.i_2.b;
             composer.b0();
             if (composer.O) {
@@ -4821,17 +4762,17 @@ public abstract class RecordingScreens {
      */
 
     // Program details sheet over a dimmed backdrop; clicking the backdrop closes it.
-    public static final void showProgramItem(StalkerChannel channel, StalkerEpgProgram program, Action onClose, Action onRemind, Action onRecord, Action onCustomRecord, Action onAddToMyList, Action onDescription, Composer composer, int changed) {
+    public static final void showProgramItem(StalkerChannel channel, StalkerEpgProgram program, s8.a_2 onClose, s8.a_2 onRemind, s8.a_2 onRecord, s8.a_2 onCustomRecord, s8.a_2 onAddToMyList, s8.a_2 onDescription, n0.q_2 composer, int changed) {
         // Each parameter goes to Intrinsics.e with its own name, all before composer.Z, so these
         // checks run ahead of any composer work.
-        Intrinsics.e(channel, "channel");
-        Intrinsics.e(program, "program");
-        Intrinsics.e(onClose, "onClose");
-        Intrinsics.e(onRemind, "onRemind");
-        Intrinsics.e(onRecord, "onRecord");
-        Intrinsics.e(onCustomRecord, "onCustomRecord");
-        Intrinsics.e(onAddToMyList, "onAddToMyList");
-        Intrinsics.e(onDescription, "onDescription");
+        t8.j_2.e(channel, "channel");
+        t8.j_2.e(program, "program");
+        t8.j_2.e(onClose, "onClose");
+        t8.j_2.e(onRemind, "onRemind");
+        t8.j_2.e(onRecord, "onRecord");
+        t8.j_2.e(onCustomRecord, "onCustomRecord");
+        t8.j_2.e(onAddToMyList, "onAddToMyList");
+        t8.j_2.e(onDescription, "onDescription");
         composer.Z(1851991562);
         // Each parameter owns a 3-bit slot: channel uses 2/4, program 16/32, and each callback
         // sits three bits higher. The larger value of a pair is ORed in when composer.f or
@@ -4847,14 +4788,14 @@ public abstract class RecordingScreens {
             composer.S();
         } else {
             // One ThemeColors read supplies accent, surface and secondaryText for the whole sheet.
-            ThemeColors themeColors = (ThemeColors) composer.k(LocalAppColors.colors);
+            k0.r_2 themeColors = (k0.r_2) composer.k(k0.t_2.a);
             composer.X(-181928195);
             Object cachedHolder = composer.N();
-            runtime.SnapshotPolicy empty = ComposerDefaults.empty;
+            n0.s0_2 empty = n0.m_2.a;
             // A new holder comes from StringFormats.createHolder only on the empty branch;
             // otherwise the object read back is cast and used. That one holder reaches both
             // DisclaimerLambda and ProgramActions.
-            focus.ContextHolder holder = (focus.ContextHolder) (cachedHolder == empty ? StringFormats.createHolder(composer) : cachedHolder);
+            e1.q_2 holder = (e1.q_2) (cachedHolder == empty ? m2.o_2.s(composer) : cachedHolder);
             composer.q(false);
             composer.X(-181926420);
             Object cachedEffect = composer.N();
@@ -4864,11 +4805,11 @@ public abstract class RecordingScreens {
                 cachedEffect = new DisclaimerLambda(holder, null, 14);
                 composer.h0(cachedEffect);
             }
-            functions.Callback2 effect = (functions.Callback2) cachedEffect;
+            s8.e_2 effect = (s8.e_2) cachedEffect;
             composer.q(false);
             // The key is the constant Unit.a, not channel or program, so a new program does not
             // change the key given to launchEffect.
-            runtime.Composables.launchEffect(base.Unit.a, composer, effect);
+            n0.d_2.h(f8.n_2.a, composer, effect);
             composer.X(-181924384);
             Object cachedFormat = composer.N();
             if (cachedFormat == empty) {
@@ -4883,19 +4824,19 @@ public abstract class RecordingScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The backdrop is Dimensions.scrimColor at 55% alpha, drawn as a rectangle over the
             // element held in fillMaxSize.
-            long scrim = Dimensions.withAlpha(0.55f, Dimensions.scrimColor);
-            ShapeSpec rectangle = MatrixOps.rectangle;
+            long scrim = g1.v.c(0.55f, g1.v.b);
+            g1.r0_2 rectangle = g1.q_2.a;
             // onClose is attached only to the outer box's modifier. The other five actions reach
             // the sheet only through ProgramActions.
-            Modifier overlayModifier = androidx.compose.foundation.a_2.f(toolbarModifier(androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle)), false, null, onClose, 7);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.l, false);
+            z0.o_2 overlayModifier = androidx.compose.foundation.a_2.f(toolbarModifier(androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle)), false, null, onClose, 7);
+            v1.h0_2 boxPolicy = x.o_2.e(z0.b_2.l, false);
             // Before the node exists, composer.P and composer.m() are read and the modifier is
             // materialized. The column below and every later method repeat this sequence.
             int boxHash = composer.P;
-            runtime.CompositionContext boxLocals = composer.m();
-            Modifier boxModifier = ModifierChain.materialize(composer, overlayModifier);
-            ComposeUiNode.i.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            n0.j1_2 boxLocals = composer.m();
+            z0.o_2 boxModifier = z0.a_2.c(composer, overlayModifier);
+            x1.j_2.i.getClass();
+            x1.n_2 constructor = x1.i_2.b;
             composer.b0();
             // composer.O chooses between building a node with constructor and the k0 path. The
             // four Composables.set calls that follow run in both cases.
@@ -4904,45 +4845,45 @@ public abstract class RecordingScreens {
             } else {
                 composer.k0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            runtime.Composables.set(boxPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            runtime.Composables.set(boxLocals, composer, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            x1.h_2 setMeasurePolicy = x1.i_2.e;
+            n0.d_2.V(boxPolicy, composer, setMeasurePolicy);
+            x1.h_2 setLocalMap = x1.i_2.d;
+            n0.d_2.V(boxLocals, composer, setLocalMap);
+            x1.h_2 setKeyHash = x1.i_2.f;
             // The key hash is applied again when composer.O is true or when the value read back
             // differs from boxHash. For example, a stored 17 against a current 42 calls
             // applyKeyHash, while equal values skip it.
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(boxHash))) {
-                update.ComposeUpdate.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(boxHash))) {
+                m2.o_2.B(boxHash, composer, boxHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            runtime.Composables.set(boxModifier, composer, setModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            x1.h_2 setModifier = x1.i_2.c;
+            n0.d_2.V(boxModifier, composer, setModifier);
+            z0.l_2 modifierCompanion = z0.l_2.a;
             // The sheet chain starts from modifierCompanion, not overlayModifier. It applies c_2.m
             // with 400, c_2.b with 1.0f, a surface-colored rectangle background and a_2.l padding.
-            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 400), 1.0f), themeColors.surface, rectangle), 0.0f, 22, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.verticalTop, Alignment.x, composer, 0);
+            z0.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 400), 1.0f), themeColors.p, rectangle), 0.0f, 22, 1);
+            x.v columnPolicy = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
             int columnHash = composer.P;
-            runtime.CompositionContext columnLocals = composer.m();
-            Modifier columnModifier = ModifierChain.materialize(composer, sheetModifier);
+            n0.j1_2 columnLocals = composer.m();
+            z0.o_2 columnModifier = z0.a_2.c(composer, sheetModifier);
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            runtime.Composables.set(columnPolicy, composer, setMeasurePolicy);
-            runtime.Composables.set(columnLocals, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(columnHash))) {
-                update.ComposeUpdate.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+            n0.d_2.V(columnPolicy, composer, setMeasurePolicy);
+            n0.d_2.V(columnLocals, composer, setLocalMap);
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(columnHash))) {
+                m2.o_2.B(columnHash, composer, columnHash, setKeyHash);
             }
-            runtime.Composables.set(columnModifier, composer, setModifier);
+            n0.d_2.V(columnModifier, composer, setModifier);
             // The program title uses the accent color at size 20 with FontWeight.r.
-            TextView.b(program.title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 0.0f, 20, 0.0f, 10), themeColors.accent, Typography.p(20), FontWeight.r, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
+            k0.p1_2.b(program.title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 0.0f, 20, 0.0f, 10), themeColors.a, q8.c_2.p(20), l2.k_2.r, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
             // The subtitle joins channel.name and the start time with a middle dot padded by two
             // spaces on each side. startTs is multiplied by 1000 because Date takes milliseconds,
             // so it is treated as seconds.
-            TextView.b(channel.name + "  \u00b7  " + format.format(new Date(program.startTs * 1000)), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 0.0f, 20, 14, 2), themeColors.secondaryText, Typography.p(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3120, 3120, 120816);
+            k0.p1_2.b(channel.name + "  \u00b7  " + format.format(new Date(program.startTs * 1000)), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 0.0f, 20, 14, 2), themeColors.s, q8.c_2.p(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3120, 3120, 120816);
             composer.X(1695607373);
             // Each term tests one callback's slot for the value ORed in when its h check returned
             // true. For example, 57344 isolates onRecord's three bits, and 16384 there means a
@@ -4957,9 +4898,9 @@ public abstract class RecordingScreens {
                 composer.h0(programActions);
                 cachedActions = programActions;
             }
-            Callback1 onAction = (Callback1) cachedActions;
+            s8.c_2 onAction = (s8.c_2) cachedActions;
             composer.q(false);
-            Surface.optionList(null, null, null, null, null, null, false, onAction, composer, 0, 255);
+            r2.d_2.b(null, null, null, null, null, null, false, onAction, composer, 0, 255);
             // These two q(true) calls pair with the two composer.b0() calls above, the column's
             // first and then the box's.
             composer.q(true);
@@ -4968,9 +4909,9 @@ public abstract class RecordingScreens {
         // This runs whether or not the body was skipped. When composer.u() returns a scope, its
         // updateBlock gets a ProgramItemRestart with every argument and the caller's original
         // changed, not dirty.
-        ScopeUpdate scopeUpdate = composer.u();
+        n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ProgramItemRestart(channel, program, onClose, onRemind, onRecord, onCustomRecord, onAddToMyList, onDescription, changed);
+            scopeUpdate.d = new ProgramItemRestart(channel, program, onClose, onRemind, onRecord, onCustomRecord, onAddToMyList, onDescription, changed);
         }
     }
 
@@ -4981,7 +4922,7 @@ public abstract class RecordingScreens {
      * is the long-click action, and a PosterLambda restart object is registered with the
      * arguments.
      */
-    public static final void showTitledItem(String value, String label, focus.ContextHolder holder, Action onClick, Composer composer, int changed) {
+    public static final void showTitledItem(String value, String label, e1.q_2 holder, s8.a_2 onClick, n0.q_2 composer, int changed) {
         composer.Z(-466864892);
         // Only onClick is checked here, adding 2048 or 1024; value, label and holder take their
         // slot bits only from changed. For example, changed = 146 (2+16+128) with h false gives
@@ -4989,22 +4930,22 @@ public abstract class RecordingScreens {
         if (((changed | (composer.h(onClick) ? 2048 : 1024)) & 1171) == 1170 && composer.E()) {
             composer.S();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.k(LocalAppColors.colors);
+            k0.r_2 themeColors = (k0.r_2) composer.k(k0.t_2.a);
             composer.X(1877865759);
             Object cachedState = composer.N();
-            runtime.SnapshotPolicy empty = ComposerDefaults.empty;
+            n0.s0_2 empty = n0.m_2.a;
             if (cachedState == empty) {
                 // The focus flag starts as Boolean.FALSE under SnapshotPolicy.structural and is
                 // created only on the empty branch.
-                cachedState = runtime.Composables.mutableState(Boolean.FALSE, runtime.SnapshotPolicy.structural);
+                cachedState = n0.d_2.N(Boolean.FALSE, n0.s0_2.q);
                 composer.h0(cachedState);
             }
-            runtime.MutableState focusedState = (runtime.MutableState) cachedState;
+            n0.y0_2 focusedState = (n0.y0_2) cachedState;
             composer.q(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            z0.l_2 modifierCompanion = z0.l_2.a;
             // When holder is null, plain modifierCompanion is chained through .c, so no holder
             // element from the focus package is added.
-            Modifier baseModifier = android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 50), 0.0f, 4, 1), Dp.a(10)).c(holder != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, holder) : modifierCompanion);
+            z0.o_2 baseModifier = android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 50), 0.0f, 4, 1), c0.e_2.a(10)).c(holder != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, holder) : modifierCompanion);
             composer.X(1877876045);
             Object cachedFocusCallback = composer.N();
             if (cachedFocusCallback == empty) {
@@ -5013,51 +4954,51 @@ public abstract class RecordingScreens {
                 cachedFocusCallback = new StateCallback(focusedState, 17);
                 composer.h0(cachedFocusCallback);
             }
-            Callback1 focusCallback = (Callback1) cachedFocusCallback;
+            s8.c_2 focusCallback = (s8.c_2) cachedFocusCallback;
             composer.q(false);
-            Modifier focusModifier = onFocusEvent(baseModifier, focusCallback);
+            z0.o_2 focusModifier = onFocusEvent(baseModifier, focusCallback);
             composer.X(1877878559);
             Object cachedLongClick = composer.N();
             if (cachedLongClick == empty) {
                 cachedLongClick = new DefaultsLambda(0);
                 composer.h0(cachedLongClick);
             }
-            Action onLongClick = (Action) cachedLongClick;
+            s8.a_2 onLongClick = (s8.a_2) cachedLongClick;
             composer.q(false);
             // focusedState is read while this modifier is built, so the accent-or-surface choice
             // follows whatever value the focus callback last wrote.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.f_2.a(combinedClick(focusModifier, onClick, onLongClick), true, null), ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.accent : themeColors.surface, MatrixOps.rectangle), 16, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignment.v;
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+            z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.f_2.a(combinedClick(focusModifier, onClick, onLongClick), true, null), ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.a : themeColors.p, g1.q_2.a), 16, 0.0f, 2);
+            z0.f_2 centerVertically = z0.b_2.v;
+            x.p0_2 rowPolicy = x.o0_2.a(x.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            runtime.CompositionContext rowLocals = composer.m();
-            Modifier materialized = ModifierChain.materialize(composer, rowModifier);
-            ComposeUiNode.i.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            n0.j1_2 rowLocals = composer.m();
+            z0.o_2 materialized = z0.a_2.c(composer, rowModifier);
+            x1.j_2.i.getClass();
+            x1.n_2 constructor = x1.i_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            runtime.Composables.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            runtime.Composables.set(rowLocals, composer, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(rowHash))) {
-                update.ComposeUpdate.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
+            n0.d_2.V(rowPolicy, composer, x1.i_2.e);
+            n0.d_2.V(rowLocals, composer, x1.i_2.d);
+            x1.h_2 setKeyHash = x1.i_2.f;
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(rowHash))) {
+                m2.o_2.B(rowHash, composer, rowHash, setKeyHash);
             }
-            runtime.Composables.set(materialized, composer, NodeSetters.setModifier);
+            n0.d_2.V(materialized, composer, x1.i_2.c);
             // The label uses the default color at size 16. A 14-wide spacer follows, then the
             // value in FontWeight.o, whose color switches with focus to match the background
             // chosen above.
-            TextView.b(label, null, 0L, Typography.p(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            layout.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14));
-            TextView.b(value, null, ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.onAccent : themeColors.onSurface, Typography.p(16), FontWeight.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            k0.p1_2.b(label, null, 0L, q8.c_2.p(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            x.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14));
+            k0.p1_2.b(value, null, ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.b : themeColors.q, q8.c_2.p(16), l2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.q(true);
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PosterLambda(value, label, holder, onClick, changed, 2);
+            scopeUpdate.d = new PosterLambda(value, label, holder, onClick, changed, 2);
         }
     }
 
@@ -5067,7 +5008,7 @@ public abstract class RecordingScreens {
      * between an outlined surface and an accent fill. The modifier in effect, together with both
      * changed words, is handed to OptionRowSpec for restarts.
      */
-    public static final void showTitledItemWithModifier(String title, String subtitle, Modifier modifier, Action onClick, Composer composer, int changed, int changed1) {
+    public static final void showTitledItemWithModifier(String title, String subtitle, z0.o_2 modifier, s8.a_2 onClick, n0.q_2 composer, int changed, int changed1) {
         composer.Z(1814791985);
         // Bit 4 of changed1 means the caller omitted modifier. The slot is then set to 384 without
         // calling composer.f, and the body substitutes ModifierCompanion.instance. For example,
@@ -5084,70 +5025,70 @@ public abstract class RecordingScreens {
         if (((dirty | (composer.h(onClick) ? 2048 : 1024)) & 1171) == 1170 && composer.E()) {
             composer.S();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            z0.l_2 modifierCompanion = z0.l_2.a;
             if (modifierDefault != 0) {
                 modifier = modifierCompanion;
             }
-            ThemeColors themeColors = (ThemeColors) composer.k(LocalAppColors.colors);
+            k0.r_2 themeColors = (k0.r_2) composer.k(k0.t_2.a);
             composer.X(-2042400950);
             Object cachedState = composer.N();
-            runtime.SnapshotPolicy empty = ComposerDefaults.empty;
+            n0.s0_2 empty = n0.m_2.a;
             if (cachedState == empty) {
-                cachedState = runtime.Composables.mutableState(Boolean.FALSE, runtime.SnapshotPolicy.structural);
+                cachedState = n0.d_2.N(Boolean.FALSE, n0.s0_2.q);
                 composer.h0(cachedState);
             }
-            runtime.MutableState focusedState = (runtime.MutableState) cachedState;
+            n0.y0_2 focusedState = (n0.y0_2) cachedState;
             composer.q(false);
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+            z0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             // One radius value feeds both the clip and the outline's Dp.a, so the border follows
             // the clipped shape.
             float cornerRadius = 14;
-            Modifier clipped = android.support.v4.media.session.b_2.q(fullWidth, Dp.a(cornerRadius));
+            z0.o_2 clipped = android.support.v4.media.session.b_2.q(fullWidth, c0.e_2.a(cornerRadius));
             composer.X(-2042395496);
             Object cachedFocusCallback = composer.N();
             if (cachedFocusCallback == empty) {
                 cachedFocusCallback = new ToggleHandler(focusedState, 22);
                 composer.h0(cachedFocusCallback);
             }
-            Callback1 focusCallback = (Callback1) cachedFocusCallback;
+            s8.c_2 focusCallback = (s8.c_2) cachedFocusCallback;
             composer.q(false);
             // Unfocused cards get an outline; focused cards are filled with the accent color instead.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(onFocusEvent(clipped, focusCallback), false, null, onClick, 7), ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.accent : themeColors.surface, MatrixOps.rectangle)
-                    .c(((Boolean) focusedState.getValue()).booleanValue() ? modifierCompanion : Surface.outline(1, themeColors.outline, Dp.a(cornerRadius), modifierCompanion)), 20, 16);
+            z0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(onFocusEvent(clipped, focusCallback), false, null, onClick, 7), ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.a : themeColors.p, g1.q_2.a)
+                    .c(((Boolean) focusedState.getValue()).booleanValue() ? modifierCompanion : r2.d_2.g(1, themeColors.A, c0.e_2.a(cornerRadius), modifierCompanion)), 20, 16);
             // The column stacks the title, a spacer of 3 and the subtitle from the top, and a_2.k
             // applies 20 and 16 around the content.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.verticalTop, Alignment.x, composer, 0);
+            x.v columnPolicy = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
             int columnHash = composer.P;
-            runtime.CompositionContext columnLocals = composer.m();
-            Modifier materialized = ModifierChain.materialize(composer, cardModifier);
-            ComposeUiNode.i.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            n0.j1_2 columnLocals = composer.m();
+            z0.o_2 materialized = z0.a_2.c(composer, cardModifier);
+            x1.j_2.i.getClass();
+            x1.n_2 constructor = x1.i_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            runtime.Composables.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-            runtime.Composables.set(columnLocals, composer, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(columnHash))) {
-                update.ComposeUpdate.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+            n0.d_2.V(columnPolicy, composer, x1.i_2.e);
+            n0.d_2.V(columnLocals, composer, x1.i_2.d);
+            x1.h_2 setKeyHash = x1.i_2.f;
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(columnHash))) {
+                m2.o_2.B(columnHash, composer, columnHash, setKeyHash);
             }
-            runtime.Composables.set(materialized, composer, NodeSetters.setModifier);
+            n0.d_2.V(materialized, composer, x1.i_2.c);
             // When focused, the title and subtitle both use onAccent. When unfocused, the title
             // uses onSurface and the subtitle secondaryText.
-            TextView.b(title, null, ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.onAccent : themeColors.onSurface, Typography.p(18), FontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            layout.SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 3));
-            TextView.b(subtitle, null, ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.onAccent : themeColors.secondaryText, Typography.p(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            k0.p1_2.b(title, null, ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.b : themeColors.q, q8.c_2.p(18), l2.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 3));
+            k0.p1_2.b(subtitle, null, ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.b : themeColors.s, q8.c_2.p(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.q(true);
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // OptionRowSpec receives modifier after any replacement, plus both original changed
             // words. A restart whose changed1 still has bit 4 substitutes
             // ModifierCompanion.instance again.
-            scopeUpdate.updateBlock = new OptionRowSpec(title, subtitle, modifier, onClick, changed, changed1);
+            scopeUpdate.d = new OptionRowSpec(title, subtitle, modifier, onClick, changed, changed1);
         }
     }
 
@@ -5156,7 +5097,7 @@ public abstract class RecordingScreens {
      * is accent when focused and Dimensions.idleBackground otherwise. onClick is the only action
      * wired into the click chain, and null captions are simply not drawn.
      */
-    public static final void showCaptionedItem(String title, String caption, Action onClick, Composer composer, int changed) {
+    public static final void showCaptionedItem(String title, String caption, s8.a_2 onClick, n0.q_2 composer, int changed) {
         composer.Z(2006278652);
         int dirty;
         // caption and onClick are checked only when the caller left their slots at 0. A caller
@@ -5175,51 +5116,51 @@ public abstract class RecordingScreens {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.S();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.k(LocalAppColors.colors);
+            k0.r_2 themeColors = (k0.r_2) composer.k(k0.t_2.a);
             composer.X(1877927711);
             Object cachedState = composer.N();
-            runtime.SnapshotPolicy empty = ComposerDefaults.empty;
+            n0.s0_2 empty = n0.m_2.a;
             if (cachedState == empty) {
-                cachedState = runtime.Composables.mutableState(Boolean.FALSE, runtime.SnapshotPolicy.structural);
+                cachedState = n0.d_2.N(Boolean.FALSE, n0.s0_2.q);
                 composer.h0(cachedState);
             }
-            runtime.MutableState focusedState = (runtime.MutableState) cachedState;
+            n0.y0_2 focusedState = (n0.y0_2) cachedState;
             composer.q(false);
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f);
+            z0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(z0.l_2.a, 1.0f);
             float cornerRadius = 12;
-            Modifier clipped = android.support.v4.media.session.b_2.q(fullWidth, Dp.a(cornerRadius));
+            z0.o_2 clipped = android.support.v4.media.session.b_2.q(fullWidth, c0.e_2.a(cornerRadius));
             composer.X(1877933165);
             Object cachedFocusCallback = composer.N();
             if (cachedFocusCallback == empty) {
                 cachedFocusCallback = new StateCallback(focusedState, 26);
                 composer.h0(cachedFocusCallback);
             }
-            Callback1 focusCallback = (Callback1) cachedFocusCallback;
+            s8.c_2 focusCallback = (s8.c_2) cachedFocusCallback;
             composer.q(false);
             // onClick is passed for both roles of combinedClick and again to a_2.f, so no handler
             // in this chain calls any other action. a_2.k gets 16 and the corner value 12.
-            Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(combinedClick(onFocusEvent(clipped, focusCallback), onClick, onClick), false, null, onClick, 7), ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.accent : Dimensions.idleBackground, MatrixOps.rectangle), 16, cornerRadius);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.verticalTop, Alignment.x, composer, 0);
+            z0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(combinedClick(onFocusEvent(clipped, focusCallback), onClick, onClick), false, null, onClick, 7), ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.a : g1.v.f, g1.q_2.a), 16, cornerRadius);
+            x.v columnPolicy = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
             int columnHash = composer.P;
-            runtime.CompositionContext columnLocals = composer.m();
-            Modifier materialized = ModifierChain.materialize(composer, itemModifier);
-            ComposeUiNode.i.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            n0.j1_2 columnLocals = composer.m();
+            z0.o_2 materialized = z0.a_2.c(composer, itemModifier);
+            x1.j_2.i.getClass();
+            x1.n_2 constructor = x1.i_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            runtime.Composables.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-            runtime.Composables.set(columnLocals, composer, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(columnHash))) {
-                update.ComposeUpdate.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+            n0.d_2.V(columnPolicy, composer, x1.i_2.e);
+            n0.d_2.V(columnLocals, composer, x1.i_2.d);
+            x1.h_2 setKeyHash = x1.i_2.f;
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(columnHash))) {
+                m2.o_2.B(columnHash, composer, columnHash, setKeyHash);
             }
-            runtime.Composables.set(materialized, composer, NodeSetters.setModifier);
-            long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.onAccent : themeColors.onSurface;
-            TextView.b(title, null, titleColor, Typography.p(16), FontWeight.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            n0.d_2.V(materialized, composer, x1.i_2.c);
+            long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.b : themeColors.q;
+            k0.p1_2.b(title, null, titleColor, q8.c_2.p(16), l2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // When caption is null the second text is skipped, but the composer.X and
             // composer.q(false) calls around it run in both cases.
             composer.X(1262982163);
@@ -5227,14 +5168,14 @@ public abstract class RecordingScreens {
                 // (dirty >> 3) & 14 moves caption's slot down to the lowest slot for TextView.b. A
                 // caption marked 32 gives 32 >> 3 = 4 and 4 & 14 = 4, which is then ORed with
                 // 3072. Focused captions use onAccent at 85% alpha.
-                TextView.b(caption, null, ((Boolean) focusedState.getValue()).booleanValue() ? Dimensions.withAlpha(0.85f, themeColors.onAccent) : themeColors.secondaryText, Typography.p(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14 | 3072, 0, 131058);
+                k0.p1_2.b(caption, null, ((Boolean) focusedState.getValue()).booleanValue() ? g1.v.c(0.85f, themeColors.b) : themeColors.s, q8.c_2.p(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14 | 3072, 0, 131058);
             }
             composer.q(false);
             composer.q(true);
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TitledContent(title, caption, onClick, changed, 0);
+            scopeUpdate.d = new TitledContent(title, caption, onClick, changed, 0);
         }
     }
 
@@ -5243,7 +5184,7 @@ public abstract class RecordingScreens {
      * 70% alpha, holding the label at size 11 in full chipColor. Only label feeds its dirty bits.
      * An ActionInvoker built from changed, 1 and label is registered for restarts.
      */
-    public static final void showLabelChip(String label, Composer composer, int changed) {
+    public static final void showLabelChip(String label, n0.q_2 composer, int changed) {
         composer.Z(-864959753);
         // For example, with changed = 0 and f false, dirty = 2 and 2 & 3 = 2, so the chip is
         // skipped if composer.E() is true. With f true, dirty = 4 and 4 & 3 = 0, so it is rebuilt.
@@ -5252,39 +5193,39 @@ public abstract class RecordingScreens {
             composer.S();
         } else {
             float cornerSize = 4;
-            CornerRadius cornerRadius = Dp.a(cornerSize);
-            Modifier clipped = android.support.v4.media.session.b_2.q(ModifierCompanion.instance, cornerRadius);
+            c0.d_2 cornerRadius = c0.e_2.a(cornerSize);
+            z0.o_2 clipped = android.support.v4.media.session.b_2.q(z0.l_2.a, cornerRadius);
             float borderWidth = 1;
-            long chipColor = Dimensions.chipColor;
+            long chipColor = g1.v.c;
             // borderWidth 1 sets both the outline width and a_2.k's second argument; 6 is its
             // first.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(Surface.outline(borderWidth, Dimensions.withAlpha(0.7f, chipColor), Dp.a(cornerSize), clipped), 6, borderWidth);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.l, false);
+            z0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.k(r2.d_2.g(borderWidth, g1.v.c(0.7f, chipColor), c0.e_2.a(cornerSize), clipped), 6, borderWidth);
+            v1.h0_2 boxPolicy = x.o_2.e(z0.b_2.l, false);
             int boxHash = composer.P;
-            runtime.CompositionContext boxLocals = composer.m();
-            Modifier materialized = ModifierChain.materialize(composer, chipModifier);
-            ComposeUiNode.i.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            n0.j1_2 boxLocals = composer.m();
+            z0.o_2 materialized = z0.a_2.c(composer, chipModifier);
+            x1.j_2.i.getClass();
+            x1.n_2 constructor = x1.i_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            runtime.Composables.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-            runtime.Composables.set(boxLocals, composer, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.O || !Intrinsics.a(composer.N(), Integer.valueOf(boxHash))) {
-                update.ComposeUpdate.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
+            n0.d_2.V(boxPolicy, composer, x1.i_2.e);
+            n0.d_2.V(boxLocals, composer, x1.i_2.d);
+            x1.h_2 setKeyHash = x1.i_2.f;
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(boxHash))) {
+                m2.o_2.B(boxHash, composer, boxHash, setKeyHash);
             }
-            runtime.Composables.set(materialized, composer, NodeSetters.setModifier);
+            n0.d_2.V(materialized, composer, x1.i_2.c);
             // dirty & 14 forwards label's own slot bits to TextView.b, ORed with 199040.
-            TextView.b(label, null, chipColor, Typography.p(11), FontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 199040, 0, 131026);
+            k0.p1_2.b(label, null, chipColor, q8.c_2.p(11), l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 199040, 0, 131026);
             composer.q(true);
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ActionInvoker(changed, 1, label);
+            scopeUpdate.d = new ActionInvoker(changed, 1, label);
         }
     }
 
@@ -5294,7 +5235,7 @@ public abstract class RecordingScreens {
      * whole item is one TextView.b carrying the modifier chain, so no layout node is opened. A
      * ToggleRowSpec restart object is registered with the arguments.
      */
-    public static final void showToggleItem(String title, boolean enabled, Action onClick, Composer composer, int changed) {
+    public static final void showToggleItem(String title, boolean enabled, s8.a_2 onClick, n0.q_2 composer, int changed) {
         composer.Z(1551326463);
         // All three parameters are checked, with enabled going through composer.g. The skip test
         // matches showCaptionedItem's 147/146 mask.
@@ -5302,32 +5243,32 @@ public abstract class RecordingScreens {
         if ((dirty & 147) == 146 && composer.E()) {
             composer.S();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.k(LocalAppColors.colors);
+            k0.r_2 themeColors = (k0.r_2) composer.k(k0.t_2.a);
             composer.X(-353771026);
             Object cachedState = composer.N();
-            runtime.SnapshotPolicy empty = ComposerDefaults.empty;
+            n0.s0_2 empty = n0.m_2.a;
             if (cachedState == empty) {
-                cachedState = runtime.Composables.mutableState(Boolean.FALSE, runtime.SnapshotPolicy.structural);
+                cachedState = n0.d_2.N(Boolean.FALSE, n0.s0_2.q);
                 composer.h0(cachedState);
             }
-            runtime.MutableState focusedState = (runtime.MutableState) cachedState;
+            n0.y0_2 focusedState = (n0.y0_2) cachedState;
             composer.q(false);
             // The text always uses onAccent at size 15.5 via Typography.o with FontWeight.q; only
             // the background depends on focus.
-            long textColor = themeColors.onAccent;
-            long accent = themeColors.accent;
-            long fontSize = Typography.o(15.5d);
-            FontWeight fontWeight = FontWeight.q;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f);
+            long textColor = themeColors.b;
+            long accent = themeColors.a;
+            long fontSize = q8.c_2.o(15.5d);
+            l2.k_2 fontWeight = l2.k_2.q;
+            z0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(z0.l_2.a, 1.0f);
             composer.X(-353761220);
             Object cachedFocusCallback = composer.N();
             if (cachedFocusCallback == empty) {
                 cachedFocusCallback = new StateCallback(focusedState, 3);
                 composer.h0(cachedFocusCallback);
             }
-            Callback1 focusCallback = (Callback1) cachedFocusCallback;
+            s8.c_2 focusCallback = (s8.c_2) cachedFocusCallback;
             composer.q(false);
-            Modifier focusModifier = onFocusEvent(fullWidth, focusCallback);
+            z0.o_2 focusModifier = onFocusEvent(fullWidth, focusCallback);
             composer.X(-353759418);
             // 896 isolates onClick's slot and 112 enabled's; 256 and 32 are the values ORed in
             // when h or g returned true. For example, a flip of enabled that made g return true
@@ -5339,29 +5280,29 @@ public abstract class RecordingScreens {
                 cachedClick = new ActionTask2(onClick, enabled);
                 composer.h0(cachedClick);
             }
-            Action clickAction = (Action) cachedClick;
+            s8.a_2 clickAction = (s8.a_2) cachedClick;
             // StringFormats.restartGroup supplies the value that is compared with empty, exactly
             // as composer.N() does elsewhere.
-            Object cachedLongClick = StringFormats.restartGroup(composer, false, -353758098);
+            Object cachedLongClick = m2.o_2.t(composer, false, -353758098);
             if (cachedLongClick == empty) {
                 cachedLongClick = new DefaultsLambda(0);
                 composer.h0(cachedLongClick);
             }
-            Action onLongClick = (Action) cachedLongClick;
+            s8.a_2 onLongClick = (s8.a_2) cachedLongClick;
             composer.q(false);
             // The condition is negated: an unfocused toggle gets accent at 85% alpha, and a
             // focused one gets the full accent.
-            long background = !((Boolean) focusedState.getValue()).booleanValue() ? Dimensions.withAlpha(0.85f, accent) : accent;
+            long background = !((Boolean) focusedState.getValue()).booleanValue() ? g1.v.c(0.85f, accent) : accent;
             // The chain holds the combined click, a_2.f with enabled and 6, a 12 corner clip, the
             // background and a_2.l padding. Because no node was opened with composer.b0(), this
             // branch has no composer.q(true).
-            TextView.b(title, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.a_2.f(combinedClick(focusModifier, clickAction, onLongClick), enabled, null, onClick, 6), Dp.a(12)), background, MatrixOps.rectangle), 0.0f, 14, 1), textColor, fontSize, fontWeight, 0L, new ClickableStyle(3), 0L, 0, false, 0, 0, null, composer, dirty & 14 | 199680, 0, 130512);
+            k0.p1_2.b(title, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.a_2.f(combinedClick(focusModifier, clickAction, onLongClick), enabled, null, onClick, 6), c0.e_2.a(12)), background, g1.q_2.a), 0.0f, 14, 1), textColor, fontSize, fontWeight, 0L, new r2.i_2(3), 0L, 0, false, 0, 0, null, composer, dirty & 14 | 199680, 0, 130512);
         }
-        ScopeUpdate scopeUpdate = composer.u();
+        n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // ToggleRowSpec receives title, enabled, onClick and the original changed, followed by
             // 0.
-            scopeUpdate.updateBlock = new ToggleRowSpec(title, enabled, onClick, changed, 0);
+            scopeUpdate.d = new ToggleRowSpec(title, enabled, onClick, changed, 0);
         }
     }
 
@@ -5977,7 +5918,7 @@ public abstract class RecordingScreens {
      * i carries the caller's changed bits in slots 6 (label), 48 (modifier), 384 (dimensions) and
      * 3072 (action). Bit 4 of i2 marks dimensions as defaulted, which replaces it with null.
      */
-    public static final void ActionButton(String label, z0.Modifier modifier, g1.Dimensions dimensions, s8.Action action, n0.Composer composer, int i, int i2) {
+    public static final void ActionButton(String label, z0.o_2 modifier, g1.v dimensions, s8.a_2 action, n0.q_2 composer, int i, int i2) {
         int i5;
         composer.Z(1233714918);
         // When the caller gave no bits for label, it is compared with the stored value: 4 means
@@ -5998,7 +5939,7 @@ public abstract class RecordingScreens {
         } else if ((i & 384) == 0) {
             i5 |= composer.f(dimensions) ? 256 : 128;
         }
-        g1.Dimensions dimensions2 = dimensions;
+        g1.v dimensions2 = dimensions;
         if ((i & 3072) == 0) {
             i5 |= composer.h(action) ? 2048 : 1024;
         }
@@ -6013,22 +5954,22 @@ public abstract class RecordingScreens {
             if (i9 != 0) {
                 dimensions2 = null;
             }
-            k0.ThemeColors themeColors = (k0.ThemeColors) composer.k(k0.LocalAppColors.a);
+            k0.r_2 themeColors = (k0.r_2) composer.k(k0.t_2.a);
             composer.X(-741184405);
             // The focus flag is created once, starting false, and kept in the composer slot so it
             // survives recomposition; reading it below ties both colors to it.
             Object objN = composer.N();
-            SnapshotPolicy composerEmpty = ComposerEmpty.a;
+            n0.s0_2 composerEmpty = n0.m_2.a;
             if (objN == composerEmpty) {
-                objN = Composables.N(Boolean.FALSE, SnapshotPolicy.FalseValue);
+                objN = n0.d_2.N(Boolean.FALSE, n0.s0_2.q);
                 composer.h0(objN);
             }
-            MutableState mutableState = (MutableState) objN;
+            n0.y0_2 mutableState = (n0.y0_2) objN;
             composer.q(false);
             // Background and text colors depend on whether the button is focused.
             long j = ((Boolean) mutableState.getValue()).booleanValue() ? dimensions2 != null ? dimensions2.a : themeColors.a : themeColors.r;
             long j3 = ((Boolean) mutableState.getValue()).booleanValue() ? themeColors.b : dimensions2 != null ? dimensions2.a : themeColors.q;
-            z0.Modifier modifierQ = android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 46), c0.Dp.a(10));
+            z0.o_2 modifierQ = android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.c_2.f(modifier, 46), c0.e_2.a(10));
             composer.X(-741174695);
             // The focus callback is cached once; StateCallback is built around the same focus flag
             // and installed through onFocusEvent below.
@@ -6037,17 +5978,17 @@ public abstract class RecordingScreens {
                 objN2 = new StateCallback(mutableState, 4);
                 composer.h0(objN2);
             }
-            s8.Callback1 callback1 = (s8.Callback1) objN2;
+            s8.c_2 callback1 = (s8.c_2) objN2;
             composer.q(false);
             // Order matters: the focus listener wraps the sized modifier first, then a_2.f
             // attaches action, and the background with color j is applied outermost.
-            z0.Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(onFocusEvent(modifierQ, callback1), false, null, action, 7), j, g1.MatrixOps.a);
-            BoxMeasurePolicy boxMeasurePolicyE = x.BoxLayout.e(z0.Alignment.p, false);
+            z0.o_2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(onFocusEvent(modifierQ, callback1), false, null, action, 7), j, g1.q_2.a);
+            v1.h0_2 boxMeasurePolicyE = x.o_2.e(z0.b_2.p, false);
             int i10 = composer.P;
-            CompositionContext compositionContextM = composer.m();
-            z0.Modifier modifierC = z0.ModifierChain.c(composer, modifierA);
-            NodeCompanion.i.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.b;
+            n0.j1_2 compositionContextM = composer.m();
+            z0.o_2 modifierC = z0.a_2.c(composer, modifierA);
+            x1.j_2.i.getClass();
+            x1.n_2 composeNodeFactory = x1.i_2.b;
             // Emits the box node: a new node is created through the factory while inserting
             // (composer.O), and the existing node is reused otherwise. The measure policy,
             // composition context and modifier are then written into it.
@@ -6057,24 +5998,24 @@ public abstract class RecordingScreens {
             } else {
                 composer.k0();
             }
-            Composables.V(boxMeasurePolicyE, composer, ComposeNode.e);
-            Composables.V(compositionContextM, composer, ComposeNode.d);
-            ComposeSetter composeSetter = ComposeNode.f;
+            n0.d_2.V(boxMeasurePolicyE, composer, x1.i_2.e);
+            n0.d_2.V(compositionContextM, composer, x1.i_2.d);
+            x1.h_2 composeSetter = x1.i_2.f;
             // The compound key hash i10 is written only when inserting or when the stored value
             // differs, so an unchanged node is not rewritten.
-            if (composer.O || !t8.Intrinsics.a(composer.N(), Integer.valueOf(i10))) {
-                ComposeUpdate.B(i10, composer, i10, composeSetter);
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(i10))) {
+                m2.o_2.B(i10, composer, i10, composeSetter);
             }
-            Composables.V(modifierC, composer, ComposeNode.c);
+            n0.d_2.V(modifierC, composer, x1.i_2.c);
             // ORs label's own changed bits (mask 14) into the flags, so the text call can tell
             // whether label changed.
-            k0.TextView.b(label, null, j3, q8.Typography.p(15), l2.FontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, composer, (i5 & 14) | 199680, 0, 131026);
+            k0.p1_2.b(label, null, j3, q8.c_2.p(15), l2.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, (i5 & 14) | 199680, 0, 131026);
             // Closes the box node opened above.
             composer.q(true);
         }
         // The restart lambda captures dimensions2, which is already null when the default was
         // applied, so a restart keeps the theme fallback.
-        n0.ScopeUpdate scopeUpdateU = composer.u();
+        n0.n1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             scopeUpdateU.d = new ControlLambda(label, modifier, dimensions2, action, i, i2, 0);
         }
@@ -6086,10 +6027,10 @@ public abstract class RecordingScreens {
      * id-to-channel map are built from the first channels value seen; their slots have no key, so
      * later values do not rebuild them.
      */
-    public static final void ReorderChannelsContent(List channels, s8.Callback1 onReorder, s8.Action onClose, n0.Composer composer, int i) {
-        SnapshotPolicy snapshotPolicy = SnapshotPolicy.FalseValue;
-        t8.Intrinsics.e(onReorder, "onReorder");
-        t8.Intrinsics.e(onClose, "onClose");
+    public static final void ReorderChannelsContent(List channels, s8.c_2 onReorder, s8.a_2 onClose, n0.q_2 composer, int i) {
+        n0.s0_2 snapshotPolicy = n0.s0_2.q;
+        t8.j_2.e(onReorder, "onReorder");
+        t8.j_2.e(onClose, "onClose");
         composer.Z(1080612432);
         int i3 = i | (composer.h(channels) ? 4 : 2) | (composer.h(onReorder) ? 32 : 16);
         // 19 masks bit 1 and the low bits of the channels and onReorder slots; 18 (2+16) means
@@ -6097,30 +6038,30 @@ public abstract class RecordingScreens {
         if ((i3 & 19) == 18 && composer.E()) {
             composer.S();
         } else {
-            k0.ThemeColors themeColors = (k0.ThemeColors) composer.k(k0.LocalAppColors.a);
+            k0.r_2 themeColors = (k0.r_2) composer.k(k0.t_2.a);
             composer.X(-986285181);
             Object objN = composer.N();
-            SnapshotPolicy composerEmpty = ComposerEmpty.a;
+            n0.s0_2 composerEmpty = n0.m_2.a;
             // The current order starts as the channel ids in input order and is held in a
             // MutableState, so later writes to it trigger recomposition of the readers below.
             if (objN == composerEmpty) {
                 Iterable iterable = channels;
-                ArrayList arrayList = new ArrayList(CollectionHelper.W(iterable, 10));
+                ArrayList arrayList = new ArrayList(g8.o_2.W(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StalkerChannel) it.next()).id);
                 }
-                objN = Composables.N(arrayList, snapshotPolicy);
+                objN = n0.d_2.N(arrayList, snapshotPolicy);
                 composer.h0(objN);
             }
-            MutableState mutableState = (MutableState) objN;
-            Object objT = StringFormats.t(composer, false, -986283045);
+            n0.y0_2 mutableState = (n0.y0_2) objN;
+            Object objT = m2.o_2.t(composer, false, -986283045);
             if (objT == composerEmpty) {
                 Iterable<StalkerChannel> iterable2 = channels;
                 // Capacity comes from PathResolver.V and is raised to at least 16. LinkedHashMap
                 // keeps insertion order; a duplicate id keeps its first position but maps to the
                 // later channel, while the id list holds that id twice.
-                int iV = PathResolver.V(CollectionHelper.W(iterable2, 10));
+                int iV = g8.y_2.V(g8.o_2.W(iterable2, 10));
                 if (iV < 16) {
                     iV = 16;
                 }
@@ -6132,27 +6073,27 @@ public abstract class RecordingScreens {
                 objT = linkedHashMap;
             }
             Map map = (Map) objT;
-            Object objT2 = StringFormats.t(composer, false, -986280966);
+            Object objT2 = m2.o_2.t(composer, false, -986280966);
             // The picked-up id starts as null, meaning nothing is held; the hint text and the
             // selector both read it.
             if (objT2 == composerEmpty) {
-                objT2 = Composables.N(null, snapshotPolicy);
+                objT2 = n0.d_2.N(null, snapshotPolicy);
                 composer.h0(objT2);
             }
-            MutableState mutableState2 = (MutableState) objT2;
-            Object objT3 = StringFormats.t(composer, false, -986278867);
+            n0.y0_2 mutableState2 = (n0.y0_2) objT2;
+            Object objT3 = m2.o_2.t(composer, false, -986278867);
             // Two ContextHolders from StringFormats.s are kept for the screen's lifetime. holderB
             // goes to the Unit-keyed DisclaimerLambda, holderA goes to PlayerCoroutine, and both
             // go to the selector.
             if (objT3 == composerEmpty) {
-                objT3 = StringFormats.s(composer);
+                objT3 = m2.o_2.s(composer);
             }
-            ContextHolder holderA = (ContextHolder) objT3;
-            Object objT4 = StringFormats.t(composer, false, -986277235);
+            e1.q_2 holderA = (e1.q_2) objT3;
+            Object objT4 = m2.o_2.t(composer, false, -986277235);
             if (objT4 == composerEmpty) {
-                objT4 = StringFormats.s(composer);
+                objT4 = m2.o_2.s(composer);
             }
-            ContextHolder holderB = (ContextHolder) objT4;
+            e1.q_2 holderB = (e1.q_2) objT4;
             composer.q(false);
             composer.X(-986275427);
             Object objN2 = composer.N();
@@ -6162,7 +6103,7 @@ public abstract class RecordingScreens {
             }
             composer.q(false);
             // Uses the constant Unit as key, so no state change in this screen re-keys this block.
-            Composables.h(Unit.a, composer, (Callback2) objN2);
+            n0.d_2.h(f8.n_2.a, composer, (s8.e_2) objN2);
             String str = (String) mutableState2.getValue();
             List list = (List) mutableState.getValue();
             composer.X(-986272810);
@@ -6175,36 +6116,36 @@ public abstract class RecordingScreens {
             // The picked id and the current order are passed as keys together with
             // PlayerCoroutine, which holds the picked state and holderA. A change to either value
             // is therefore seen by that call.
-            Composables.g(str, list, (Callback2) objN3, composer);
+            n0.d_2.g(str, list, (s8.e_2) objN3, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // A full-size column on themeColors.n holds the title, the hint and the selector
             // surface.
-            z0.Modifier modifierF = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillElement, themeColors.n, g1.MatrixOps.a), 28);
-            x.ColumnMeasurePolicy columnMeasurePolicyA = x.ColumnLayout.a(LayoutArrangement.c, z0.Alignment.x, composer, 0);
+            z0.o_2 modifierF = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillElement, themeColors.n, g1.q_2.a), 28);
+            x.v columnMeasurePolicyA = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
             int i4 = composer.P;
-            CompositionContext compositionContextM = composer.m();
-            z0.Modifier modifierC = z0.ModifierChain.c(composer, modifierF);
-            NodeCompanion.i.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.b;
+            n0.j1_2 compositionContextM = composer.m();
+            z0.o_2 modifierC = z0.a_2.c(composer, modifierF);
+            x1.j_2.i.getClass();
+            x1.n_2 composeNodeFactory = x1.i_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.k0();
             }
-            Composables.V(columnMeasurePolicyA, composer, ComposeNode.e);
-            Composables.V(compositionContextM, composer, ComposeNode.d);
-            ComposeSetter composeSetter = ComposeNode.f;
-            if (composer.O || !t8.Intrinsics.a(composer.N(), Integer.valueOf(i4))) {
-                ComposeUpdate.B(i4, composer, i4, composeSetter);
+            n0.d_2.V(columnMeasurePolicyA, composer, x1.i_2.e);
+            n0.d_2.V(compositionContextM, composer, x1.i_2.d);
+            x1.h_2 composeSetter = x1.i_2.f;
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(i4))) {
+                m2.o_2.B(i4, composer, i4, composeSetter);
             }
-            Composables.V(modifierC, composer, ComposeNode.c);
-            k0.TextView.b("Reorder channels", null, themeColors.o, q8.Typography.p(26), l2.FontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.a;
-            SpacerHelper.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
+            n0.d_2.V(modifierC, composer, x1.i_2.c);
+            k0.p1_2.b("Reorder channels", null, themeColors.o, q8.c_2.p(26), l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            z0.l_2 modifierCompanion = z0.l_2.a;
+            x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
             // The hint changes while a channel is picked up.
-            k0.TextView.b((String) mutableState2.getValue() == null ? "OK: pick up a channel   ·   Back: done" : "▲ ▼ move   ·   OK: drop", null, themeColors.s, q8.Typography.p(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            SpacerHelper.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
+            k0.p1_2.b((String) mutableState2.getValue() == null ? "OK: pick up a channel   ·   Back: done" : "▲ ▼ move   ·   OK: drop", null, themeColors.s, q8.c_2.p(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
             composer.X(-1442205930);
             // The selector is rebuilt when the map instance changes or when onReorder changed; (i3
             // & 112) == 32 is the changed value of onReorder's slot. It shares the order state,
@@ -6216,14 +6157,14 @@ public abstract class RecordingScreens {
                 objN4 = new ChannelSelector(mutableState, map, holderA, holderB, onReorder, mutableState2);
                 composer.h0(objN4);
             }
-            s8.Callback1 callback1 = (s8.Callback1) objN4;
+            s8.c_2 callback1 = (s8.c_2) objN4;
             composer.q(false);
             // The selector is handed to Surface.b as its callback, and the surface fills the
             // remaining space.
-            r2.Surface.b(fillElement, null, null, null, null, null, false, callback1, composer, 6, 254);
+            r2.d_2.b(fillElement, null, null, null, null, null, false, callback1, composer, 6, 254);
             composer.q(true);
         }
-        n0.ScopeUpdate scopeUpdateU = composer.u();
+        n0.n1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             // The original i, not i3, is passed on, so the changed bits are worked out again on
             // each restart.
@@ -6237,11 +6178,11 @@ public abstract class RecordingScreens {
      * groups argument rebuilds the id list; a new id list then resets the order state and rebuilds
      * the map, so an outside change drops any pending reorder.
      */
-    public static final void ReorderGroupsContent(ArrayList groups, Map names, s8.Callback1 onReorder, s8.Action onClose, n0.Composer composer, int i) {
-        SnapshotPolicy snapshotPolicy = SnapshotPolicy.FalseValue;
-        t8.Intrinsics.e(names, "names");
-        t8.Intrinsics.e(onReorder, "onReorder");
-        t8.Intrinsics.e(onClose, "onClose");
+    public static final void ReorderGroupsContent(ArrayList groups, Map names, s8.c_2 onReorder, s8.a_2 onClose, n0.q_2 composer, int i) {
+        n0.s0_2 snapshotPolicy = n0.s0_2.q;
+        t8.j_2.e(names, "names");
+        t8.j_2.e(onReorder, "onReorder");
+        t8.j_2.e(onClose, "onClose");
         composer.Z(-431826812);
         int i3 = i | (composer.h(groups) ? 4 : 2) | (composer.h(names) ? 32 : 16) | (composer.h(onReorder) ? 256 : 128);
         // 147 = 128+16+2+1, so the body is skipped only when groups (2), names (16) and onReorder
@@ -6249,14 +6190,14 @@ public abstract class RecordingScreens {
         if ((i3 & 147) == 146 && composer.E()) {
             composer.S();
         } else {
-            k0.ThemeColors themeColors = (k0.ThemeColors) composer.k(k0.LocalAppColors.a);
+            k0.r_2 themeColors = (k0.r_2) composer.k(k0.t_2.a);
             composer.X(2005437725);
             boolean zF = composer.f(groups);
             Object objN = composer.N();
-            SnapshotPolicy composerEmpty = ComposerEmpty.a;
+            n0.s0_2 composerEmpty = n0.m_2.a;
             if (zF || objN == composerEmpty) {
                 Iterable iterable = groups;
-                ArrayList arrayList = new ArrayList(CollectionHelper.W(iterable, 10));
+                ArrayList arrayList = new ArrayList(g8.o_2.W(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((StalkerGenre) it.next()).id);
@@ -6272,10 +6213,10 @@ public abstract class RecordingScreens {
             // The order state is keyed on the id list, so it restarts from the input order
             // whenever groups yields a new list.
             if (zF2 || objN2 == composerEmpty) {
-                objN2 = Composables.N(list, snapshotPolicy);
+                objN2 = n0.d_2.N(list, snapshotPolicy);
                 composer.h0(objN2);
             }
-            MutableState mutableState = (MutableState) objN2;
+            n0.y0_2 mutableState = (n0.y0_2) objN2;
             composer.q(false);
             composer.X(2005441705);
             boolean z = composer.f(list);
@@ -6284,7 +6225,7 @@ public abstract class RecordingScreens {
             // duplicate ids behave as in the channel screen.
             if (z || objN3 == composerEmpty) {
                 Iterable<StalkerGenre> iterable2 = groups;
-                int iV = PathResolver.V(CollectionHelper.W(iterable2, 10));
+                int iV = g8.y_2.V(g8.o_2.W(iterable2, 10));
                 if (iV < 16) {
                     iV = 16;
                 }
@@ -6296,22 +6237,22 @@ public abstract class RecordingScreens {
                 composer.h0(linkedHashMap);
             }
             Map map = (Map) objN3;
-            Object objT2 = StringFormats.t(composer, false, 2005444094);
+            Object objT2 = m2.o_2.t(composer, false, 2005444094);
             if (objT2 == composerEmpty) {
-                objT2 = Composables.N(null, snapshotPolicy);
+                objT2 = n0.d_2.N(null, snapshotPolicy);
                 composer.h0(objT2);
             }
-            MutableState mutableState2 = (MutableState) objT2;
-            Object objT4 = StringFormats.t(composer, false, 2005446193);
+            n0.y0_2 mutableState2 = (n0.y0_2) objT2;
+            Object objT4 = m2.o_2.t(composer, false, 2005446193);
             if (objT4 == composerEmpty) {
-                objT4 = StringFormats.s(composer);
+                objT4 = m2.o_2.s(composer);
             }
-            ContextHolder holderA = (ContextHolder) objT4;
-            Object objT5 = StringFormats.t(composer, false, 2005447825);
+            e1.q_2 holderA = (e1.q_2) objT4;
+            Object objT5 = m2.o_2.t(composer, false, 2005447825);
             if (objT5 == composerEmpty) {
-                objT5 = StringFormats.s(composer);
+                objT5 = m2.o_2.s(composer);
             }
-            ContextHolder holderB = (ContextHolder) objT5;
+            e1.q_2 holderB = (e1.q_2) objT5;
             composer.q(false);
             composer.X(2005449633);
             Object objN4 = composer.N();
@@ -6320,7 +6261,7 @@ public abstract class RecordingScreens {
                 composer.h0(objN4);
             }
             composer.q(false);
-            Composables.h(Unit.a, composer, (Callback2) objN4);
+            n0.d_2.h(f8.n_2.a, composer, (s8.e_2) objN4);
             String str = (String) mutableState2.getValue();
             List list2 = (List) mutableState.getValue();
             composer.X(2005454330);
@@ -6330,34 +6271,34 @@ public abstract class RecordingScreens {
                 composer.h0(objN5);
             }
             composer.q(false);
-            Composables.g(str, list2, (Callback2) objN5, composer);
+            n0.d_2.g(str, list2, (s8.e_2) objN5, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            z0.Modifier modifierF = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillElement, themeColors.n, g1.MatrixOps.a), 28);
-            x.ColumnMeasurePolicy columnMeasurePolicyA = x.ColumnLayout.a(LayoutArrangement.c, z0.Alignment.x, composer, 0);
+            z0.o_2 modifierF = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillElement, themeColors.n, g1.q_2.a), 28);
+            x.v columnMeasurePolicyA = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
             int i4 = composer.P;
-            CompositionContext compositionContextM = composer.m();
-            z0.Modifier modifierC = z0.ModifierChain.c(composer, modifierF);
-            NodeCompanion.i.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.b;
+            n0.j1_2 compositionContextM = composer.m();
+            z0.o_2 modifierC = z0.a_2.c(composer, modifierF);
+            x1.j_2.i.getClass();
+            x1.n_2 composeNodeFactory = x1.i_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.k0();
             }
-            Composables.V(columnMeasurePolicyA, composer, ComposeNode.e);
-            Composables.V(compositionContextM, composer, ComposeNode.d);
-            ComposeSetter composeSetter = ComposeNode.f;
-            if (composer.O || !t8.Intrinsics.a(composer.N(), Integer.valueOf(i4))) {
-                ComposeUpdate.B(i4, composer, i4, composeSetter);
+            n0.d_2.V(columnMeasurePolicyA, composer, x1.i_2.e);
+            n0.d_2.V(compositionContextM, composer, x1.i_2.d);
+            x1.h_2 composeSetter = x1.i_2.f;
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(i4))) {
+                m2.o_2.B(i4, composer, i4, composeSetter);
             }
-            Composables.V(modifierC, composer, ComposeNode.c);
-            k0.TextView.b("Reorder groups", null, themeColors.o, q8.Typography.p(26), l2.FontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.a;
-            SpacerHelper.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
+            n0.d_2.V(modifierC, composer, x1.i_2.c);
+            k0.p1_2.b("Reorder groups", null, themeColors.o, q8.c_2.p(26), l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            z0.l_2 modifierCompanion = z0.l_2.a;
+            x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
             // The hint changes while a group is picked up.
-            k0.TextView.b((String) mutableState2.getValue() == null ? "OK: pick up a group   ·   Back: done" : "▲ ▼ move   ·   OK: drop", null, themeColors.s, q8.Typography.p(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            SpacerHelper.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
+            k0.p1_2.b((String) mutableState2.getValue() == null ? "OK: pick up a group   ·   Back: done" : "▲ ▼ move   ·   OK: drop", null, themeColors.s, q8.c_2.p(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
             composer.X(-377130076);
             // The selector is rebuilt when the order state object, the map, names or onReorder
             // change; (i3 & 896) == 256 is onReorder's changed value.
@@ -6368,12 +6309,12 @@ public abstract class RecordingScreens {
                 composer.h0(channelSelectorGroups);
                 objN6 = channelSelectorGroups;
             }
-            s8.Callback1 callback1 = (s8.Callback1) objN6;
+            s8.c_2 callback1 = (s8.c_2) objN6;
             composer.q(false);
-            r2.Surface.b(fillElement, null, null, null, null, null, false, callback1, composer, 6, 254);
+            r2.d_2.b(fillElement, null, null, null, null, null, false, callback1, composer, 6, 254);
             composer.q(true);
         }
-        n0.ScopeUpdate scopeUpdateU = composer.u();
+        n0.n1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             // Restarts pass the original groups, names, callbacks and i.
             scopeUpdateU.d = new PosterLambda(groups, names, onReorder, onClose, i, 3);
@@ -6385,9 +6326,9 @@ public abstract class RecordingScreens {
      * the body, and a row of buttons. preview.e chooses Cancel plus Apply, where Apply runs
      * onApply, over a single OK. Every other path, including a tap on the scrim, runs onDismiss.
      */
-    public static final void SelectionDialog(AiToolPreview preview, s8.Action onApply, s8.Action onDismiss, n0.Composer composer, int i) {
-        t8.Intrinsics.e(onApply, "onApply");
-        t8.Intrinsics.e(onDismiss, "onDismiss");
+    public static final void SelectionDialog(AiToolPreview preview, s8.a_2 onApply, s8.a_2 onDismiss, n0.q_2 composer, int i) {
+        t8.j_2.e(onApply, "onApply");
+        t8.j_2.e(onDismiss, "onDismiss");
         composer.Z(1679454101);
         int i2 = i | (composer.h(preview) ? 4 : 2) | (composer.h(onApply) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         // 147 masks bit 1 and the low bit of the preview, onApply and onDismiss slots; 146 means
@@ -6395,13 +6336,13 @@ public abstract class RecordingScreens {
         if ((147 & i2) == 146 && composer.E()) {
             composer.S();
         } else {
-            k0.ThemeColors themeColors = (k0.ThemeColors) composer.k(k0.LocalAppColors.a);
+            k0.r_2 themeColors = (k0.r_2) composer.k(k0.t_2.a);
             composer.X(1429166860);
             Object objN = composer.N();
-            SnapshotPolicy composerEmpty = ComposerEmpty.a;
+            n0.s0_2 composerEmpty = n0.m_2.a;
             // holderA comes from the slot, or from StringFormats.s on first composition. It is
             // attached to the confirming button and handed to FocusRequestLambda.
-            ContextHolder holderA = (ContextHolder) (objN == composerEmpty ? StringFormats.s(composer) : objN);
+            e1.q_2 holderA = (e1.q_2) (objN == composerEmpty ? m2.o_2.s(composer) : objN);
             composer.q(false);
             composer.X(1429168763);
             Object objN1 = composer.N();
@@ -6409,83 +6350,83 @@ public abstract class RecordingScreens {
                 objN1 = new FocusRequestLambda(holderA, null, 0);
                 composer.h0(objN1);
             }
-            Callback2 callback2 = (Callback2) objN1;
+            s8.e_2 callback2 = (s8.e_2) objN1;
             composer.q(false);
             // The Unit-keyed effect runs FocusRequestLambda with holderA, the same holder that
             // focus.a_2.b attaches to Apply or OK below.
-            Composables.h(Unit.a, composer, callback2);
+            n0.d_2.h(f8.n_2.a, composer, callback2);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // The scrim color is derived from Dimensions.b with the factor 0.6F.
-            long jScrim = g1.Dimensions.c(0.6F, g1.Dimensions.b);
-            DatabaseProvider databaseProvider = g1.MatrixOps.a;
+            long jScrim = g1.v.c(0.6F, g1.v.b);
+            g1.r0_2 databaseProvider = g1.q_2.a;
             // Tapping the dimmed background dismisses the dialog.
-            z0.Modifier modifierF = androidx.compose.foundation.a_2.f(toolbarModifier(androidx.compose.foundation.a_2.b(fillElement, jScrim, databaseProvider)), false, null, onDismiss, 7);
-            BoxMeasurePolicy boxMeasurePolicyE = x.BoxLayout.e(z0.Alignment.p, false);
+            z0.o_2 modifierF = androidx.compose.foundation.a_2.f(toolbarModifier(androidx.compose.foundation.a_2.b(fillElement, jScrim, databaseProvider)), false, null, onDismiss, 7);
+            v1.h0_2 boxMeasurePolicyE = x.o_2.e(z0.b_2.p, false);
             int i3 = composer.P;
-            CompositionContext compositionContextM = composer.m();
-            z0.Modifier modifierC = z0.ModifierChain.c(composer, modifierF);
-            NodeCompanion.i.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.b;
+            n0.j1_2 compositionContextM = composer.m();
+            z0.o_2 modifierC = z0.a_2.c(composer, modifierF);
+            x1.j_2.i.getClass();
+            x1.n_2 composeNodeFactory = x1.i_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.k0();
             }
-            ComposeSetter composeSetter = ComposeNode.e;
-            Composables.V(boxMeasurePolicyE, composer, composeSetter);
-            ComposeSetter composeSetter2 = ComposeNode.d;
-            Composables.V(compositionContextM, composer, composeSetter2);
-            ComposeSetter composeSetter3 = ComposeNode.f;
-            if (composer.O || !t8.Intrinsics.a(composer.N(), Integer.valueOf(i3))) {
-                ComposeUpdate.B(i3, composer, i3, composeSetter3);
+            x1.h_2 composeSetter = x1.i_2.e;
+            n0.d_2.V(boxMeasurePolicyE, composer, composeSetter);
+            x1.h_2 composeSetter2 = x1.i_2.d;
+            n0.d_2.V(compositionContextM, composer, composeSetter2);
+            x1.h_2 composeSetter3 = x1.i_2.f;
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(i3))) {
+                m2.o_2.B(i3, composer, i3, composeSetter3);
             }
-            ComposeSetter composeSetter4 = ComposeNode.c;
-            Composables.V(modifierC, composer, composeSetter4);
-            z0.ModifierCompanion modifierCompanion = z0.ModifierCompanion.a;
-            z0.Modifier modifierQ = android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 520), c0.Dp.a(16));
+            x1.h_2 composeSetter4 = x1.i_2.c;
+            n0.d_2.V(modifierC, composer, composeSetter4);
+            z0.l_2 modifierCompanion = z0.l_2.a;
+            z0.o_2 modifierQ = android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 520), c0.e_2.a(16));
             long j = themeColors.p;
             long j2 = themeColors.a;
-            z0.Modifier modifierF2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierQ, j, databaseProvider), 26);
-            x.ColumnMeasurePolicy columnMeasurePolicyA = x.ColumnLayout.a(LayoutArrangement.c, z0.Alignment.x, composer, 0);
+            z0.o_2 modifierF2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierQ, j, databaseProvider), 26);
+            x.v columnMeasurePolicyA = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
             int i4 = composer.P;
-            CompositionContext compositionContextM2 = composer.m();
-            z0.Modifier modifierC2 = z0.ModifierChain.c(composer, modifierF2);
+            n0.j1_2 compositionContextM2 = composer.m();
+            z0.o_2 modifierC2 = z0.a_2.c(composer, modifierF2);
             composer.b0();
             if (composer.O) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.k0();
             }
-            Composables.V(columnMeasurePolicyA, composer, composeSetter);
-            Composables.V(compositionContextM2, composer, composeSetter2);
-            if (composer.O || !t8.Intrinsics.a(composer.N(), Integer.valueOf(i4))) {
-                ComposeUpdate.B(i4, composer, i4, composeSetter3);
+            n0.d_2.V(columnMeasurePolicyA, composer, composeSetter);
+            n0.d_2.V(compositionContextM2, composer, composeSetter2);
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(i4))) {
+                m2.o_2.B(i4, composer, i4, composeSetter3);
             }
-            Composables.V(modifierC2, composer, composeSetter4);
-            k0.TextView.b(preview.b, null, themeColors.q, q8.Typography.p(19), l2.FontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            n0.d_2.V(modifierC2, composer, composeSetter4);
+            k0.p1_2.b(preview.b, null, themeColors.q, q8.c_2.p(19), l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // 12 is used both as the gap under the title and as the Spacing between buttons in the
             // row.
             float spacing = 12;
-            SpacerHelper.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+            x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
             composer.X(1651398897);
             // Blank lines become vertical gaps.
             for (String str : (List<String>) preview.c) {
                 // Each branch has its own group key, so a line that switches between blank and
                 // text does not reuse the other branch's slots. Blank lines give an 8 gap, and
                 // other lines are drawn at size 14 in themeColors.s.
-                if (RegexUtils.r0(str)) {
+                if (app.regex.i_2.r0(str)) {
                     composer.X(-135985783);
-                    SpacerHelper.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
+                    x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     composer.q(false);
                 } else {
                     composer.X(-135984103);
-                    k0.TextView.b(str, null, themeColors.s, q8.Typography.p(14), null, 0L, null, q8.Typography.p(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    k0.p1_2.b(str, null, themeColors.s, q8.c_2.p(14), null, 0L, null, q8.c_2.p(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     composer.q(false);
                 }
             }
             composer.q(false);
-            SpacerHelper.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22));
+            x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22));
             composer.X(1651408297);
             Object objN2 = composer.N();
             if (objN2 == composerEmpty) {
@@ -6494,51 +6435,51 @@ public abstract class RecordingScreens {
                 objN2 = new ItemMapper(12);
                 composer.h0(objN2);
             }
-            s8.Callback1 callback1 = (s8.Callback1) objN2;
+            s8.c_2 callback1 = (s8.c_2) objN2;
             composer.q(false);
-            z0.Modifier modifierA = androidx.compose.ui.focus.a_2.a(modifierCompanion, callback1);
-            ArrangementSpec arrangementSpec = LayoutArrangement.a;
-            RowMeasure rowPolicy = RowHelper.a(new Spacing(spacing), z0.Alignment.u, composer, 6);
+            z0.o_2 modifierA = androidx.compose.ui.focus.a_2.a(modifierCompanion, callback1);
+            x.b_2 arrangementSpec = x.i_2.a;
+            x.p0_2 rowPolicy = x.o0_2.a(new x.f_2(spacing), z0.b_2.u, composer, 6);
             int i6 = composer.P;
-            CompositionContext compositionContextM3 = composer.m();
-            z0.Modifier modifierC3 = z0.ModifierChain.c(composer, modifierA);
-            NodeCompanion.i.getClass();
-            ComposeNodeFactory composeNodeFactory2 = ComposeNode.b;
+            n0.j1_2 compositionContextM3 = composer.m();
+            z0.o_2 modifierC3 = z0.a_2.c(composer, modifierA);
+            x1.j_2.i.getClass();
+            x1.n_2 composeNodeFactory2 = x1.i_2.b;
             composer.b0();
             if (composer.O) {
                 composer.l(composeNodeFactory2);
             } else {
                 composer.k0();
             }
-            Composables.V(rowPolicy, composer, ComposeNode.e);
-            Composables.V(compositionContextM3, composer, ComposeNode.d);
-            ComposeSetter composeSetter5 = ComposeNode.f;
-            if (composer.O || !t8.Intrinsics.a(composer.N(), Integer.valueOf(i6))) {
-                ComposeUpdate.B(i6, composer, i6, composeSetter5);
+            n0.d_2.V(rowPolicy, composer, x1.i_2.e);
+            n0.d_2.V(compositionContextM3, composer, x1.i_2.d);
+            x1.h_2 composeSetter5 = x1.i_2.f;
+            if (composer.O || !t8.j_2.a(composer.N(), Integer.valueOf(i6))) {
+                m2.o_2.B(i6, composer, i6, composeSetter5);
             }
-            Composables.V(modifierC3, composer, ComposeNode.c);
+            n0.d_2.V(modifierC3, composer, x1.i_2.c);
             if (preview.e) {
                 composer.X(79840072);
                 // onDismiss's changed bits sit in i2's 896 slot; shifting left by 3 moves them
                 // into ActionButton's action slot 7168, e.g. 256 becomes 2048 (changed). The 6
                 // marks the constant label as already known, and i2 = 4 defaults dimensions so
                 // Cancel uses the theme colors.
-                ActionButton("Cancel", ColumnHelper.l(), null, onDismiss, composer, ((i2 << 3) & 7168) | 6, 4);
+                ActionButton("Cancel", x.w_2.l(), null, onDismiss, composer, ((i2 << 3) & 7168) | 6, 4);
                 // onApply's bits sit in the 112 slot, so they need a shift of 6: 32 becomes 2048.
                 // Apply gets holderA and the accent themeColors.a.
-                ActionButton("Apply", androidx.compose.ui.focus.a_2.b(ColumnHelper.l(), holderA), new g1.Dimensions(j2), onApply, composer, ((i2 << 6) & 7168) | 6, 0);
+                ActionButton("Apply", androidx.compose.ui.focus.a_2.b(x.w_2.l(), holderA), new g1.v(j2), onApply, composer, ((i2 << 6) & 7168) | 6, 0);
                 composer.q(false);
             } else {
                 composer.X(80079392);
                 // Without a choice, OK confirms by running onDismiss, and it takes holderA and the
                 // accent like Apply.
-                ActionButton("OK", androidx.compose.ui.focus.a_2.b(ColumnHelper.l(), holderA), new g1.Dimensions(j2), onDismiss, composer, ((i2 << 3) & 7168) | 6, 0);
+                ActionButton("OK", androidx.compose.ui.focus.a_2.b(x.w_2.l(), holderA), new g1.v(j2), onDismiss, composer, ((i2 << 3) & 7168) | 6, 0);
                 composer.q(false);
             }
             // Closes the row, the column and the box opened above in one call.
-            ColumnHelper.i(composer, true, true, true);
+            x.w_2.i(composer, true, true, true);
         }
-        n0.ScopeUpdate scopeUpdateU = composer.u();
+        n0.n1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             // The restart lambda re-invokes the dialog with the same preview, callbacks and
             // original i.

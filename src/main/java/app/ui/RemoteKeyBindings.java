@@ -12,25 +12,25 @@ public abstract class RemoteKeyBindings {
     }
 
     // Returns the overridden action for the key, or its default when no valid override exists.
-    public static final KeyAction resolve(MediaKeyMapping key, Map overrides) {
+    public static final PlayerAction resolve(MediaKeyMapping key, Map overrides) {
         t8.j_2.e(key, "key");
         t8.j_2.e(overrides, "overrides");
         // Overrides are keyed by the key's enum constant name. The stored value must be the exact
-        // name of a KeyAction constant.
+        // name of a PlayerAction constant.
         String str = (String) overrides.get(key.name());
-        KeyAction action;
+        PlayerAction action;
         if (str != null) {
             Object parsed;
             // An unknown or wrongly cased name makes valueOf throw. The failure is wrapped rather
             // than passed on, so the key's default is used instead.
             try {
-                parsed = KeyAction.valueOf(str);
+                parsed = PlayerAction.valueOf(str);
             } catch (Throwable th) {
                 parsed = ResultHelper.m(th);
             }
             // A wrapped failure arrives as an f8.i_2 and becomes null, which leads to the default
             // below.
-            action = (KeyAction) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+            action = (PlayerAction) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (action != null) {
                 return action;
             }

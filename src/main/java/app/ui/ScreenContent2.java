@@ -7,9 +7,9 @@ package app.ui;
 public final class ScreenContent2 implements s8.e_2 {
     public final int kind;
     public final PortalUiState screenState;
-    public final PlayerState listener;
+    public final SettingsViewModel listener;
 
-    public ScreenContent2(PortalUiState portalUiState, PlayerState playerState, int i, int i2) {
+    public ScreenContent2(PortalUiState portalUiState, SettingsViewModel playerState, int i, int i2) {
         this.kind = i2;
         this.screenState = portalUiState;
         this.listener = playerState;

@@ -25,19 +25,19 @@ public final class SelectionStateUpdater implements s8.c_2 {
 
     @Override
     public Object a(Object o) {
-        // Kind 0 works on MediaKeyMapping with RemoteKeyAction; any other kind works on
+        // Kind 0 works on MediaKeyMapping with PlayerAction; any other kind works on
         // MediaKeyCode with GuideAction.
         switch (kind) {
             case 0: {
                 MediaKeyMapping key = (MediaKeyMapping) o;
                 t8.j_2.e(key, "key");
-                RemoteKeyAction current = RemoteKeyBindings.resolve(key, map);
-                m8.a_2 values = RemoteKeyAction.entries;
+                PlayerAction current = RemoteKeyBindings.resolve(key, map);
+                m8.a_2 values = PlayerAction.entries;
                 // labels follows the order of entries, so a picked index points at the constant in
                 // the same position.
                 ArrayList labels = new ArrayList(g8.o_2.W(values, 10));
                 for (Iterator it = values.iterator(); it.hasNext(); ) {
-                    labels.add(((RemoteKeyAction) it.next()).label);
+                    labels.add(((PlayerAction) it.next()).label);
                 }
                 // current is one of the same enum's constants, so initial is its position in
                 // entries; the third constant gives 2.

@@ -143,5 +143,14 @@ public final class b_2 {
         }
     }
 
+    /**
+     * foundation LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed): the
+     * item's content (items are never pinned or recycled here, every item stays composed).
+     */
+    public static void c(Object key, int index, Object pinnedItemList, kotlin.jvm.functions.Function2 content,
+            n0.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     // Members are added above this line.
 }
