@@ -17,6 +17,16 @@ public abstract class q_2 {
     // createQuery()
     public abstract String b();
 
+    // acquire() and release(statement) under their library names, as RowCountCallable and
+    // RecordingStatusUpdate call them.
+    public q6.i_2 acquire() {
+        return a();
+    }
+
+    public void release(q6.i_2 statement) {
+        c(statement);
+    }
+
     // acquire()
     public q6.i_2 a() {
         a.a();

@@ -19,6 +19,11 @@ public final class b_2 {
         delegate.execSQL(sql);
     }
 
+    // execSQL(sql) under its R8 name (AppTask's WAL checkpoint).
+    public void k(String sql) {
+        execSQL(sql);
+    }
+
     // compileStatement(sql)
     public i_2 d(String sql) {
         return new i_2(delegate.compileStatement(sql));

@@ -31,4 +31,14 @@ public final class i_2 implements p6.b_2 {
     public int c() {
         return delegate.executeUpdateDelete();
     }
+
+    // bindString and executeUpdateDelete under the names RecordingStatusUpdate and
+    // RowCountCallable call them by.
+    public void bindString(String value, int index) {
+        D(value, index);
+    }
+
+    public int executeUpdate() {
+        return c();
+    }
 }

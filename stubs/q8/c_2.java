@@ -43,5 +43,18 @@ public final class c_2 {
         return modifier.c(new androidx.compose.foundation.ModifierElement("horizontalScroll", state));
     }
 
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass: the Java class of a class reference. */
+    public static Class m(t8.e_2 kClass) {
+        return kClass.a;
+    }
+
+    /**
+     * kotlin.jvm.JvmClassMappingKt.getJavaObjectType: the Java class of a class reference, boxed
+     * when it is a primitive type.
+     */
+    public static Class n(t8.e_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kClass.a));
+    }
+
     // Members are added above this line.
 }

@@ -42,5 +42,25 @@ public final class k_2 {
         composer.t();
     }
 
+    /** kotlin.ranges.RangesKt.coerceIn(Int). */
+    public static int j(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Float). */
+    public static float i(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Double). */
+    public static double h(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin.ranges.RangesKt.until: start until end (end excluded); empty when end <= start. */
+    public static y8.b_2 D(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new y8.b_2(1, 0) : new y8.b_2(start, end - 1);
+    }
+
     // Members are added above this line.
 }

@@ -33,5 +33,10 @@ public final class l_2 {
         }
     }
 
+    /** kotlin.io.ByteStreamsKt.copyTo: copies all of input to output; gives the byte count. */
+    public static long k(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
     // Members are added above this line.
 }

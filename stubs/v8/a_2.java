@@ -51,5 +51,29 @@ public final class a_2 {
         return null;
     }
 
+    /** kotlin.math.MathKt.roundToInt: the nearest int (halves away from zero, as Math.round). */
+    public static int N(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * kotlin.io.CloseableKt.closeFinally: closes closeable (when not null) at the end of a use
+     * block; a failure to close is added to cause as suppressed when cause is not null.
+     */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * kotlin.collections.SlidingWindowKt.checkWindowSizeStep: size and step of windowed/chunked
+     * must both be positive.
+     */
+    public static void j(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException((size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.").toString());
+        }
+    }
+
     // Members are added above this line.
 }

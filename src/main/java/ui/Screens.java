@@ -718,11 +718,11 @@ public abstract class Screens {
      * and each function ends by registering a block that re-invokes it with its original arguments.
      */
 
-	public static final void CustomRecordingDialog(StalkerChannel channel, StalkerEpgProgram program, Callback1 onPick, Action onClose, Composer $composer, int $changed) {
-		Intrinsics.e(channel, "channel");
-		Intrinsics.e(program, "program");
-		Intrinsics.e(onPick, "onPick");
-		Intrinsics.e(onClose, "onClose");
+	public static final void CustomRecordingDialog(StalkerChannel channel, StalkerEpgProgram program, s8.c_2 onPick, s8.a_2 onClose, n0.q_2 $composer, int $changed) {
+		t8.j_2.e(channel, "channel");
+		t8.j_2.e(program, "program");
+		t8.j_2.e(onPick, "onPick");
+		t8.j_2.e(onClose, "onClose");
 		$composer.Z(-684658198);
 		// Each parameter gets its own bit slot: 4 (or 32, 256, 2048) when the composer reports the
 		// value changed and 2 (or 16, 128, 1024) when it does not.
@@ -734,13 +734,13 @@ public abstract class Screens {
 		if (($dirty & 0x493) == 1170 && $composer.E()) {
 			$composer.S();
 		} else {
-			ThemeColors colors = (ThemeColors) $composer.k(LocalAppColors.provider);
+			k0.r_2 colors = (k0.r_2) $composer.k(k0.t_2.a);
 			$composer.X(-167430034);
 			// Slots are read in a fixed order: a value equal to the empty marker means this is the
 			// first composition, so the value has to be created.
 			Object holderSlot = $composer.N();
-			EmptyMarker empty = ComposerEmpty.marker;
-			final ContextHolder context = (ContextHolder) (holderSlot == empty ? StringFormats.newHolder($composer) : holderSlot);
+			n0.s0_2 empty = n0.m_2.a;
+			final e1.q_2 context = (e1.q_2) (holderSlot == empty ? m2.o_2.s($composer) : holderSlot);
 			$composer.q(false);
 			$composer.X(-167428259);
 			Object effectSlot = $composer.N();
@@ -750,43 +750,43 @@ public abstract class Screens {
 				effectSlot = new DisclaimerLambda(context, null, 13);
 				$composer.h0(effectSlot);
 			}
-			Callback2 effect = (Callback2) effectSlot;
+			s8.e_2 effect = (s8.e_2) effectSlot;
 			$composer.q(false);
 			// The key is the constant Unit.a, so it never changes between recompositions and gives
 			// the effect nothing to restart on.
-			Composables.launchEffect(Unit.a, $composer, effect);
+			n0.d_2.h(f8.n_2.a, $composer, effect);
 			long nowS = System.currentTimeMillis() / 1000;
 			// endTime is in seconds like nowS, and the integer division drops partial minutes. A
 			// programme ending 3,659 s from now gives 60, while one ending in 59 s gives 0.
-			final int minLeft = (int) ((program.endTime - nowS) / 60);
+			final int minLeft = (int) ((program.stopTs - nowS) / 60);
 			// Fixed lengths, plus one that lasts until the current programme ends
-			OptionList options = ResultHelper.newList();
-			options.add(new DurationOption("30 minutes", 30));
-			options.add(new DurationOption("1 hour", 60));
-			options.add(new DurationOption("2 hours", 120));
-			options.add(new DurationOption("3 hours", 180));
-			options.add(new DurationOption("4 hours", 240));
+			h8.c_2 options = p1.c_2.n();
+			options.add(new f8.g_2("30 minutes", 30));
+			options.add(new f8.g_2("1 hour", 60));
+			options.add(new f8.g_2("2 hours", 120));
+			options.add(new f8.g_2("3 hours", 180));
+			options.add(new f8.g_2("4 hours", 240));
 			// The "until it ends" option appears only when 1 to 360 minutes remain. A programme
 			// that has ended, or one more than six hours away, adds no extra option.
 			if (1 <= minLeft) {
 				if (minLeft < 361) {
-					String name = ComposeHelpers.concat("Until \u201c", program.name, "\u201d ends");
-					options.add(new DurationOption(name, minLeft));
+					String name = m2.o_2.v("Until \u201c", program.title, "\u201d ends");
+					options.add(new f8.g_2(name, minLeft));
 				}
 			}
-			final OptionList recordingOptions = ResultHelper.build(options);
+			final java.util.List recordingOptions = p1.c_2.i(options);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-			long scrimColor = Dimensions.withAlpha(0.55F, Dimensions.baseColor);
-			final DatabaseProvider shape = MatrixOps.shape;
+			long scrimColor = g1.v.c(0.55F, g1.v.b);
+			final g1.r0_2 shape = g1.q_2.a;
 			// The backdrop fills the screen with a translucent base colour, and onClose is handed
 			// to the wrapping call made on it.
-			Modifier overlay = androidx.compose.foundation.a_2.f(overlayModifier(androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, shape)), false,
+			z0.o_2 overlay = androidx.compose.foundation.a_2.f(app.ui.RecordingScreens.toolbarModifier(androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, shape)), false,
 					null, onClose, 7);
-			MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.l, false);
+			v1.h0_2 boxPolicy = x.o_2.e(z0.b_2.l, false);
 			int boxKeyHash = $composer.P;
-			CompositionLocalMap boxLocals = $composer.m();
-			Modifier boxModifier = ComposedModifiers.materialize($composer, overlay);
-			ComposeNodeFactory constructor = NodeCompanion.constructor;
+			n0.j1_2 boxLocals = $composer.m();
+			z0.o_2 boxModifier = z0.a_2.c($composer, overlay);
+			x1.n_2 constructor = x1.i_2.b;
 			// Node emission order: start the node, create it with the constructor while inserting
 			// (O true) or reuse the existing one, then apply measure policy, locals, key hash and
 			// modifier.
@@ -796,27 +796,27 @@ public abstract class Screens {
 			} else {
 				$composer.k0();
 			}
-			ComposeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+			x1.h_2 setMeasurePolicy = x1.i_2.e;
 			Composables.update(boxPolicy, $composer, setMeasurePolicy);
-			ComposeSetter setLocalMap = NodeCompanion.setLocalMap;
+			x1.h_2 setLocalMap = x1.i_2.d;
 			Composables.update(boxLocals, $composer, setLocalMap);
-			ComposeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+			x1.h_2 setCompositeKeyHash = x1.i_2.f;
 			// The key hash is written only on insertion or when the stored value differs, which
 			// avoids a redundant update on every recomposition.
-			if ($composer.O || !Intrinsics.a($composer.N(), boxKeyHash)) {
-				ComposeHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+			if ($composer.O || !t8.j_2.a($composer.N(), boxKeyHash)) {
+				m2.o_2.B(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
 			}
-			ComposeSetter setModifier = NodeCompanion.setModifier;
+			x1.h_2 setModifier = x1.i_2.c;
 			Composables.update(boxModifier, $composer, setModifier);
-			ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+			z0.l_2 modifierCompanion = z0.l_2.a;
 			// The panel is built on ModifierCompanion with the values 400 and 1.0F, the surface
 			// colour with the shared shape, and 22 applied by the outermost call.
-			Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
-					400), 1.0F), colors.surface, shape), 0.0F, 22, 1);
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.x, $composer, 0);
+			z0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
+					400), 1.0F), colors.p, shape), 0.0F, 22, 1);
+			x.v columnMeasurePolicy = x.t_2.a(x.i_2.c, z0.b_2.x, $composer, 0);
 			int columnKeyHash = $composer.P;
-			CompositionLocalMap columnLocals = $composer.m();
-			Modifier columnModifier = ComposedModifiers.materialize($composer, panelModifier);
+			n0.j1_2 columnLocals = $composer.m();
+			z0.o_2 columnModifier = z0.a_2.c($composer, panelModifier);
 			$composer.b0();
 			if ($composer.O) {
 				$composer.l(constructor);
@@ -825,21 +825,21 @@ public abstract class Screens {
 			}
 			Composables.update(columnMeasurePolicy, $composer, setMeasurePolicy);
 			Composables.update(columnLocals, $composer, setLocalMap);
-			if ($composer.O || !Intrinsics.a($composer.N(), columnKeyHash)) {
-				ComposeHelpers.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+			if ($composer.O || !t8.j_2.a($composer.N(), columnKeyHash)) {
+				m2.o_2.B(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
 			}
 			Composables.update(columnModifier, $composer, setModifier);
-			long titleColor = colors.primary;
-			long titleSize = Typography.sp(20);
-			FontWeight titleWeight = FontWeight.r;
+			long titleColor = colors.a;
+			long titleSize = q8.c_2.p(20);
+			l2.k_2 titleWeight = l2.k_2.r;
 			float padding = 20;
-			TextView.render("Custom recording", androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0F, padding, 0.0F, 10), titleColor, titleSize,
+			k0.p1_2.b("Custom recording", androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0F, padding, 0.0F, 10), titleColor, titleSize,
 					titleWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199734, 0, 131024);
 			// The subtitle is the channel name followed by a separator and a trailing ellipsis.
 			String subtitle = channel.name + "  \u00b7  record now for\u2026";
-			long subtitleColor = colors.onSurfaceVariant;
-			long subtitleSize = Typography.sp(13);
-			TextView.render(subtitle, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0F, padding, 14, 2), subtitleColor, subtitleSize, null, 0L, null, 0L,
+			long subtitleColor = colors.s;
+			long subtitleSize = q8.c_2.p(13);
+			k0.p1_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0F, padding, 14, 2), subtitleColor, subtitleSize, null, 0L, null, 0L,
 					2, false, 1, 0, null, $composer, 3120, 3120, 120816);
 			$composer.X(-328784350);
 			// 0x380 isolates onPick's slot, and 256 means onPick changed. The items lambda is
@@ -850,11 +850,11 @@ public abstract class Screens {
 				itemsSlot = new OptionItemsLambda(recordingOptions, context, onPick, 1);
 				$composer.h0(itemsSlot);
 			}
-			Callback1 listContent = (Callback1) itemsSlot;
+			s8.c_2 listContent = (s8.c_2) itemsSlot;
 			$composer.q(false);
 			// The lazy list receives only listContent, so every option row comes from
 			// OptionItemsLambda using recordingOptions, context and onPick.
-			LazyDslKt.b(null, null, null, null, null, null, false, listContent, $composer, 0, 255);
+			r2.d_2.b(null, null, null, null, null, null, false, listContent, $composer, 0, 255);
 			// The first true end closes the column node and the second closes the enclosing box,
 			// matching the two node starts above.
 			$composer.q(true);
@@ -862,26 +862,26 @@ public abstract class Screens {
 		}
 		// The scope is null when this composition cannot be restarted. Otherwise the block replays
 		// the call with the caller's $changed, not with $dirty.
-		ScopeUpdate scope = $composer.u();
+		n0.n1_2 scope = $composer.u();
 		if (scope != null) {
 			scope.block = new ChannelProgramRestart(channel, program, onPick, onClose, $changed, 4);
 		}
 	}
 
-	public static final void UpdateOptionsHeader(final int n, Composer $composer) {
+	public static final void UpdateOptionsHeader(final int n, n0.q_2 $composer) {
 		$composer.Z(301001920);
 		// Here n is the change-flag word itself. A low slot of exactly 2 means nothing changed, so
 		// the header can be skipped when skipping is allowed.
 		if ((n & 0x3) == 2 && $composer.E()) {
 			$composer.S();
 		} else {
-			long color = ((ThemeColors) $composer.k(LocalAppColors.provider)).primary;
-			long size = Typography.sp(13);
-			FontWeight weight = FontWeight.q;
-			TextView.render("Update options", androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 16, 18, 0.0F, 6, 4), color, size,
+			long color = ((k0.r_2) $composer.k(k0.t_2.a)).a;
+			long size = q8.c_2.p(13);
+			l2.k_2 weight = l2.k_2.q;
+			k0.p1_2.b("Update options", androidx.compose.foundation.layout.a_2.n(z0.l_2.a, 16, 18, 0.0F, 6, 4), color, size,
 					weight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131024);
 		}
-		ScopeUpdate scope = $composer.u();
+		n0.n1_2 scope = $composer.u();
 		if (scope != null) {
 			// The restart block keeps n so a recomposition of this scope calls the header again
 			// with the same flags.
@@ -889,8 +889,8 @@ public abstract class Screens {
 		}
 	}
 
-	public static final void MessageDialog(final String title, final Action onClose, Composer $composer, final int $changed) {
-		Intrinsics.e(onClose, "onClose");
+	public static final void MessageDialog(final String title, final s8.a_2 onClose, n0.q_2 $composer, final int $changed) {
+		t8.j_2.e(onClose, "onClose");
 		$composer.Z(-100461298);
 		// title takes slot bits 4/2 and onClose takes 32/16, in the same scheme as the recording
 		// dialog.
@@ -900,42 +900,42 @@ public abstract class Screens {
 		if (($dirty & 0x13) == 18 && $composer.E()) {
 			$composer.S();
 		} else {
-			ThemeColors colors = (ThemeColors) $composer.k(LocalAppColors.provider);
+			k0.r_2 colors = (k0.r_2) $composer.k(k0.t_2.a);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-			long scrimColor = Dimensions.withAlpha(0.6F, Dimensions.baseColor);
-			DatabaseProvider shape = MatrixOps.shape;
-			Modifier overlay = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, shape), false, null,
+			long scrimColor = g1.v.c(0.6F, g1.v.b);
+			g1.r0_2 shape = g1.q_2.a;
+			z0.o_2 overlay = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, shape), false, null,
 					onClose, 7);
-			MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.p, false);
+			v1.h0_2 boxPolicy = x.o_2.e(z0.b_2.p, false);
 			int boxKeyHash = $composer.P;
-			CompositionLocalMap boxLocals = $composer.m();
-			Modifier boxModifier = ComposedModifiers.materialize($composer, overlay);
-			ComposeNodeFactory constructor = NodeCompanion.constructor;
+			n0.j1_2 boxLocals = $composer.m();
+			z0.o_2 boxModifier = z0.a_2.c($composer, overlay);
+			x1.n_2 constructor = x1.i_2.b;
 			$composer.b0();
 			if ($composer.O) {
 				$composer.l(constructor);
 			} else {
 				$composer.k0();
 			}
-			ComposeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+			x1.h_2 setMeasurePolicy = x1.i_2.e;
 			Composables.update(boxPolicy, $composer, setMeasurePolicy);
-			ComposeSetter setLocalMap = NodeCompanion.setLocalMap;
+			x1.h_2 setLocalMap = x1.i_2.d;
 			Composables.update(boxLocals, $composer, setLocalMap);
-			ComposeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
-			if ($composer.O || !Intrinsics.a($composer.N(), boxKeyHash)) {
-				ComposeHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+			x1.h_2 setCompositeKeyHash = x1.i_2.f;
+			if ($composer.O || !t8.j_2.a($composer.N(), boxKeyHash)) {
+				m2.o_2.B(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
 			}
-			ComposeSetter setModifier = NodeCompanion.setModifier;
+			x1.h_2 setModifier = x1.i_2.c;
 			Composables.update(boxModifier, $composer, setModifier);
 			// The card is built on ModifierCompanion from the value 520, a shape of
 			// Shapes.rounded(16), the surface colour and the value 28. It is then decorated with a
 			// decoration remembered through the composer.
-			Modifier cardModifier = Typography.decorate(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance,
-					520), Shapes.rounded(16)), colors.surface, shape), 28), Typography.rememberDecoration($composer));
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.x, $composer, 0);
+			z0.o_2 cardModifier = q8.c_2.x(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.layout.c_2.m(z0.l_2.a,
+					520), c0.e_2.a(16)), colors.p, shape), 28), q8.c_2.w($composer));
+			x.v columnMeasurePolicy = x.t_2.a(x.i_2.c, z0.b_2.x, $composer, 0);
 			int columnKeyHash = $composer.P;
-			CompositionLocalMap columnLocals = $composer.m();
-			Modifier columnModifier = ComposedModifiers.materialize($composer, cardModifier);
+			n0.j1_2 columnLocals = $composer.m();
+			z0.o_2 columnModifier = z0.a_2.c($composer, cardModifier);
 			$composer.b0();
 			if ($composer.O) {
 				$composer.l(constructor);
@@ -944,20 +944,20 @@ public abstract class Screens {
 			}
 			Composables.update(columnMeasurePolicy, $composer, setMeasurePolicy);
 			Composables.update(columnLocals, $composer, setLocalMap);
-			if ($composer.O || !Intrinsics.a($composer.N(), columnKeyHash)) {
-				ComposeHelpers.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+			if ($composer.O || !t8.j_2.a($composer.N(), columnKeyHash)) {
+				m2.o_2.B(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
 			}
 			Composables.update(columnModifier, $composer, setModifier);
 			// $dirty & 0xe forwards the title's change bits into the text call's flags, so that
 			// call sees whether title changed.
-			TextView.render(title, null, colors.onSurface, Typography.sp(16), null, 0L, null, Typography.sp(22), 0, false, 0, 0, null, $composer,
+			k0.p1_2.b(title, null, colors.q, q8.c_2.p(16), null, 0L, null, q8.c_2.p(22), 0, false, 0, 0, null, $composer,
 					$dirty & 0xe | 0xc00, 6, 130034);
-			TextView.render("\nPress OK or BACK to close", null, colors.onSurfaceVariant, Typography.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+			k0.p1_2.b("\nPress OK or BACK to close", null, colors.s, q8.c_2.p(12), null, 0L, null, 0L, 0, false, 0, 0, null,
 					$composer, 3078, 0, 131058);
 			$composer.q(true);
 			$composer.q(true);
 		}
-		ScopeUpdate scope = $composer.u();
+		n0.n1_2 scope = $composer.u();
 		if (scope != null) {
 			// The restart block captures title, onClose and the original $changed so the dialog
 			// can be re-run on its own.

@@ -1,5 +1,6 @@
 package app.epg;
 
+import app.stalker.Category;
 import app.stalker.StalkerChannel;
 import app.stalker.StalkerEpgProgram;
 import app.stalker.StalkerGenre;
@@ -15,14 +16,14 @@ public final class GuideSnapshot {
     public final List<StalkerChannel> channels;
     public final List<StalkerGenre> groups;
     public final Map<String, List<StalkerEpgProgram>> epg;
-    public final List<?> movieCats;
-    public final List<?> seriesCats;
+    public final List<Category> movieCats;
+    public final List<Category> seriesCats;
     public final List<?> movies;
     public final List<?> series;
 
     public GuideSnapshot(List<StalkerChannel> channels, List<StalkerGenre> groups,
-                         Map<String, List<StalkerEpgProgram>> epg, List<?> movieCats,
-                         List<?> seriesCats, List<?> movies, List<?> series) {
+                         Map<String, List<StalkerEpgProgram>> epg, List<Category> movieCats,
+                         List<Category> seriesCats, List<?> movies, List<?> series) {
         this.channels = channels;
         this.groups = groups;
         this.epg = epg;

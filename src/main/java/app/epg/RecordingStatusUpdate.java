@@ -1,8 +1,8 @@
 package app.epg;
 
 import kotlin.Unit;
-import app.room.SharedStatement;
-import app.sqlite.SqlStatement;
+import m6.q_2;
+import q6.i_2;
 
 import com.brivetor.stalker.data.AppDatabase;
 import com.brivetor.stalker.data.AppDatabase_Impl;
@@ -30,9 +30,9 @@ public final class RecordingStatusUpdate implements Callable {
     @Override
     public final Object call() {
         RecordingDao dao = this.dao;
-        SharedStatement pool = (RoomStatementPool) dao.setStatusStatement;
+        q_2 pool = (RoomStatementPool) dao.setStatusStatement;
         AppDatabase database = (AppDatabase_Impl) dao.database;
-        SqlStatement statement = pool.acquire();
+        i_2 statement = pool.acquire();
         // Placeholders 1 to 3 take status, timestamp and id in that order, so reordering them
         // writes values into the wrong columns.
         statement.bindString(status, 1);

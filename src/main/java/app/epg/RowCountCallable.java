@@ -1,8 +1,8 @@
 package app.epg;
 
 import kotlin.Unit;
-import app.room.SharedStatement;
-import app.sqlite.SqlStatement;
+import m6.q_2;
+import q6.i_2;
 
 import com.brivetor.stalker.data.AppDatabase;
 
@@ -27,9 +27,9 @@ public final class RowCountCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 StateHolder holder = this.dao;
-                SharedStatement pool = (RoomStatementPool) holder.body;
+                q_2 pool = (RoomStatementPool) holder.body;
                 AppDatabase database = (AppDatabase) holder.target;
-                SqlStatement statement = pool.acquire();
+                i_2 statement = pool.acquire();
                 try {
                     // Without setTransactionSuccessful, endTransaction in the finally block
                     // discards the write. The row count is returned only after the commit is
@@ -50,9 +50,9 @@ public final class RowCountCallable implements Callable {
             }
             default: {
                 StateHolder holder = this.dao;
-                SharedStatement pool = (RoomStatementPool) holder.extra;
+                q_2 pool = (RoomStatementPool) holder.extra;
                 AppDatabase database = (AppDatabase) holder.target;
-                SqlStatement statement = pool.acquire();
+                i_2 statement = pool.acquire();
                 try {
                     database.beginTransaction();
                     try {

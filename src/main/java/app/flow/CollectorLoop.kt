@@ -137,7 +137,7 @@ class CollectorLoop : l8.i_2, s8.e_2 {
 
       5 -> return CollectorLoop((target as l8.i_2?) as s8.f_2?, value as u.k0_2?, source as r1.r_2?, completion)
 
-      else -> return CollectorLoop(source as f9.c_2?, completion, 6)
+      else -> return CollectorLoop(source as kotlinx.coroutines.channels.ReceiveChannel<Any?>?, completion, 6)
     }
   }
 
@@ -379,7 +379,7 @@ class CollectorLoop : l8.i_2, s8.e_2 {
         val suspended = k8.a_2.COROUTINE_SUSPENDED
         val label = this.label
         lateinit var iterator: f9.b_2
-        val channel: f9.p_2
+        val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -387,10 +387,10 @@ class CollectorLoop : l8.i_2, s8.e_2 {
           // On resume, the channel and iterator are restored from the fields saved before
           // suspending.
           iterator = value as f9.b_2
-          channel = target as f9.p_2
+          channel = target as kotlinx.coroutines.channels.ReceiveChannel<Any?>
         } else {
           p1.c_2.J(result)
-          channel = source as f9.c_2
+          channel = source as kotlinx.coroutines.channels.ReceiveChannel<Any?>
         }
         try {
           var hasNext: Any?
@@ -398,7 +398,7 @@ class CollectorLoop : l8.i_2, s8.e_2 {
             p1.c_2.J(result)
             hasNext = result
           } else {
-            iterator = f9.b_2(channel as f9.c_2)
+            iterator = f9.b_2(channel)
             target = channel
             value = iterator
             this.label = 1
@@ -443,11 +443,11 @@ class CollectorLoop : l8.i_2, s8.e_2 {
             cause = CancellationException("Channel was consumed, consumer had failed")
             cause.initCause(e)
           }
-          channel.c(cause)
+          channel.cancel(cause)
           throw e
         }
         // A normal end cancels the channel with no cause.
-        channel.c(null)
+        channel.cancel(null)
         return f8.n_2.a
       }
     }

@@ -38,7 +38,7 @@ import java.util.Map;
  * Each kind selects one behaviour of invoke. The constructor does not check first and second, so a
  * kind paired with the wrong captured types fails with ClassCastException only when invoke runs.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements app.functions.Callback1 {
     public final int kind;
 
     // Captured values; their meaning depends on kind.

@@ -129,9 +129,9 @@ public final class BackClickLambda implements s8.a_2 {
                 case 1: { final AppContext c = (AppContext) first; final VodItem o = (VodItem) second;
                     StalkerClient sc = c.client;
                     String cmd = o.cmd;
-                    boolean series = o.series;
+                    boolean series = o.isSeries;
                     sc.ensureSession();
-                    t8.u_2 lastError = new t8.u_2();
+                    kotlin.jvm.internal.Ref.ObjectRef lastError = new kotlin.jvm.internal.Ref.ObjectRef();
                     // Insertion order is kept: sorted file paths first, cmd last. A file path
                     // equal to cmd is held only once and is then treated as cmd.
                     AbstractCollection candidates = new LinkedHashSet<>();
@@ -174,7 +174,7 @@ public final class BackClickLambda implements s8.a_2 {
                         }
                     }
                     String login = sc.login;
-                    AppLogger.INSTANCE.log("VOD: unresolved ('" + lastError.l + "'); trying direct URL (login="
+                    AppLogger.INSTANCE.log("VOD: unresolved ('" + lastError.element + "'); trying direct URL (login="
                             + (login == null ? "<none>" : login) + ")");
                     Object direct;
                     try {
@@ -186,7 +186,7 @@ public final class BackClickLambda implements s8.a_2 {
                     }
                     String link = (String) (direct instanceof kotlin.Result.Failure ? null : direct);
                     if (link == null) {
-                        throw new StalkerException("VOD link unresolved: " + lastError.l, null);
+                        throw new StalkerException("VOD link unresolved: " + lastError.element, null);
                     }
                     return link;
                 }

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * mode selects the edit, and key is the value every mode acts on.
  */
-public final class FavoriteUpdate implements Function1 {
+public final class FavoriteUpdate implements app.functions.Callback1 {
     public final int mode;
 
     public final String key;

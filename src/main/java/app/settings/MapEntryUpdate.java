@@ -12,7 +12,7 @@ import java.util.Map;
  * Edits the epgOffsetMin entry for one key and returns a new GroupPrefs without changing the old
  * one.
  */
-public final class MapEntryUpdate implements Function1 {
+public final class MapEntryUpdate implements app.functions.Callback1 {
     public final int mode;
 
     public final String key;

@@ -320,7 +320,7 @@ public final class StalkerClient {
     }
 
     /** Reads channel-id keyed programme arrays, either at top level or nested under "data". */
-    public static void readEpg(z7.a_2 reader, EpgSink sink) {
+    public static void readEpg(z7.a_2 reader, kotlin.jvm.functions.Function2 sink) {
         // Anything but an object (code 3) is skipped, and the sink is never called.
         if (reader.S() != 3) {
             reader.Z();
@@ -336,7 +336,7 @@ public final class StalkerClient {
                 while (reader.w()) {
                     String channelId = reader.J();
                     if (reader.S() == 1) {
-                        sink.onChannel(channelId, readEpgEntries(channelId, reader));
+                        sink.invoke(channelId, readEpgEntries(channelId, reader));
                         continue;
                     }
                     reader.Z();
@@ -345,7 +345,7 @@ public final class StalkerClient {
                 continue;
             }
             if (reader.S() == 1) {
-                sink.onChannel(key, readEpgEntries(key, reader));
+                sink.invoke(key, readEpgEntries(key, reader));
                 continue;
             }
             reader.Z();
@@ -448,24 +448,24 @@ public final class StalkerClient {
      * js must be an array, since e() is applied unchecked. Items without an id are skipped, and
      * title defaults to "".
      */
-    public final ArrayList<StalkerCategory> getCategories(String type, boolean isSeries) {
+    public final ArrayList<Category> getCategories(String type, boolean isSeries) {
         ensureHandshake();
         m9.n_2 server = getServer();
         s7.n_2 data = parseJsPayload(doRequest(server,
                 y_2.W(new f8.g_2("type", type), new f8.g_2("action", "get_categories")), true, httpClient)).e();
-        ArrayList<StalkerCategory> out = new ArrayList<>();
+        ArrayList<Category> out = new ArrayList<>();
         for (Object element : data.l) {
             s7.r_2 obj = ((s7.o_2) element).j();
             s7.o_2 idElement = obj.m("id");
             String id;
-            StalkerCategory category;
+            Category category;
             if (idElement != null && (id = v8.a_2.e(idElement)) != null) {
                 s7.o_2 titleElement = obj.m("title");
                 String title;
                 if (titleElement == null || (title = v8.a_2.e(titleElement)) == null) {
                     title = "";
                 }
-                category = new StalkerCategory(id, title, isSeries);
+                category = new Category(id, title, isSeries);
             } else {
                 category = null;
             }
@@ -639,7 +639,7 @@ public final class StalkerClient {
             }
             String ctx = route.subSequence(start, end + 1).toString();
             AppLogger.INSTANCE.writeLine("\u2192 GET " + url + "?"
-                    + g8.m_2.j0((Iterable) params.entrySet(), "&", null, null, new HealthFix(1), 30));
+                    + g8.m_2.j0((Iterable) params.entrySet(), "&", null, null, new ItemMapper(1), 30));
 
             // The response is closed before either catch below runs.
             try (m9.u_2 response = client.b(requestBuilder.b()).e()) {
@@ -931,7 +931,7 @@ public final class StalkerClient {
             // hw_version_2 comes from the SHA-1 digest of the MAC string, so it stays the same for
             // a given MAC.
             byte[] digest = md.digest(config.mac.getBytes(b9.a_2.a));
-            params.put("hw_version_2", g8.l_2.n0(digest, "", new HealthFix(5), 30));
+            params.put("hw_version_2", g8.l_2.n0(digest, "", new ItemMapper(5), 30));
             params.put("not_valid_token", "0");
             s7.r_2 body = requestJson(this, server, params.b(), null, 12);
             s7.o_2 loginElement = body.m("login");
@@ -993,7 +993,7 @@ public final class StalkerClient {
                         keys.add((String) storage.l);
                     }
                     AppLogger.INSTANCE.writeLine("storages: "
-                            + g8.m_2.j0((Iterable) this.storages, null, null, null, new HealthFix(2), 31));
+                            + g8.m_2.j0((Iterable) this.storages, null, null, null, new ItemMapper(2), 31));
                 }
             } catch (Throwable e) {
                 // storage list is optional
@@ -1065,12 +1065,12 @@ public final class StalkerClient {
         if (data == null) {
             return empty;
         }
-        ArrayList<StalkerVodEntry> out = new ArrayList<>();
+        ArrayList<VodItem> out = new ArrayList<>();
         for (Object element : data.l) {
             s7.r_2 obj = ((s7.o_2) element).j();
             s7.o_2 idElement = obj.m("id");
             String id;
-            StalkerVodEntry entry;
+            VodItem entry;
             if (idElement != null && (id = v8.a_2.e(idElement)) != null) {
                 s7.o_2 nameElement = obj.m("name");
                 String name;
@@ -1163,7 +1163,7 @@ public final class StalkerClient {
                 } catch (Throwable e) {
                     episodes = empty;
                 }
-                entry = new StalkerVodEntry(id, name, poster, description, year, category, cmd, entryIsSeries,
+                entry = new VodItem(id, name, poster, description, year, category, cmd, entryIsSeries,
                         director, actors, duration, rating, episodes);
             } else {
                 entry = null;

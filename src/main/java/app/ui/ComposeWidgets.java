@@ -265,7 +265,7 @@ public abstract class ComposeWidgets {
             }
             n0.y0_2 isFocused = (n0.y0_2) focusedState;
             composer.q(false);
-            String image = item.image;
+            String image = item.poster;
             composer.X(-887011504);
             // The resolved URL is recomputed when baseUrl's slot holds 32, when the image check
             // returns true, or when the slot is empty. With | both checks are always evaluated.
@@ -274,7 +274,7 @@ public abstract class ComposeWidgets {
             if (urlChanged || cachedUrl == empty) {
                 // The result may be null; that case is handled further down by drawing the glyph
                 // instead of loading an image.
-                cachedUrl = ImageUrls.resolveImageUrl(item.image, baseUrl);
+                cachedUrl = ImageUrls.resolveImageUrl(item.poster, baseUrl);
                 composer.h0(cachedUrl);
             }
             String imageUrl = (String) cachedUrl;
@@ -390,7 +390,7 @@ public abstract class ComposeWidgets {
                     120786);
             // The detail line is built from item.detail and either "Show" or "Movie", chosen by
             // item.isSeries, passed with the "  ·  " separator string.
-            k0.p1_2.b(g8.m_2.j0(g8.n_2.R(new String[]{item.detail, item.isSeries ? "Show" : "Movie"}), "  \u00b7  ", null, null, null,
+            k0.p1_2.b(g8.m_2.j0(g8.n_2.R(new String[]{item.year, item.isSeries ? "Show" : "Movie"}), "  \u00b7  ", null, null, null,
                     62), null, ((Boolean) isFocused.getValue()).booleanValue() ? highlight : colors.s, q8.c_2.p(12), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The first q(true) here ends the text column. The one after the trailing icon ends

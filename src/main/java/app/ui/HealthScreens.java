@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.settings.ActionTask;
+import app.settings.BackClickLambda;
 import app.stalker.TwoArgAction;
 
 /**
@@ -54,7 +54,7 @@ public abstract class HealthScreens {
             composer.X(53828752);
             Object rememberedValue2 = composer.N();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new MutableStateCallback(active, 11);
+                rememberedValue2 = new StateCallback(active, 11);
                 composer.h0(rememberedValue2);
             }
             s8.c_2 onFocusChanged = (s8.c_2) rememberedValue2;
@@ -241,7 +241,7 @@ public abstract class HealthScreens {
                 int invalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
                 Object rememberedValue2 = composer.N();
                 if (invalid != 0 || rememberedValue2 == n0.m_2.a) {
-                    rememberedValue2 = new ActionTask(onFix, 2, health);
+                    rememberedValue2 = new BackClickLambda(onFix, 2, health);
                     composer.h0(rememberedValue2);
                 }
                 s8.a_2 fixAction = (s8.a_2) rememberedValue2;
@@ -283,7 +283,7 @@ public abstract class HealthScreens {
             composer.X(-647746096);
             Object rememberedValue2 = composer.N();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new MutableStateCallback(mutableStateOf2, 12);
+                rememberedValue2 = new StateCallback(mutableStateOf2, 12);
                 composer.h0(rememberedValue2);
             }
             s8.c_2 onFocusChanged = (s8.c_2) rememberedValue2;

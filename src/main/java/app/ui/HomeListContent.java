@@ -6,7 +6,7 @@ import y.g_2;
 
 import app.core.DispatchFunction2;
 
-import app.stalker.ItemKeyFunction;
+import app.stalker.ItemMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class HomeListContent implements Function1 {
             // The header keys "h-ch" and "h-vod" share the LazyColumn with the item keys, and lazy
             // list keys must be unique, so item keys must not repeat them.
             x.w_2.f(LazyColumn, "h-ch", ComposableCache.primary, 2);
-            ItemKeyFunction keyFunction = new ItemKeyFunction(22);
+            ItemMapper keyFunction = new ItemMapper(22);
             int size = arrayList.size();
             DispatchFunction2 dispatchFunction2 = new DispatchFunction2(keyFunction, 8, arrayList);
             ItemListAction itemListAction = new ItemListAction(1, arrayList);
@@ -60,7 +60,7 @@ public final class HomeListContent implements Function1 {
         ArrayList arrayList2 = this.vods;
         if (!arrayList2.isEmpty()) {
             x.w_2.f(LazyColumn, "h-vod", ComposableCache.secondary, 2);
-            ItemKeyFunction keyFunction2 = new ItemKeyFunction(23);
+            ItemMapper keyFunction2 = new ItemMapper(23);
             int size2 = arrayList2.size();
             DispatchFunction2 dispatchFunction22 = new DispatchFunction2(keyFunction2, 9, arrayList2);
             ItemListAction itemListAction2 = new ItemListAction(2, arrayList2);

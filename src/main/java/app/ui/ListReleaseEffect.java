@@ -18,9 +18,9 @@ public final class ListReleaseEffect extends SuspendLambda implements Callback2 
     public Object L$0;
     public final boolean enabled;
     public final List items;
-    public final ListFocusState source;
+    public final MultiviewState source;
 
-    public ListReleaseEffect(boolean enabled, List items, ListFocusState source, Continuation completion) {
+    public ListReleaseEffect(boolean enabled, List items, MultiviewState source, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.items = items;
@@ -39,7 +39,7 @@ public final class ListReleaseEffect extends SuspendLambda implements Callback2 
     @Override
     public final Continuation create(Continuation completion, Object value) {
         List items = this.items;
-        ListFocusState source = this.source;
+        MultiviewState source = this.source;
         // Each launch gets a fresh instance carrying the same captured values. The scope then goes
         // into L$0, where invokeSuspend reads it.
         ListReleaseEffect listReleaseEffect = new ListReleaseEffect(this.enabled, items, source, completion);
@@ -53,7 +53,7 @@ public final class ListReleaseEffect extends SuspendLambda implements Callback2 
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         if (!this.enabled) {
             List list = this.items;
-            ListFocusState state = this.source;
+            MultiviewState state = this.source;
             // Any throwable from the lookup or the focus request is caught here, so the effect
             // always ends with Unit.
             try {

@@ -89,7 +89,7 @@ public final class MainActivityContent implements s8.e_2 {
                     // The theme takes the palette's current value. The content lambda captures the
                     // same paletteState.
                     n0.y0_2 paletteState = n0.d_2.w(mainActivity.getViewModel().palette, composer2);
-                    RecordingScreens.ApplyPaletteTheme((ThemePalette) paletteState.getValue(), v0.f_2.c(1180408934, new MainContentLambda(mainActivity, paletteState, 1), composer2), composer2, 48);
+                    RecordingScreens.ApplyPaletteTheme((ThemeColors) paletteState.getValue(), v0.f_2.c(1180408934, new MainContentLambda(mainActivity, paletteState, 1), composer2), composer2, 48);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.StringFormats;
 import app.epg.SyncProgress;
-import app.settings.ActionTask;
+import app.settings.BackClickLambda;
 import app.settings.AppTask;
 import app.settings.PlaybackOptions;
 import app.settings.PortalTask;
@@ -252,14 +252,14 @@ public final class MainContentLambda implements Function2 {
                                             boolean activateChanged = composer.h(activity) | composer.h(playlist);
                                             Object activateRef = composer.N();
                                             if (activateChanged || activateRef == empty) {
-                                                activateRef = new ChannelAction(activity, playlist, 4);
+                                                activateRef = new ChannelMenuAction(activity, playlist, 4);
                                                 composer.h0(activateRef);
                                             }
                                             Function0 onActivate = (Function0) activateRef;
                                             boolean editChanged = StringFormats.changedKey(composer, 1501635508, activity) | composer.h(playlist);
                                             Object editRef = composer.N();
                                             if (editChanged || editRef == empty) {
-                                                editRef = new ChannelAction(activity, playlist, 5);
+                                                editRef = new ChannelMenuAction(activity, playlist, 5);
                                                 composer.h0(editRef);
                                             }
                                             Function0 onEdit = (Function0) editRef;
@@ -268,21 +268,21 @@ public final class MainContentLambda implements Function2 {
                                             boolean refreshChanged = composer.h(playlist) | composer.h(activity);
                                             Object refreshRef = composer.N();
                                             if (refreshChanged || refreshRef == empty) {
-                                                refreshRef = new ChannelAction(playlist, activity);
+                                                refreshRef = new ChannelMenuAction(playlist, activity);
                                                 composer.h0(refreshRef);
                                             }
                                             Function0 onRefresh = (Function0) refreshRef;
                                             boolean renameChanged = StringFormats.changedKey(composer, 1501658377, activity) | composer.h(playlist);
                                             Object renameRef = composer.N();
                                             if (renameChanged || renameRef == empty) {
-                                                renameRef = new ChannelAction(activity, playlist, 7);
+                                                renameRef = new ChannelMenuAction(activity, playlist, 7);
                                                 composer.h0(renameRef);
                                             }
                                             Function0 onRename = (Function0) renameRef;
                                             boolean deleteChanged = StringFormats.changedKey(composer, 1501677849, activity) | composer.h(playlist);
                                             Object deleteRef = composer.N();
                                             if (deleteChanged || deleteRef == empty) {
-                                                deleteRef = new ChannelAction(activity, playlist, 0);
+                                                deleteRef = new ChannelMenuAction(activity, playlist, 0);
                                                 composer.h0(deleteRef);
                                             }
                                             Function0 onDelete = (Function0) deleteRef;
@@ -296,7 +296,7 @@ public final class MainContentLambda implements Function2 {
                                             boolean checkChanged = StringFormats.changedKey(composer, 1501699858, activity) | composer.h(playlist);
                                             Object checkRef = composer.N();
                                             if (checkChanged || checkRef == empty) {
-                                                checkRef = new ChannelAction(activity, playlist, 1);
+                                                checkRef = new ChannelMenuAction(activity, playlist, 1);
                                                 composer.h0(checkRef);
                                             }
                                             Function0 onCheckAccount = (Function0) checkRef;
@@ -332,14 +332,14 @@ public final class MainContentLambda implements Function2 {
                                             boolean exportChanged = StringFormats.changedKey(composer, 1501711508, activity) | composer.h(playlist);
                                             Object exportRef = composer.N();
                                             if (exportChanged || exportRef == empty) {
-                                                exportRef = new ChannelAction(activity, playlist, 2);
+                                                exportRef = new ChannelMenuAction(activity, playlist, 2);
                                                 composer.h0(exportRef);
                                             }
                                             Function0 onExport = (Function0) exportRef;
                                             boolean shareChanged = StringFormats.changedKey(composer, 1501713902, activity) | composer.h(playlist);
                                             Object shareRef = composer.N();
                                             if (shareChanged || shareRef == empty) {
-                                                shareRef = new ChannelAction(activity, playlist, 3);
+                                                shareRef = new ChannelMenuAction(activity, playlist, 3);
                                                 composer.h0(shareRef);
                                             }
                                             Function0 onShare = (Function0) shareRef;
@@ -572,7 +572,7 @@ public final class MainContentLambda implements Function2 {
                                         boolean showAllChanged = composer.h(activity) | composer.h(visibleGenres);
                                         Object showAllRef = composer.N();
                                         if (showAllChanged || showAllRef == empty) {
-                                            showAllRef = new ActionTask(activity, 4, visibleGenres);
+                                            showAllRef = new BackClickLambda(activity, 4, visibleGenres);
                                             composer.h0(showAllRef);
                                         }
                                         Function0 onShowAll = (Function0) showAllRef;
@@ -709,7 +709,7 @@ public final class MainContentLambda implements Function2 {
                                     // A title is passed only for non-live playback with a selected
                                     // VOD item. Live playback always gets null.
                                     if (!readState(state).isLive && (vodItem = readState(state).selectedVod) != null) {
-                                        vodTitle = vodItem.title;
+                                        vodTitle = vodItem.name;
                                     } else {
                                         vodTitle = null;
                                     }

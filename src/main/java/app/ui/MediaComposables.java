@@ -78,7 +78,7 @@ public abstract class MediaComposables {
             Object focusedSlot = composer.N();
             n0.s0_2 empty = n0.m_2.a;
             // The focused flag is created once, starting false. The same instance is handed to
-            // FocusFlagSetter and read for both colours.
+            // StateCallback and read for both colours.
             if (focusedSlot == empty) {
                 focusedSlot = n0.d_2.N(Boolean.FALSE, n0.s0_2.q);
                 composer.h0(focusedSlot);
@@ -114,7 +114,7 @@ public abstract class MediaComposables {
             composer.X(728415135);
             Object focusCallbackSlot = composer.N();
             if (focusCallbackSlot == empty) {
-                focusCallbackSlot = new FocusFlagSetter(focused, 0);
+                focusCallbackSlot = new StateCallback(focused, 0);
                 composer.h0(focusCallbackSlot);
             }
             s8.c_2 onFocusChange = (s8.c_2) focusCallbackSlot;
@@ -675,7 +675,7 @@ public abstract class MediaComposables {
             }
             composer.q(false);
             h8.c_2 meta = p1.c_2.n();
-            String info = item.info;
+            String info = item.year;
             if (info != null) {
                 // A value for which b9.i_2.r0 holds is left out of meta instead of being added.
                 if (b9.i_2.r0(info)) {
@@ -1241,7 +1241,7 @@ public abstract class MediaComposables {
                     199680, 3120, 120786);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, 8));
             h8.c_2 meta = p1.c_2.n();
-            String info = item.info;
+            String info = item.year;
             if (info != null) {
                 if (b9.i_2.r0(info)) {
                     info = null;
@@ -1568,7 +1568,7 @@ public abstract class MediaComposables {
             }
             composer.q(false);
             h8.c_2 meta = p1.c_2.n();
-            String info = item.info;
+            String info = item.year;
             if (info != null) {
                 if (b9.i_2.r0(info)) {
                     info = null;
@@ -1830,9 +1830,9 @@ public abstract class MediaComposables {
                 }
                 s8.e_2 scrollToItem = (s8.e_2) scrollSlot;
                 composer.q(false);
-                // rememberListFocusState gets the current entry count. A new listState rebuilds
+                // rememberMultiviewState gets the current entry count. A new listState rebuilds
                 // the ChannelLoader lambda passed with it.
-                ListFocusState focusState = RecordingScreens.rememberListFocusState(entryCount, scrollToItem, composer, 0);
+                MultiviewSnapshot focusState = RecordingScreens.rememberMultiviewState(entryCount, scrollToItem, composer, 0);
                 z0.o_2 focusGroup = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.f_2.a, s.k_2.o)
                         .c(FocusTargetNode$FocusTargetElement.a);
                 composer.X(-1980657978);

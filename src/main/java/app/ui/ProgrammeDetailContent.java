@@ -203,13 +203,13 @@ public final class ProgrammeDetailContent implements s8.f_2 {
                                 float gap = 12;
                                 x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m(modifierCompanion, gap));
                                 composer2.X(868708407);
-                                // ProgrammeProgress is rebuilt only when f(programme) is true or
+                                // The progress lambda is rebuilt only when f(programme) is true or
                                 // the slot still holds n0.m_2.a; otherwise the stored instance is
                                 // reused.
                                 boolean programmeChanged = composer2.f(programme);
                                 Object remembered = composer2.N();
                                 if (programmeChanged || remembered == n0.m_2.a) {
-                                    remembered = new ProgrammeProgress(0, programme);
+                                    remembered = new CancelLambda(0, programme);
                                     composer2.h0(remembered);
                                 }
                                 s8.a_2 progress = (s8.a_2) remembered;

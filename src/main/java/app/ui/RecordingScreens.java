@@ -30,7 +30,6 @@ import android.content.Intent;
 import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.common.ValueChangeLambda;
-import app.core.StringFormats;
 import app.epg.RecordingEntity;
 import app.epg.SyncProgress;
 import app.platform.PlatformApi;
@@ -65,6 +64,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import static app.ui.ComposeWidgets.FocusableTile;
 
 /**
  * Holds only static members; the single Companion instance is created once when the class loads.
@@ -128,7 +129,7 @@ public abstract class RecordingScreens {
             aa.f_2 shape = g1.q_2.a;
             // onClose enters only this backdrop chain around the full-size fill and the 0.55F
             // colour. The panel and its list never receive it.
-            z0.o_2 scrim = androidx.compose.foundation.a_2.f(overlayModifier(androidx.compose.foundation.a_2.b(fillElement, scrimColor, shape)), false,
+            z0.o_2 scrim = androidx.compose.foundation.a_2.f(toolbarModifier(androidx.compose.foundation.a_2.b(fillElement, scrimColor, shape)), false,
                     null, onClose, 7);
             v1.h0_2 boxPolicy = x.o_2.e(z0.b_2.l, false);
             int boxHash = composer.P;
@@ -246,7 +247,7 @@ public abstract class RecordingScreens {
             new Handler(Looper.getMainLooper()).postDelayed(new androidx.lifecycle.y_2(3, applier), durationSec * 1000L);
         } else {
             // Zero or negative durations run the applier immediately on the calling thread.
-            applier.apply();
+            applier.b();
         }
     }
 
@@ -255,7 +256,7 @@ public abstract class RecordingScreens {
      * boolean, false at first, switches text from q to b and background from p to a when true.
      * action handles clicks, and long clicks go to a fixed DefaultsLambda.
      */
-    public static final void TogglableSettingRow(final String label, final boolean isLast, final Function0 action, n0.q_2 composer, final int i) {
+    public static final void TogglableSettingRow(final String label, final boolean isLast, final s8.a_2 action, n0.q_2 composer, final int i) {
         composer.Z(-866940326);
         int dirty = i | (composer.f(label) ? 4 : 2) | (composer.g(isLast) ? 32 : 16) | (composer.h(action) ? 256 : 128);
         // 0x93 keeps bit 0 plus the low two bits of the three slots. 146 (0x92) means label,
@@ -287,9 +288,9 @@ public abstract class RecordingScreens {
                 rememberedFocus = new StateCallback(mutableState, 15);
                 composer.h0(rememberedFocus);
             }
-            Function1 onFocus = (Function1) rememberedFocus;
+            s8.c_2 onFocus = (s8.c_2) rememberedFocus;
             composer.q(false);
-            z0.o_2 focusModifier = toolbarModifier(rowShape, onFocus);
+            z0.o_2 focusModifier = onFocusEvent(rowShape, onFocus);
             composer.X(-296866704);
             Object rememberedLongClick = composer.N();
             if (rememberedLongClick == empty) {
@@ -385,7 +386,7 @@ public abstract class RecordingScreens {
      * Draws a clickable row with the clock glyph, a 14 spacer and the time text. Its colours
      * follow a remembered boolean as in TogglableSettingRow, and action is the click handler.
      */
-    public static final void TimeLabelRow(final String time, final Function0 action, n0.q_2 composer, final int i) {
+    public static final void TimeLabelRow(final String time, final s8.a_2 action, n0.q_2 composer, final int i) {
         composer.Z(1755510278);
         int dirty = i | (composer.f(time) ? 4 : 2) | (composer.h(action) ? 32 : 16);
         // 0x13 keeps bit 0 and the low two bits of both slots. 18 (0x12) means time and action
@@ -414,9 +415,9 @@ public abstract class RecordingScreens {
                 rememberedFocus = new StateSetter2(mutableState, 2);
                 composer.h0(rememberedFocus);
             }
-            Function1 onFocus = (Function1) rememberedFocus;
+            s8.c_2 onFocus = (s8.c_2) rememberedFocus;
             composer.q(false);
-            z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(toolbarModifier(rowShape,
+            z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(onFocusEvent(rowShape,
                     onFocus), false, null, action, 7), ((Boolean) mutableState.getValue()).booleanValue() ? appColors.a : appColors.p, g1.q_2.a), 16,
                     0.0F, 2);
             z0.f_2 verticalAlignment = z0.b_2.v;
@@ -806,7 +807,7 @@ public abstract class RecordingScreens {
             n0.d_2.h(f8.n_2.a, composer, focusEffect);
             // The full-size backdrop, coloured with g1.v.c(0.55f, g1.v.b) and wrapped by
             // scrimModifier, is the only place action5 is attached; no card receives it.
-            z0.o_2 modifierF = androidx.compose.foundation.a_2.f(scrimModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g1.v.c(0.55f, g1.v.b), g1.q_2.a)), false, null, action5, 7);
+            z0.o_2 modifierF = androidx.compose.foundation.a_2.f(toolbarModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g1.v.c(0.55f, g1.v.b), g1.q_2.a)), false, null, action5, 7);
             v1.h0_2 measurePolicyE = x.o_2.e(z0.b_2.l, false);
             int compoundKey = composer.P;
             n0.j1_2 localMap = composer.m();
@@ -928,7 +929,7 @@ public abstract class RecordingScreens {
             aa.f_2 matrixOps = g1.q_2.a;
             // As in ScreenOptionsSheet, action is attached only to the dimmed full-size backdrop,
             // here with g1.v.c(0.6f, g1.v.b).
-            z0.o_2 modifierF = androidx.compose.foundation.a_2.f(scrimModifier(androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, matrixOps)), false, null, action, 7);
+            z0.o_2 modifierF = androidx.compose.foundation.a_2.f(toolbarModifier(androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, matrixOps)), false, null, action, 7);
             v1.h0_2 measurePolicyE = x.o_2.e(z0.b_2.l, false);
             int compoundKey = composer.P;
             n0.j1_2 localMap = composer.m();
@@ -1039,7 +1040,7 @@ public abstract class RecordingScreens {
      * overlays together. Every cached object below is rebuilt only when its change checks report
      * true or the stored value is the sentinel held in empty.
      */
-    public static final void MultiviewContent(HomeState state, SettingsViewModel vm, n0.q_2 composer, int changed) {
+    public static final void MultiviewContent(PortalUiState state, SettingsViewModel vm, n0.q_2 composer, int changed) {
         t8.j_2.e(state, "state");
         t8.j_2.e(vm, "vm");
         composer.Z(1337723466);
@@ -1049,7 +1050,7 @@ public abstract class RecordingScreens {
         if ((((composer.h(state) ? 4 : 2) | changed | (composer.h(vm) ? 32 : 16)) & 19) == 18 && composer.E()) {
             composer.S();
         } else {
-            MultiviewLayout multiviewLayout = state.Q0;
+            MultiviewState multiviewLayout = state.multiview;
             // With no layout the method registers ScreenContent2 with tag 0 and returns early, so
             // the registration at the end, which uses tag 1, is not reached on this path.
             if (multiviewLayout == null) {
@@ -1059,10 +1060,10 @@ public abstract class RecordingScreens {
                 }
                 return;
             } else {
-                boolean pickerOpen = multiviewLayout.d;
-                boolean menuOpen = multiviewLayout.c;
-                int focusedIndex = multiviewLayout.b;
-                List<ChannelSlot> list = multiviewLayout.a;
+                boolean pickerOpen = multiviewLayout.picker;
+                boolean menuOpen = multiviewLayout.menuOpen;
+                int focusedIndex = multiviewLayout.focused;
+                List<ChannelSlot> list = multiviewLayout.tiles;
                 // Either overlay counts as open; the flag turns off tile key input further down
                 // and is one of the values handed to the effect.
                 boolean overlayOpen = menuOpen || pickerOpen;
@@ -1192,9 +1193,9 @@ public abstract class RecordingScreens {
                         // drives its border, its label and the selected argument passed to
                         // VideoPlayer.
                         boolean selected = slotIndex == focusedIndex;
-                        GeneralSettings generalSettings = state.a1;
-                        String playerSetting = generalSettings.e;
-                        boolean playerFlag = generalSettings.m;
+                        GeneralSettings generalSettings = state.general;
+                        String playerSetting = generalSettings.userAgent;
+                        boolean playerFlag = generalSettings.forceSoftwareDecoder;
                         e1.q_2 focusRequester = (e1.q_2) focusRequesters.get(slotIndex);
                         composer.X(-930512102);
                         // Both actions capture slotIndex and the view model, so each is rebuilt
@@ -1241,7 +1242,7 @@ public abstract class RecordingScreens {
                     // ScreenOptionsSheet receives that null rather than a placeholder.
                     ChannelSlot focusedSlot = (ChannelSlot) g8.m_2.g0(focusedIndex, list);
                     StalkerChannel focusedChannel = focusedSlot != null ? focusedSlot.a : null;
-                    String channelName = focusedChannel != null ? focusedChannel.b : null;
+                    String channelName = focusedChannel != null ? focusedChannel.name : null;
                     // Adding a screen is offered only below four: 3 slots gives true, 4 gives
                     // false.
                     boolean canAddScreen = list.size() < 4;
@@ -1303,11 +1304,11 @@ public abstract class RecordingScreens {
                 // Menu and picker are checked independently, so when both flags are set both are
                 // emitted, the picker after the options sheet.
                 if (pickerOpen) {
-                    List channels = state.N();
+                    List channels = state.visibleChannels();
                     // When state.N() yields an empty list the picker falls back to state.e
                     // instead.
                     if (channels.isEmpty()) {
-                        channels = state.e;
+                        channels = state.channels;
                     }
                     composer.X(-2077499716);
                     boolean changeChannelChanged = composer.h(vm);
@@ -1450,7 +1451,7 @@ public abstract class RecordingScreens {
             k0.p1_2.b(selected ? "🔊" : "🔇", null, 0L, q8.c_2.p(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             // A slot without a channel is labelled No channel; two leading spaces separate the
             // name from the symbol.
-            String channelName = channel != null ? channel.b : null;
+            String channelName = channel != null ? channel.name : null;
             if (channelName == null) {
                 channelName = "No channel";
             }
@@ -2778,7 +2779,7 @@ public abstract class RecordingScreens {
             // The width modifier is wrapped with the focus callback, then with a_2.f carrying
             // action, then a_2.b, whose color is colors.a while focused and g1.v.f otherwise, and
             // finally a_2.k(20, 7).
-            z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(withRecordTextContrast(fillWidth,
+            z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(onFocusEvent(fillWidth,
                     onFocus), false, null, action, 7), ((Boolean) focused.getValue()).booleanValue() ? colors.a : g1.v.f, g1.q_2.a), 20,
                     7);
             x.v columnPolicy = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
@@ -2890,7 +2891,7 @@ public abstract class RecordingScreens {
             composer.q(false);
             // The focus state picks the fill color: colors.a while focused, colors.r otherwise.
             // The same state picks the label color below.
-            z0.o_2 keyModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.a_2.f(withRecordTextContrast(keySize,
+            z0.o_2 keyModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.a_2.f(onFocusEvent(keySize,
                     onFocus), false, null, action, 7), c0.e_2.a(10)), ((Boolean) focused.getValue()).booleanValue() ? colors.a : colors.r,
                     g1.q_2.a);
             v1.h0_2 boxPolicy = x.o_2.e(z0.b_2.p, false);
@@ -4229,8 +4230,8 @@ public abstract class RecordingScreens {
             composer.X(-708402091);
             z0.l_2 modifier = z0.l_2.a;
             if (program != null) {
-                long end = program.end;
-                long start = program.start;
+                long end = program.stopTs;
+                long start = program.startTs;
                 // A zero or negative duration draws no bar, which also avoids dividing by zero
                 // below.
                 if (end > start) {
@@ -4306,12 +4307,12 @@ public abstract class RecordingScreens {
             n0.d_2.V(rowModifier, composer, x1.i_2.c);
             composer.X(1858459021);
             if (program != null) {
-                long end = program.end;
+                long end = program.stopTs;
                 long millisPerSecond = 1000;
                 long endMillis;
                 // Both times are scaled from seconds to milliseconds for Date. endMillis is kept
                 // so the countdown below can compare it with nowMillis directly.
-                k0.p1_2.b(shortFormat.format(new Date(program.start * millisPerSecond)) + " \u2014 " + longFormat.format(new Date(endMillis = millisPerSecond * end)),
+                k0.p1_2.b(shortFormat.format(new Date(program.startTs * millisPerSecond)) + " \u2014 " + longFormat.format(new Date(endMillis = millisPerSecond * end)),
                         null, white, q8.c_2.p(13), l2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // Minutes left until the programme ends
                 int minutesLeft = (int) ((endMillis - nowMillis) / 60000);
@@ -4364,21 +4365,21 @@ public abstract class RecordingScreens {
             composer.X(1858490904);
             if (firstBadge != null) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
-                drawInfoBadge(firstBadge, composer, 0);
+                showLabelChip(firstBadge, composer, 0);
             }
             composer.q(false);
             String secondBadge = badges.second;
             composer.X(1858493335);
             if (secondBadge != null) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
-                drawInfoBadge(secondBadge, composer, 0);
+                showLabelChip(secondBadge, composer, 0);
             }
             composer.q(false);
             String thirdBadge = badges.third;
             composer.X(1858495799);
             if (thirdBadge != null) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
-                drawInfoBadge(thirdBadge, composer, 0);
+                showLabelChip(thirdBadge, composer, 0);
             }
             composer.q(false);
             // Closes the row opened for the time line. The description and next-program text
@@ -4402,7 +4403,7 @@ public abstract class RecordingScreens {
             if (nextProgram != null) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                 long millisPerSecond = 1000;
-                k0.p1_2.b(shortFormat.format(new Date(nextProgram.start * millisPerSecond)) + " \u2014 " + longFormat.format(new Date(nextProgram.end * millisPerSecond))
+                k0.p1_2.b(shortFormat.format(new Date(nextProgram.startTs * millisPerSecond)) + " \u2014 " + longFormat.format(new Date(nextProgram.stopTs * millisPerSecond))
                         + "   " + nextProgram.title, null, g1.v.c(0.6F, white), q8.c_2.p(13), null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 3456, 3120, 120818);
             }
@@ -4435,9 +4436,9 @@ public abstract class RecordingScreens {
             // Status is judged against the clock at this run, converted to seconds to match
             // program.start and program.end.
             long nowSeconds = System.currentTimeMillis() / 1000;
-            long end = program.end;
+            long end = program.stopTs;
             String description = program.description;
-            long start = program.start;
+            long start = program.startTs;
             int ended;
             // end must be at least 1, so an end of 0 never counts as ended. Such a programme also
             // cannot be live, because now < 0 fails for a positive clock, so it shows UPCOMING.
@@ -4582,7 +4583,7 @@ public abstract class RecordingScreens {
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             k0.p1_2.b(program.title, null, colors.q, q8.c_2.p(24), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-            k0.p1_2.b(formatTime(start) + " \u2013 " + formatTime(program.end) + (1 <= durationMinutes && durationMinutes < 1441 ? x.w_2.g(durationMinutes, "   \u00b7   ", " min") : ""),
+            k0.p1_2.b(formatClockTime(start) + " \u2013 " + formatClockTime(program.stopTs) + (1 <= durationMinutes && durationMinutes < 1441 ? x.w_2.g(durationMinutes, "   \u00b7   ", " min") : ""),
                     null, colors.s, q8.c_2.p(14), l2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.X(-1898493571);
             // Same visibility rule as the card: the description is shown only when non-null and
@@ -4618,12 +4619,12 @@ public abstract class RecordingScreens {
             if (watchLabel != null) {
                 // dirty << 6 & 0x1c00 moves onWatch's bits from 0x70 into the slot at 0x1c00, so
                 // 32 becomes 2048. 0x1b0 supplies fixed bits for the other arguments.
-                drawDialogButton(watchLabel, true, focusRequester, onWatch, composer, dirty << 6 & 0x1c00 | 0x1b0);
+                Chip(watchLabel, true, focusRequester, onWatch, composer, dirty << 6 & 0x1c00 | 0x1b0);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
             }
             composer.q(false);
             // The close button takes the initial focus when there is nothing to watch
-            drawDialogButton("Close", false, watchLabel == null ? focusRequester : null, onClose, composer, dirty << 3 & 0x1c00 | 0x36);
+            Chip("Close", false, watchLabel == null ? focusRequester : null, onClose, composer, dirty << 3 & 0x1c00 | 0x36);
             // The button row, the card column and the scrim box are still open at this point. The
             // header row was already closed by its own composer.q(true).
             x.w_2.i(composer, true, true, true);
@@ -4700,7 +4701,7 @@ public abstract class RecordingScreens {
             composer.q(false);
             // The background is colors.a while focused and g1.v.f otherwise. onClick is attached
             // on top of the focus-listening, full-width modifier.
-            z0.o_2 optionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(withFocusListener(fullWidth,
+            z0.o_2 optionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(onFocusEvent(fullWidth,
                     onFocus), false, null, onClick, 7), ((Boolean) focused.getValue()).booleanValue() ? colors.a : g1.v.f, g1.q_2.a), 20,
                     9);
             x.v columnPolicy = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
@@ -5435,7 +5436,7 @@ public abstract class RecordingScreens {
             composer.q(false);
             // The background reads the focused state, so a focus change recolours the row:
             // colors.a while focused, colors.p otherwise.
-            z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clickWithLongPress(clickModifier, onClick, onLongClick),
+            z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(combinedClick(clickModifier, onClick, onLongClick),
                     ((Boolean) focused.getValue()).booleanValue() ? colors.a : colors.p, g1.q_2.a), 16, 0.0F, 2);
             // Row: status icon, title column, optional STOP label
             z0.f_2 centerVertically = z0.b_2.v;
@@ -5651,7 +5652,7 @@ public abstract class RecordingScreens {
             s8.c_2 onUsernameChange = (s8.c_2) usernameChangeSlot;
             composer.q(false);
             // Only this field receives focusRequester, so the effect above can target it.
-            showLabeledRow("Username", usernameValue, onUsernameChange, 1, false, focusRequester, composer, 224646);
+            ComposeWidgets.LabeledRow("Username", usernameValue, onUsernameChange, 1, false, focusRequester, composer, 224646);
             float gap = 14;
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             String passwordValue = (String) password.getValue();
@@ -5663,7 +5664,7 @@ public abstract class RecordingScreens {
             }
             s8.c_2 onPasswordChange = (s8.c_2) passwordChangeSlot;
             composer.q(false);
-            showLabeledRow("Password", passwordValue, onPasswordChange, 7, true, null, composer, 224646);
+            ComposeWidgets.LabeledRow("Password", passwordValue, onPasswordChange, 7, true, null, composer, 224646);
             composer.X(38009188);
             // Shown only for a non-null error; an empty string still adds the gap and an empty
             // line.
@@ -6404,18 +6405,18 @@ public abstract class RecordingScreens {
                 m2.o_2.B(i4, composer, i4, composeSetter3);
             }
             n0.d_2.V(modifierC2, composer, composeSetter4);
-            k0.p1_2.b(preview.b, null, themeColors.q, q8.c_2.p(19), l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            k0.p1_2.b(preview.title, null, themeColors.q, q8.c_2.p(19), l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // 12 is used both as the gap under the title and as the Spacing between buttons in the
             // row.
             float spacing = 12;
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
             composer.X(1651398897);
             // Blank lines become vertical gaps.
-            for (String str : (List<String>) preview.c) {
+            for (String str : (List<String>) preview.lines) {
                 // Each branch has its own group key, so a line that switches between blank and
                 // text does not reuse the other branch's slots. Blank lines give an 8 gap, and
                 // other lines are drawn at size 14 in themeColors.s.
-                if (app.regex.i_2.r0(str)) {
+                if (b9.i_2.r0(str)) {
                     composer.X(-135985783);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     composer.q(false);
@@ -6458,7 +6459,7 @@ public abstract class RecordingScreens {
                 m2.o_2.B(i6, composer, i6, composeSetter5);
             }
             n0.d_2.V(modifierC3, composer, x1.i_2.c);
-            if (preview.e) {
+            if (preview.canApply) {
                 composer.X(79840072);
                 // onDismiss's changed bits sit in i2's 896 slot; shifting left by 3 moves them
                 // into ActionButton's action slot 7168, e.g. 256 becomes 2048 (changed). The 6
@@ -7619,7 +7620,7 @@ public abstract class RecordingScreens {
             if (serverKeyChanged != 0 || rememberedServer == empty) {
                 // The server text comes from serverUrlOf, so one state serves both the Stalker and
                 // the Xtream server fields.
-                rememberedServer = n0.d_2.O(serverUrlOf(source));
+                rememberedServer = n0.d_2.O(urlOf(source));
                 composer.h0(rememberedServer);
             }
             n0.y0_2 serverState = (n0.y0_2) rememberedServer;
@@ -7660,7 +7661,7 @@ public abstract class RecordingScreens {
                 }
                 String serial;
                 // Same fallback as for the MAC: a non-Stalker source or a null serial gives "".
-                if (stalker == null || (serial = stalker.getSerialNumber()) == null) {
+                if (stalker == null || (serial = stalker.getSerial()) == null) {
                     serial = "";
                 }
                 rememberedSerial = n0.d_2.O(serial);
@@ -7810,7 +7811,7 @@ public abstract class RecordingScreens {
                     }
                     // Only the playlist URL is checked through isValidUrl, and the EPG field never
                     // blocks building the source.
-                    if (isValidUrl((String) m3uUrlState.getValue())) {
+                    if (isHttpUrl((String) m3uUrlState.getValue())) {
                         String url = b9.i_2.K0((String) m3uUrlState.getValue()).toString();
                         String epg = b9.i_2.K0((String) epgUrlState.getValue()).toString();
                         // An EPG value that satisfies b9.i_2.r0 is passed as null, which makes the
@@ -7820,7 +7821,7 @@ public abstract class RecordingScreens {
                     } else {
                         builtSource = null;
                     }
-                } else if (isValidUrl(readText(serverState)) && !b9.i_2.r0((String) usernameState.getValue()) && !b9.i_2.r0((String) passwordState.getValue())) {
+                } else if (isHttpUrl(readText(serverState)) && !b9.i_2.r0((String) usernameState.getValue()) && !b9.i_2.r0((String) passwordState.getValue())) {
                     // Reached only when the server passes isValidUrl and neither username nor
                     // password satisfies b9.i_2.r0. The three values go through b9.i_2.K0 before
                     // construction.
@@ -7829,7 +7830,7 @@ public abstract class RecordingScreens {
                 } else {
                     builtSource = null;
                 }
-            } else if (isValidUrl(readText(serverState))) {
+            } else if (isHttpUrl(readText(serverState))) {
                 b9.g_2 macRegexRef = MacRegex.PATTERN;
                 String mac = (String) macState.getValue();
                 b9.g_2 macRegex = MacRegex.PATTERN;
@@ -8167,7 +8168,7 @@ public abstract class RecordingScreens {
             n0.d_2.V(titleMaterialized, composer, x1.i_2.d());
             // The heading text comes from sourceTypeTitle for the chosen type, so it follows
             // typeState without any separate state.
-            String title = sourceTypeTitle((SourceType) selectedType.getValue());
+            String title = sourceTypeLabel((SourceType) selectedType.getValue());
             long titleColor = colors.b();
             long titleSize = q8.c_2.p(18);
             l2.k_2 fontWeights = l2.k_2.m;
@@ -8596,7 +8597,7 @@ public abstract class RecordingScreens {
             // (onClick passed for both), then a_2.f with onClick, then the background, then
             // padding. The background is the destructive constant or themeColors.a when focused,
             // and g1.v.f otherwise.
-            z0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(withClickHandlers(withFocusTracking(clipped,
+            z0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(combinedClick(onFocusEvent(clipped,
                     onFocus), onClick, onClick), false, null, onClick, 7),
                     ((Boolean) focused.getValue()).booleanValue() ? destructive ? g1.q_2.d(4294919482L) : themeColors.a : g1.v.f, g1.q_2.a),
                     16, padding);
@@ -8713,7 +8714,7 @@ public abstract class RecordingScreens {
             }
             s8.c_2 onFocus = (s8.c_2) rememberedCallback;
             composer.q(false);
-            z0.o_2 focusModifier = withFocusTracking(baseModifier, onFocus);
+            z0.o_2 focusModifier = onFocusEvent(baseModifier, onFocus);
             composer.X(-2035221245);
             // The long-click handler is a single DefaultsLambda(0), made only on the first pass in
             // the same way as the focus flag.
@@ -8727,7 +8728,7 @@ public abstract class RecordingScreens {
             // The label text carries the whole modifier chain, so the chip is one text node with
             // no separate container around it.
             k0.p1_2.b(label,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.a_2.f(withClickHandlers(focusModifier,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.a_2.f(combinedClick(focusModifier,
                     onClick, onLongClick), false, null, onClick, 7), c0.e_2.a(10)), backgroundColor, g1.q_2.a), 24, 12), textColor, fontSize, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131024);
         }
@@ -8874,7 +8875,7 @@ public abstract class RecordingScreens {
             }
             s8.c_2 onFocus = (s8.c_2) rememberedCallback;
             composer.q(false);
-            z0.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(withFocusTracking(clipped, onFocus), false, null,
+            z0.o_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(onFocusEvent(clipped, onFocus), false, null,
                     onClick, 7), backgroundColor, g1.q_2.a);
             v1.h0_2 measurePolicy = x.o_2.e(z0.b_2.p, false);
             int compoundKeyHash = composer.P;
@@ -8914,7 +8915,7 @@ public abstract class RecordingScreens {
     public static final void PortalStatusCard(SyncProgress progress, n0.q_2 composer, int changed) {
         // finished is read before composer.Z, so progress must be non-null or a
         // NullPointerException is thrown before any composition starts.
-        boolean finished = progress.finished;
+        boolean finished = progress.done;
         composer.Z(1362795689);
         int dirty = changed | (composer.f(progress) ? 4 : 2);
         // With only one argument the mask is 3, so skipping needs bit 1 set and bit 0 clear,
@@ -8982,7 +8983,7 @@ public abstract class RecordingScreens {
             // detail is joined with a spaced middle dot only when not null, so message "Loading"
             // and detail "Guide" give "Loading  ·  Guide". A null message appends the text "null".
             StringBuilder sb = new StringBuilder();
-            sb.append(progress.message);
+            sb.append(progress.step);
             String str2 = progress.detail;
             if (str2 != null) {
                 sb.append("  \u00b7  ");
@@ -9008,7 +9009,7 @@ public abstract class RecordingScreens {
                     0.6F), 6), c0.e_2.a(3)), themeColors.a, themeColors.r, 0, 0.0F, null, composer, 0);
             // The step text is built from progress.step and the literal " / 6", so the shown total
             // stays 6 whatever the step value.
-            String stepText = StringFormats.withSuffix(" / 6", progress.step);
+            String stepText = progress.current + " / 6";
             long stepColor = themeColors.s;
             long stepFontSize = q8.c_2.p(13);
             k0.p1_2.b(stepText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), stepColor, stepFontSize, null, 0L, null,
@@ -9105,7 +9106,7 @@ public abstract class RecordingScreens {
             }
             s8.c_2 onFocus = (s8.c_2) objRememberedValue2;
             composer.q(false);
-            z0.o_2 modifierF = androidx.compose.foundation.a_2.f(withFocusTracking(z0.l_2.a, onFocus), false, null, action, 7);
+            z0.o_2 modifierF = androidx.compose.foundation.a_2.f(onFocusEvent(z0.l_2.a, onFocus), false, null, action, 7);
             // 20 serves both as the corner rounding and as the first padding value, with 10 as the
             // second.
             float rounding = 20;
@@ -9287,7 +9288,7 @@ public abstract class RecordingScreens {
             }
             k0.p1_2.b(label, null, labelColor, q8.c_2.p(15), l2.k_2.o, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                     120786);
-            String detail = entry.detail;
+            String detail = entry.sub;
             composer.X(592098603);
             // The detail line is emitted only when detail is non-null, so a null detail leaves
             // only the label in the column. When focused, it is drawn in colors.b passed through
@@ -9616,7 +9617,7 @@ public abstract class RecordingScreens {
             String titleText = title == null ? "Now playing" : title;
             long titleSize = q8.c_2.p(20);
             k0.p1_2.b(titleText, x.w_2.l(), contentColor, titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
-            String resolution = badges.resolution;
+            String resolution = badges.res;
             composer.X(-253810646);
             // Each chip appears only when its badge field is non-null. The gap before the
             // resolution chip is 10 and the gaps before the other two chips are 6. So if
@@ -9627,7 +9628,7 @@ public abstract class RecordingScreens {
                 showLabelChip(resolution, composer, 0);
             }
             composer.q(false);
-            String frameRate = badges.frameRate;
+            String frameRate = badges.fps;
             composer.X(-253807959);
             if (frameRate != null) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 6));
@@ -9699,14 +9700,14 @@ public abstract class RecordingScreens {
                 m2.o_2.B(timeRowHash, composer, timeRowHash, setHash);
             }
             n0.d_2.V(timeRowMaterialized, composer, setModifier);
-            String positionText = formatTime(position);
+            String positionText = formatDuration(position);
             long timeSize = q8.c_2.p(13);
             l2.k_2 timeWeight = l2.k_2.o;
             k0.p1_2.b(positionText, null, contentColor, timeSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             x.c_2.b(composer, x.w_2.l());
             // The right-hand time uses formatTime only for a positive duration; otherwise it shows
             // a fixed dash placeholder. This matches the sign check that gates the progress bar.
-            k0.p1_2.b(durationSign > 0 ? formatTime(durationMs) : "\u2014:\u2014", null, g1.v.c(0.85F, contentColor), q8.c_2.p(13), timeWeight, 0L, null, 0L, 0,
+            k0.p1_2.b(durationSign > 0 ? formatDuration(durationMs) : "\u2014:\u2014", null, g1.v.c(0.85F, contentColor), q8.c_2.p(13), timeWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131026);
             composer.q(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, trackHeight));

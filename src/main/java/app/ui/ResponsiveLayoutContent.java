@@ -96,7 +96,7 @@ public final class ResponsiveLayoutContent implements s8.f_2 {
             }
             s8.e_2 callback2 = (s8.e_2) callback1;
             composer.q(false);
-            MultiviewSnapshot state = RecordingScreens.rememberMultiviewSnapshot(channelCount, callback2, composer, 0);
+            MultiviewSnapshot state = RecordingScreens.rememberMultiviewState(channelCount, callback2, composer, 0);
             s2.b_2 localDensity = (s2.b_2) composer.k(y1.f1_2.f);
             float f = localDensity.z(guideWidth);
             Boolean scheduleScroll = listState.h.b();

@@ -424,7 +424,7 @@ public final class SectionContent implements Function4 {
                     // Example: a show with id 42 matches only the key "s:42", and a movie with id
                     // 42 matches only "m:42". An item whose key is absent is skipped, and an empty
                     // favoriteKeys gives an empty list.
-                    if (this.$viewModel.favoriteKeys.contains((vod.series ? "s:" : "m:") + vod.id)) {
+                    if (this.$viewModel.favoriteKeys.contains((vod.isSeries ? "s:" : "m:") + vod.id)) {
                         vodFavorites.add(item);
                     }
                 }
@@ -441,7 +441,7 @@ public final class SectionContent implements Function4 {
                     // and a movie with id 42 gives "false-42", so both are kept, while a second
                     // show 42 is dropped. The first occurrence wins, and the original order is
                     // kept.
-                    if (seen.add(vod.series + "-" + vod.id)) {
+                    if (seen.add(vod.isSeries + "-" + vod.id)) {
                         uniqueFavorites.add(item);
                     }
                 }

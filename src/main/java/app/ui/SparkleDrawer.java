@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import t8.j_2;
 
 // Function1 lambdas: a time-window check and the striped backdrop drawn through drawWithCache.
-public final class SparkleDrawer implements Function1 {
+public final class SparkleDrawer implements app.functions.Callback1 {
     public final int kind;
     public final long value;
 

@@ -9,7 +9,7 @@ import app.epg.RecordingEntity;
 import app.settings.SavedPlaylist;
 import app.source.SourceRepository;
 import app.stalker.StalkerChannel;
-import stalker.StalkerVodItem;
+import app.stalker.VodItem;
 import tasks.ViewModelCoroutine;
 
 /**
@@ -254,7 +254,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                 ((AccountService) this.m).selectVodCategory(category); return f8.n_2.a;
             }
             case 11: {
-                StalkerVodItem item = (StalkerVodItem) args;
+                VodItem item = (VodItem) args;
                 t8.j_2.e(item, "p0");
                 ((AccountService) this.m).openVodDetail(item); return f8.n_2.a;
             }
@@ -267,7 +267,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                 ((AccountService) this.m).selectVodCategory(category); return f8.n_2.a;
             }
             case 14: {
-                StalkerVodItem item = (StalkerVodItem) args;
+                VodItem item = (VodItem) args;
                 t8.j_2.e(item, "p0");
                 ((AccountService) this.m).openVodDetail(item); return f8.n_2.a;
             }
@@ -292,7 +292,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                 return f8.n_2.a;
             }
             case 17: {
-                StalkerVodItem item = (StalkerVodItem) args;
+                VodItem item = (VodItem) args;
                 t8.j_2.e(item, "p0");
                 ((AccountService) this.m).openVodDetail(item); return f8.n_2.a;
             }
@@ -330,12 +330,12 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                 ((AccountService) this.m).play(ch); return f8.n_2.a;
             }
             case 22: {
-                StalkerVodItem item = (StalkerVodItem) args;
+                VodItem item = (VodItem) args;
                 t8.j_2.e(item, "p0");
                 ((AccountService) this.m).openVodDetail(item); return f8.n_2.a;
             }
             case 23: {
-                StalkerVodItem item = (StalkerVodItem) args;
+                VodItem item = (VodItem) args;
                 t8.j_2.e(item, "p0");
                 AccountService service = (AccountService) this.m;
                 service.getClass();

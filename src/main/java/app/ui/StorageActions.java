@@ -8,7 +8,7 @@ import n0.y0_2;
 import kotlin.jvm.functions.Function1;
 
 // Function1 lambdas for MainActivity: storage permission results, keyboard submit and group visibility.
-public final class StorageActions implements Function1 {
+public final class StorageActions implements app.functions.Callback1 {
     public final int kind;
     public final MainActivity activity;
     public final y0_2 state;

@@ -20,8 +20,8 @@ import app.epg.RecordingEntity;
 
 import app.jobs.PortalSyncTask;
 
-import app.settings.ActionTask;
-import app.settings.ActivityCallback;
+import app.settings.BackClickLambda;
+import app.settings.ActionLambda;
 import app.settings.StorageLocator;
 
 import app.ui.AccountService;
@@ -356,7 +356,7 @@ public final class MainActivity extends m_2 {
                 boolean changedSelect = composer.h(this) | composer.h(focusManager);
                 Object selectSlot = composer.N();
                 if (changedSelect || selectSlot == empty) {
-                    selectSlot = new ActivityCallback(this, 4, focusManager);
+                    selectSlot = new ActionLambda(this, 4, focusManager);
                     composer.h0(selectSlot);
                 }
                 c_2 onSelectTab = (c_2) selectSlot;
@@ -658,7 +658,7 @@ public final class MainActivity extends m_2 {
                 boolean changedChannelResult = p_2.I(composer, -1418269546, this) | composer.f(menuChannel);
                 Object channelResultSlot = composer.N();
                 if (changedChannelResult || channelResultSlot == empty) {
-                    channelResultSlot = new ActivityCallback(this, 3, menuChannel);
+                    channelResultSlot = new ActionLambda(this, 3, menuChannel);
                     composer.h0(channelResultSlot);
                 }
                 c_2 onChannelResult = (c_2) channelResultSlot;
@@ -697,7 +697,7 @@ public final class MainActivity extends m_2 {
                 boolean changedDelete = p_2.I(composer, -1418253999, this) | composer.f(pendingDelete);
                 Object deleteSlot = composer.N();
                 if (changedDelete || deleteSlot == empty) {
-                    deleteSlot = new ActionTask(this, 3, pendingDelete);
+                    deleteSlot = new BackClickLambda(this, 3, pendingDelete);
                     composer.h0(deleteSlot);
                 }
                 s8.a_2 confirmDelete = (s8.a_2) deleteSlot;
