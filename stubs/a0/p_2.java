@@ -71,5 +71,15 @@ public final class p_2 {
         return requester;
     }
 
+    /** String building: the number followed by the suffix (e.g. 30, " FPS" gives "30 FPS"). */
+    public static String v(String suffix, int number) {
+        return number + suffix;
+    }
+
+    /** String building: the prefix followed by the text ("Last synced " + "5 min ago"). */
+    public static String w(String prefix, String text) {
+        return prefix + text;
+    }
+
     // Members are added above this line.
 }

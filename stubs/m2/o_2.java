@@ -21,22 +21,5 @@ public final class o_2 {
         return a + b + c;
     }
 
-    /**
-     * Closes the group just built (end(isNode)), opens the replaceable group key and reads its
-     * remembered value (Composer.Empty on the first composition).
-     */
-    public static Object t(n0.q_2 composer, boolean isNode, int key) {
-        composer.q(isNode);
-        composer.X(key);
-        return composer.N();
-    }
-
-    /** remember { FocusRequester() } on its empty branch: a new requester, stored in the slot. */
-    public static e1.q_2 s(n0.q_2 composer) {
-        e1.q_2 requester = new e1.q_2();
-        composer.h0(requester);
-        return requester;
-    }
-
     // Members are added above this line.
 }

@@ -1,5 +1,11 @@
 package c8;
 import java.util.List;
+import app.ui.BooleanStateCallback;
+import app.ui.ChannelActionLambda;
+import app.ui.RecordingScreens;
+import app.ui.ThemePreset;
+import app.ui.TitledContent;
+import app.ui.ToggleContentLambda;
 
 /**
  * Settings pieces: duration choices, theme presets, colour lists and the row composables.

@@ -11,6 +11,8 @@
 package ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.ui.RecordingScreens;
+import app.ui.ToggleHandler;
 
 /**
  * Has only static members, and being abstract it cannot be instantiated, so callers use it only
@@ -341,7 +343,7 @@ public abstract class Composables {
             }
             s8.a_2 onSave = (s8.a_2) obj5;
             composer.q(false);
-            dialogButton("Save", true, onSave, composer, 54, 0);
+            RecordingScreens.TextOption("Save", true, onSave, composer, 54, 0);
             composer.X(-488073325);
             boolean z2 = onSubmitBits == 256;
             Object obj6 = composer.N();
@@ -353,7 +355,7 @@ public abstract class Composables {
             }
             s8.a_2 onClear = (s8.a_2) obj6;
             composer.q(false);
-            dialogButton("Clear", false, onClear, composer, 6, 2);
+            RecordingScreens.TextOption("Clear", false, onClear, composer, 6, 2);
             composer.X(-488071599);
             // 0x1c00 keeps onCancel's bits, and 2048 marks a changed callback. For example,
             // h(onCancel) true with changed=0 gives 2048.
@@ -365,7 +367,7 @@ public abstract class Composables {
             }
             s8.a_2 onCancelClick = (s8.a_2) obj7;
             composer.q(false);
-            dialogButton("Cancel", false, onCancelClick, composer, 6, 2);
+            RecordingScreens.TextOption("Cancel", false, onCancelClick, composer, 6, 2);
             // The three true flags close the row, the column and the box, matching the three b0
             // calls.
             x.w_2.i(composer, true, true, true);
@@ -417,7 +419,7 @@ public abstract class Composables {
             composer.q(false);
             // onToggle is handed to three places: twice to clickableWithLongClick and once to the
             // outer a_2.f call. Every handler there calls the same callback.
-            z0.o_2 clickable = androidx.compose.foundation.a_2.f(clickableWithLongClick(onFocusChange(clipped, trackFocus), onToggle, onToggle), false, null, onToggle, 7);
+            z0.o_2 clickable = androidx.compose.foundation.a_2.f(RecordingScreens.combinedClick(RecordingScreens.onFocusEvent(clipped, trackFocus), onToggle, onToggle), false, null, onToggle, 7);
             // The background is applied after the click handling, then padding 16 and 12, so the
             // padding sits inside the colored area.
             long background = ((Boolean) focusedState.getValue()).booleanValue() ? themeColors.a : g1.v.f;

@@ -15,48 +15,13 @@ import components.StateListContent;
 import components.SuspendEffects;
 import java.util.ArrayList;
 import java.util.List;
-import model.Channel;
-import app.core.StringFormats;
 import app.stalker.StalkerChannel;
 import app.stalker.StalkerEpgProgram;
-import basics.DurationOption;
-import basics.Unit;
-import collections.OptionList;
-import corners.Shapes;
-import functions.Action;
-import functions.Callback1;
-import functions.Callback2;
-import graphics.Dimensions;
-import graphics.MatrixOps;
-import helpers.ComposeHelpers;
-import input.ContextHolder;
-import intrinsics.Intrinsics;
-import layout.MeasurePolicy;
-import layouts.Arrangement;
-import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
-import lazy.LazyDslKt;
-import material.LocalAppColors;
-import material.TextView;
-import material.ThemeColors;
-import modifiers.Alignment;
-import modifiers.ComposedModifiers;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeSetter;
-import nodes.NodeCompanion;
-import results.ResultHelper;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdate;
-import shapes.DatabaseProvider;
-import text.FontWeight;
-import units.Typography;
+import app.ui.MultiviewScreenLambda;
+import app.ui.PortalUiState;
+import app.ui.RecordingScreens;
+import app.ui.SelectorLambda;
+import app.ui.StringActionLambda;
 
 /**
  * Holds only static members and is abstract, so it is used through its field and SearchScreen
@@ -77,7 +42,7 @@ public abstract class Screens {
      * carries caller bits that are OR-ed into dirty and passed on unchanged to the restart lambda
      * at the end.
      */
-    public static final void SearchScreen(AppUiState uiState, s8.c_2 onQuery, s8.c_2 onPlay, s8.c_2 onPlayVod,
+    public static final void SearchScreen(PortalUiState uiState, s8.c_2 onQuery, s8.c_2 onPlay, s8.c_2 onPlayVod,
             s8.c_2 onChannelOption, s8.c_2 onRecentSearch, s8.a_2 onClearHistory, s8.c_2 onItemFocused,
             boolean focusOnStart, n0.q_2 composer, int changed) {
         // This centre alignment is reused for both the hint box and the no-results box.
@@ -86,10 +51,10 @@ public abstract class Screens {
         // These are snapshots of the fields used below: list3 holds all channels, list the show
         // results and list2 the movie results. Only the channels are filtered here; the other two
         // lists are shown as given.
-        boolean searching = uiState.searching;
+        boolean searching = uiState.searchBusy;
         Iterable list3 = uiState.channels;
-        List list = uiState.showResults;
-        List list2 = uiState.movieResults;
+        List list = uiState.searchShows;
+        List list2 = uiState.searchMovies;
         String query = uiState.query;
         t8.j_2.e(onQuery, "onQuery");
         t8.j_2.e(onPlay, "onPlay");
@@ -155,7 +120,7 @@ public abstract class Screens {
                     for (Object item : list3) {
                         // Matches on the channel name only, with true as the third argument. Order
                         // follows list3, so the 40 kept are the first matches in that order.
-                        if (b9.i_2.i0(((Channel) item).name, trimmed, true)) {
+                        if (b9.i_2.i0(((StalkerChannel) item).name, trimmed, true)) {
                             matches.add(item);
                         }
                     }
@@ -188,7 +153,7 @@ public abstract class Screens {
             composer.q(false);
             // The flag passed to p1.c_2.a is read again on every call, while FlagAction variant 1
             // is rebuilt only when the browsingResults object itself is replaced.
-            boolean backEnabled = isBrowsingResults(browsingResults);
+            boolean backEnabled = RecordingScreens.readFlag(browsingResults);
             composer.X(-799752528);
             boolean browsingChanged = composer.f(browsingResults);
             Object backValue = composer.N();
@@ -199,7 +164,7 @@ public abstract class Screens {
             s8.a_2 onBack = (s8.a_2) backValue;
             composer.t();
             p1.c_2.a(backEnabled, onBack, composer, 0);
-            Boolean browsingKey = isBrowsingResults(browsingResults);
+            Boolean browsingKey = RecordingScreens.readFlag(browsingResults);
             composer.X(-799750717);
             boolean browsingChanged2 = composer.f(browsingResults);
             Object switchValue = composer.N();
@@ -238,7 +203,7 @@ public abstract class Screens {
             }
             n0.y0_2 restoreFocus = (n0.y0_2) restoreValue;
             composer.t();
-            Channel selectedChannel = uiState.selectedChannel;
+            StalkerChannel selectedChannel = uiState.selectedChannel();
             composer.X(-799721918);
             boolean stateChanged = composer.h(uiState);
             Object channelEffect = composer.N();
@@ -317,7 +282,7 @@ public abstract class Screens {
             s8.a_2 moveToResults = (s8.a_2) moveValue;
             composer.t();
             composer.X(142071460);
-            boolean browsing = isBrowsingResults(browsingResults);
+            boolean browsing = RecordingScreens.readFlag(browsingResults);
             z0.l_2 modifier = z0.l_2.a;
             // The "Search" title and its 16 spacer are emitted only while not browsing results.
             if (!browsing) {
@@ -331,14 +296,14 @@ public abstract class Screens {
             composer.t();
             // While browsing results the search field collapses to zero height.
             z0.o_2 fieldSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
-                    isBrowsingResults(browsingResults) ? (float) 0 : 52);
+                    RecordingScreens.readFlag(browsingResults) ? (float) 0 : 52);
             float radius = 26;
             // Clipped to radius 26. The surface background is applied only while not browsing; the
             // 2-wide accent border built next also needs fieldFocused to be true.
             z0.o_2 fieldShape = android.support.v4.media.session.b_2.q(fieldSize, c0.e_2.a(radius))
-                    .c(isBrowsingResults(browsingResults) ? modifier : androidx.compose.foundation.a_2.c(surface, modifier));
+                    .c(RecordingScreens.readFlag(browsingResults) ? modifier : androidx.compose.foundation.a_2.c(surface, modifier));
             z0.o_2 border;
-            if (!isBrowsingResults(browsingResults) && (Boolean) fieldFocused.getValue()) {
+            if (!RecordingScreens.readFlag(browsingResults) && (Boolean) fieldFocused.getValue()) {
                 border = r2.d_2.g(2, colors.d(), c0.e_2.a(radius), modifier);
             } else {
                 border = modifier;
@@ -346,7 +311,7 @@ public abstract class Screens {
             // Horizontal padding is 22 normally and 0 while browsing, matching the collapsed
             // height of 0.
             z0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(fieldShape.c(border),
-                    isBrowsingResults(browsingResults) ? (float) 0 : 22, 0.0F, 2);
+                    RecordingScreens.readFlag(browsingResults) ? (float) 0 : 22, 0.0F, 2);
             v1.h0_2 boxPolicy = x.o_2.e(z0.b_2.o, false);
             int boxHash = n0.d_2.G(composer);
             n0.j1_2 boxLocals = composer.A();
@@ -372,7 +337,7 @@ public abstract class Screens {
             composer.X(-1019684583);
             // Tests query.length(), not trimmed, so any typed character hides the placeholder even
             // while trimmed is still under two characters.
-            if (!isBrowsingResults(browsingResults) && query.length() == 0) {
+            if (!RecordingScreens.readFlag(browsingResults) && query.length() == 0) {
                 k0.p1_2.b("Search channels, movies & shows\u2026", null, colors.c(), q8.c_2.p(16), null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
             }
@@ -404,7 +369,7 @@ public abstract class Screens {
             }
             s8.c_2 onFieldFocus = (s8.c_2) fieldFocusSetterValue;
             composer.t();
-            z0.o_2 tracked = onFocusChanged(focusable, onFieldFocus);
+            z0.o_2 tracked = RecordingScreens.onFocusEvent(focusable, onFieldFocus);
             composer.X(-1019655565);
             boolean keyChanged = composer.d(total) | composer.f(moveToResults);
             Object keyValue = composer.N();
@@ -444,7 +409,7 @@ public abstract class Screens {
             // and otherwise the header row, the clear button and the recent list. Results are
             // never drawn in this case, even when the result lists are not empty.
             if (trimmed.length() < 2) {
-                if (uiState.recentSearches.isEmpty()) {
+                if (uiState.searchHistory.isEmpty()) {
                     composer.X(111489328);
                     v1.h0_2 hintPolicy = x.o_2.e(center, false);
                     int hintHash = n0.d_2.G(composer);
@@ -530,7 +495,7 @@ public abstract class Screens {
                     composer.t();
                     // onClearHistory is the click action of the clear button. The focus listener
                     // is applied before the click modifier.
-                    z0.o_2 clearClickable = androidx.compose.foundation.a_2.f(onFocusChanged(clearShape, onClearFocus), false,
+                    z0.o_2 clearClickable = androidx.compose.foundation.a_2.f(RecordingScreens.onFocusEvent(clearShape, onClearFocus), false,
                             null, onClearHistory, 7);
                     k0.p1_2.b("Clear history",
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(((Boolean) clearFocused.getValue())
@@ -740,7 +705,7 @@ public abstract class Screens {
 			// first composition, so the value has to be created.
 			Object holderSlot = $composer.N();
 			n0.s0_2 empty = n0.m_2.a;
-			final e1.q_2 context = (e1.q_2) (holderSlot == empty ? m2.o_2.s($composer) : holderSlot);
+			final e1.q_2 context = (e1.q_2) (holderSlot == empty ? a0.p_2.s($composer) : holderSlot);
 			$composer.q(false);
 			$composer.X(-167428259);
 			Object effectSlot = $composer.N();
@@ -797,9 +762,9 @@ public abstract class Screens {
 				$composer.k0();
 			}
 			x1.h_2 setMeasurePolicy = x1.i_2.e;
-			Composables.update(boxPolicy, $composer, setMeasurePolicy);
+			n0.d_2.V(boxPolicy, $composer, setMeasurePolicy);
 			x1.h_2 setLocalMap = x1.i_2.d;
-			Composables.update(boxLocals, $composer, setLocalMap);
+			n0.d_2.V(boxLocals, $composer, setLocalMap);
 			x1.h_2 setCompositeKeyHash = x1.i_2.f;
 			// The key hash is written only on insertion or when the stored value differs, which
 			// avoids a redundant update on every recomposition.
@@ -807,7 +772,7 @@ public abstract class Screens {
 				m2.o_2.B(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
 			}
 			x1.h_2 setModifier = x1.i_2.c;
-			Composables.update(boxModifier, $composer, setModifier);
+			n0.d_2.V(boxModifier, $composer, setModifier);
 			z0.l_2 modifierCompanion = z0.l_2.a;
 			// The panel is built on ModifierCompanion with the values 400 and 1.0F, the surface
 			// colour with the shared shape, and 22 applied by the outermost call.
@@ -823,12 +788,12 @@ public abstract class Screens {
 			} else {
 				$composer.k0();
 			}
-			Composables.update(columnMeasurePolicy, $composer, setMeasurePolicy);
-			Composables.update(columnLocals, $composer, setLocalMap);
+			n0.d_2.V(columnMeasurePolicy, $composer, setMeasurePolicy);
+			n0.d_2.V(columnLocals, $composer, setLocalMap);
 			if ($composer.O || !t8.j_2.a($composer.N(), columnKeyHash)) {
 				m2.o_2.B(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
 			}
-			Composables.update(columnModifier, $composer, setModifier);
+			n0.d_2.V(columnModifier, $composer, setModifier);
 			long titleColor = colors.a;
 			long titleSize = q8.c_2.p(20);
 			l2.k_2 titleWeight = l2.k_2.r;
@@ -864,7 +829,7 @@ public abstract class Screens {
 		// the call with the caller's $changed, not with $dirty.
 		n0.n1_2 scope = $composer.u();
 		if (scope != null) {
-			scope.block = new ChannelProgramRestart(channel, program, onPick, onClose, $changed, 4);
+			scope.d = new ChannelProgramRestart(channel, program, onPick, onClose, $changed, 4);
 		}
 	}
 
@@ -885,7 +850,7 @@ public abstract class Screens {
 		if (scope != null) {
 			// The restart block keeps n so a recomposition of this scope calls the header again
 			// with the same flags.
-			scope.block = new SelectorLambda(n);
+			scope.d = new SelectorLambda(n);
 		}
 	}
 
@@ -918,15 +883,15 @@ public abstract class Screens {
 				$composer.k0();
 			}
 			x1.h_2 setMeasurePolicy = x1.i_2.e;
-			Composables.update(boxPolicy, $composer, setMeasurePolicy);
+			n0.d_2.V(boxPolicy, $composer, setMeasurePolicy);
 			x1.h_2 setLocalMap = x1.i_2.d;
-			Composables.update(boxLocals, $composer, setLocalMap);
+			n0.d_2.V(boxLocals, $composer, setLocalMap);
 			x1.h_2 setCompositeKeyHash = x1.i_2.f;
 			if ($composer.O || !t8.j_2.a($composer.N(), boxKeyHash)) {
 				m2.o_2.B(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
 			}
 			x1.h_2 setModifier = x1.i_2.c;
-			Composables.update(boxModifier, $composer, setModifier);
+			n0.d_2.V(boxModifier, $composer, setModifier);
 			// The card is built on ModifierCompanion from the value 520, a shape of
 			// Shapes.rounded(16), the surface colour and the value 28. It is then decorated with a
 			// decoration remembered through the composer.
@@ -942,12 +907,12 @@ public abstract class Screens {
 			} else {
 				$composer.k0();
 			}
-			Composables.update(columnMeasurePolicy, $composer, setMeasurePolicy);
-			Composables.update(columnLocals, $composer, setLocalMap);
+			n0.d_2.V(columnMeasurePolicy, $composer, setMeasurePolicy);
+			n0.d_2.V(columnLocals, $composer, setLocalMap);
 			if ($composer.O || !t8.j_2.a($composer.N(), columnKeyHash)) {
 				m2.o_2.B(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
 			}
-			Composables.update(columnModifier, $composer, setModifier);
+			n0.d_2.V(columnModifier, $composer, setModifier);
 			// $dirty & 0xe forwards the title's change bits into the text call's flags, so that
 			// call sees whether title changed.
 			k0.p1_2.b(title, null, colors.q, q8.c_2.p(16), null, 0L, null, q8.c_2.p(22), 0, false, 0, 0, null, $composer,
@@ -961,7 +926,7 @@ public abstract class Screens {
 		if (scope != null) {
 			// The restart block captures title, onClose and the original $changed so the dialog
 			// can be re-run on its own.
-			scope.block = new StringActionLambda(title, onClose, $changed, 0);
+			scope.d = new StringActionLambda(title, onClose, $changed, 0);
 		}
 	}
 }

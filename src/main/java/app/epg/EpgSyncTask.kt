@@ -12,7 +12,9 @@ class EpgSyncTask(
     val repository: EpgWindowCache,
     completion: j8.d_2?,
     val kind: Int
-) : l8.i_2(2, completion), s8.e_2 {
+) : l8.KotlinSuspendLambda(2, completion), s8.e_2 {
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { p1.c_2.m(it) })
+
     /**
      * This is the suspension point: 0 before the first step, then the number of the step last
      * started. s() throws on any value it does not expect.

@@ -30,18 +30,19 @@ class EpgWindowCache : p4.z_2 {
         this.count = count
     }
 
-    private val db: AppDatabase
+    val db: AppDatabase
         get() = payload as AppDatabase
 
-    private fun isSeriesCategory(category: Category): Boolean {
+    fun isSeriesCategory(category: Category): Boolean {
         val name = category.title.lowercase()
         return name.contains("series") || name.contains("show") || name.contains("tv ")
     }
 
-    private fun sourceKey(source: Source): String = when (source) {
-        is StalkerSource -> source.id
-        is XtreamSource -> source.id
-        is M3uSource -> source.id
+    fun sourceKey(source: Source): String = when (source) {
+        is StalkerSource -> source.serverUrl
+        is XtreamSource -> source.serverUrl
+        is M3uSource -> source.url
+        else -> throw NoWhenBranchMatchedException()
     }
 
     private suspend fun readEpgWindow(start: Long, end: Long) =
@@ -50,7 +51,7 @@ class EpgWindowCache : p4.z_2 {
             // failure is logged and becomes an empty map.
             withContext(NonCancellable) { db.epgDao().window(start, end) }
         }.getOrElse { error ->
-            ConnectLog.log("EPG window read failed", error)
+            AppLogger.INSTANCE.logError("EPG window read failed", error)
             emptyMap()
         }
 
@@ -202,7 +203,7 @@ class EpgWindowCache : p4.z_2 {
 
     // Entries for a key are kept ordered by size, largest first.
     @Synchronized
-    fun put(key: e7.a_2, bitmap: Bitmap, extras: Map<String, Any>, size: Int) {
+    fun putBitmap(key: e7.a_2, bitmap: Bitmap, extras: Map<String, Any>, size: Int) {
         val entries = payload as LinkedHashMap<e7.a_2, ArrayList<e7.f_2>>
         var list = entries[key]
         if (list == null) {
@@ -274,7 +275,7 @@ class EpgWindowCache : p4.z_2 {
     constructor(context: Application) {
         kind = 0
         payload = AppDatabase.getInstance(context)
-        ConnectLog.logFile = File(context.filesDir, "connect.log")
+        AppLogger.logFile = File(context.filesDir, "connect.log")
         count = 72
     }
 
@@ -322,6 +323,12 @@ class EpgWindowCache : p4.z_2 {
         kind = 3
         this.count = count
         payload = fonts
+    }
+
+    companion object {
+        /** Static for GuideSnapshotLoader and PagingContinuation, which call it on a given cache. */
+        @JvmStatic
+        suspend fun readEpgWindow(cache: EpgWindowCache, start: Long, end: Long) = cache.readEpgWindow(start, end)
     }
 
     constructor(first: Boolean, second: Boolean) {

@@ -1,7 +1,7 @@
 package app.epg
 
 import android.os.Process
-import app.flow.EpgStreamCollector
+import app.ui.ChannelActionLambda
 import app.source.SourceRepository
 import kotlinx.coroutines.coroutineScope
 
@@ -25,27 +25,27 @@ object FullEpgDownloadHelper {
         // Priority change is best effort: any exception is swallowed and the download runs at the
         // current priority.
         runCatching { Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND) }
-        EpgLogger.info("EPG FULL DOWNLOAD START (period=48h)")
-        val stage = DownloadStage()
+        AppLogger.INSTANCE.logSection("EPG FULL DOWNLOAD START (period=48h)")
+        val stage = kotlin.jvm.internal.Ref.IntRef()
         val ids   = ArrayList<String>(4_000)
         val buf   = ArrayList<EpgEntity>(4_000)
         try {
-            sourceRepository.syncSource(
-                EpgStreamCollector(ids, buf, includeEpg, stage, onProgress, repository, this)
+            sourceRepository.fetchSession(
+                ChannelActionLambda(ids, buf, includeEpg, stage, onProgress, repository, this)
             )
             // final flush
             flushBatch(buf, ids, repository)
         } catch (t: Throwable) {
-            EpgLogger.error("EPG stream failed at ${stage.count} channels", t)
+            AppLogger.INSTANCE.logError("EPG stream failed at ${stage.element} channels", t)
             // Stores rows buffered before the failure, so channels already streamed keep their new
             // EPG.
             flushBatch(buf, ids, repository)
         }
-        onProgress(stage.count)
+        onProgress(stage.element)
         val rows = repository.db.epgDao().count()
-        EpgLogger.debug("EPG FULL DOWNLOAD done: ${stage.count} channels, $rows rows")
+        AppLogger.INSTANCE.writeLine("EPG FULL DOWNLOAD done: ${stage.element} channels, $rows rows")
         // Returns the channel count, not the row count.
-        stage.count
+        stage.element
     }
 
     /**

@@ -25,35 +25,33 @@ class GuideSnapshotLoader(private val repository: EpgWindowCache, private val ki
         if (kind == 0) {
             repository.refresh()
             // Channels and genres keep the DAO's order. No sorting happens here.
-            db.channelDao().loadAll().forEach { (id, name, number, cmd, logo, genreId, archive, sortIndex) ->
-                channels.add(StalkerChannel(id, name, number, cmd, logo, genreId, archive, sortIndex))
+            db.channelDao().loadAll().forEach {
+                channels.add(StalkerChannel(it.id, it.name, it.number, it.logo, it.genreId, it.cmd, it.hasArchive, it.archiveDays))
             }
-            db.genreDao().loadGenres().forEach { (id, title, sortIndex) ->
-                groups.add(StalkerGenre(id, title, sortIndex))
+            db.entryDao().loadGenres().forEach {
+                groups.add(StalkerGenre(it.id, it.title, it.alias))
             }
             // EPG from one hour back to one day ahead
             val now = System.currentTimeMillis() / 1000
             // Times are in epoch seconds. For now = 1,000,000 the window is 996,400 to 1,086,400.
             epg = EpgWindowCache.readEpgWindow(repository, now - 3600, now + 86400)
-            // Destructuring is positional, so names follow component order. Category takes the
-            // title before the alias.
-            db.vodDao().loadCategories(false).forEach { (id, alias, title) -> movieCats.add(Category(id, title, alias)) }
-            db.vodDao().loadCategories(true).forEach { (id, alias, title) -> seriesCats.add(Category(id, title, alias)) }
-            db.vodDao().loadVodItem(false).forEach { movies.add(ProgramMapper.mapVodItem(it)) }
-            db.vodDao().loadVodItem(true).forEach { series.add(ProgramMapper.mapVodItem(it)) }
+            db.recordDao().loadCategories(false).forEach { movieCats.add(Category(it.id, it.title, it.isSeries)) }
+            db.recordDao().loadCategories(true).forEach { seriesCats.add(Category(it.id, it.title, it.isSeries)) }
+            db.recordDao().loadVodItem(false).forEach { movies.add(ProgramMapper.mapVodItem(it)) }
+            db.recordDao().loadVodItem(true).forEach { series.add(ProgramMapper.mapVodItem(it)) }
         } else {
             // Without EPG
-            db.channelDao().loadAll().forEach { (id, name, number, cmd, logo, genreId, archive, sortIndex) ->
-                channels.add(StalkerChannel(id, name, number, cmd, logo, genreId, archive, sortIndex))
+            db.channelDao().loadAll().forEach {
+                channels.add(StalkerChannel(it.id, it.name, it.number, it.logo, it.genreId, it.cmd, it.hasArchive, it.archiveDays))
             }
-            db.genreDao().loadGenres().forEach { (id, title, sortIndex) ->
-                groups.add(StalkerGenre(id, title, sortIndex))
+            db.entryDao().loadGenres().forEach {
+                groups.add(StalkerGenre(it.id, it.title, it.alias))
             }
             epg = emptyMap()
-            db.vodDao().loadCategories(false).forEach { (id, alias, title) -> movieCats.add(Category(id, title, alias)) }
-            db.vodDao().loadCategories(true).forEach { (id, alias, title) -> seriesCats.add(Category(id, title, alias)) }
-            db.vodDao().loadVodItem(false).forEach { movies.add(ProgramMapper.mapVodItem(it)) }
-            db.vodDao().loadVodItem(true).forEach { series.add(ProgramMapper.mapVodItem(it)) }
+            db.recordDao().loadCategories(false).forEach { movieCats.add(Category(it.id, it.title, it.isSeries)) }
+            db.recordDao().loadCategories(true).forEach { seriesCats.add(Category(it.id, it.title, it.isSeries)) }
+            db.recordDao().loadVodItem(false).forEach { movies.add(ProgramMapper.mapVodItem(it)) }
+            db.recordDao().loadVodItem(true).forEach { series.add(ProgramMapper.mapVodItem(it)) }
         }
         return GuideSnapshot(channels, groups, epg, movieCats, seriesCats, movies, series)
     }

@@ -90,7 +90,7 @@ public final class StateHolder implements k_2 {
         this.extra = new PreferenceStore("text");
         this.body = new PreferenceStore("accent");
         Flow flow = ((ServiceLocator) ThemeStore.themeDataStore.getValue(application, ThemeStore.themeProperties[0]).store).getData();
-        this.cache = new PrefsSnapshotSource(flow, 6, this);
+        this.cache = new app.settings.PortalRepository(flow, 6, this);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.epg
 
-import androidx.lifecycle.b0_2
+import app.stalker.StalkerRepository
 import app.core.ProgramMapper
 import app.source.M3uSource
 import app.source.StalkerSource
@@ -30,7 +30,7 @@ class SyncJob(
         // The when has no else branch, so a new Source subtype needs a branch here and in the
         // srcKey mapping.
         val api = when (source) {
-            is StalkerSource -> b0_2(source)
+            is StalkerSource -> StalkerRepository(source)
             is XtreamSource -> XtreamApi(source)
             is M3uSource -> ClientHolder(source)
         }
@@ -39,9 +39,9 @@ class SyncJob(
 
         // ---- Connecting ----
         onProgress(SyncProgress("Connecting…", 0))
-        AppLogger.log("Connecting / authorizing…")
+        AppLogger.INSTANCE.writeLine("Connecting / authorizing…")
         // A failed login aborts the sync before any table is cleared, so cached data stays intact.
-        api.login().getOrThrow().also { AppLogger.log("Connected OK") }
+        api.login().getOrThrow().also { AppLogger.INSTANCE.writeLine("Connected OK") }
 
         // ---- Live channels ----
         onProgress(SyncProgress("Downloading channels…", 1))
@@ -55,12 +55,12 @@ class SyncJob(
             dao.deleteAll()
             val map = chans.mapIndexed { i, l -> ProgramMapper.toChannelEntity(i, l) }
             dao.insertAll(map)
-            AppLogger.log("Channels: ${chans.size}")
+            AppLogger.INSTANCE.writeLine("Channels: ${chans.size}")
             channelCount = chans.size
         } else {
             // Nothing fetched: keep the cached channels and report their count
             val cached = repo.db.channelDao().count()
-            AppLogger.log("Channels: 0 fetched — keeping $cached cached")
+            AppLogger.INSTANCE.writeLine("Channels: 0 fetched — keeping $cached cached")
             channelCount = cached
         }
 
@@ -73,13 +73,13 @@ class SyncJob(
         }.getOrDefault(emptyList())
 
         if (cats.isNotEmpty()) {
-            val dao = repo.db.genreDao()
+            val dao = repo.db.entryDao()
             dao.deleteAll()
             val cm = cats.mapIndexed { i, c -> ProgramMapper.toGenreEntity(c, i) }
             dao.insertAll(cm)
-            AppLogger.log("Categories: ${cats.size}")
+            AppLogger.INSTANCE.writeLine("Categories: ${cats.size}")
         } else {
-            AppLogger.log("Categories: 0 fetched — keeping cached")
+            AppLogger.INSTANCE.writeLine("Categories: 0 fetched — keeping cached")
         }
 
         // ---- VOD categories ----
@@ -95,13 +95,13 @@ class SyncJob(
             .distinctBy { it.id }
 
         if (vodCats.isNotEmpty()) {
-            val dao = repo.db.vodCategoryDao()
+            val dao = repo.db.recordDao()
             dao.deleteAll()
             dao.insertAll(
                 vodCats.mapIndexed { i, c -> ProgramMapper.toVodCategoryEntity(c, i) }
             )
 
-            AppLogger.log(
+            AppLogger.INSTANCE.writeLine(
                 "VOD categories: " +
                 "${vodCats.count { e -> !e.isSeries }} movie · " +
                 "${vodCats.count { e -> e.isSeries }} series " +
@@ -129,7 +129,7 @@ class SyncJob(
         // ---- EPG (skipped when "Update on playlists change" is off — reuse cache) ----
         val count: Int
         if (!updateOnPlaylistChange) {
-            AppLogger.log("EPG download skipped (Update on playlists change is off) — using cache")
+            AppLogger.INSTANCE.writeLine("EPG download skipped (Update on playlists change is off) — using cache")
             // With updates off, the log below reports 0 channels even though cached guide data
             // remains.
             count = 0
@@ -150,7 +150,7 @@ class SyncJob(
                 AppLogger.logError("EPG bulk download failed", it)
             }.getOrDefault(0)
         }
-        AppLogger.log("EPG: $count channels downloaded")
+        AppLogger.INSTANCE.writeLine("EPG: $count channels downloaded")
 
         // ---- Save timestamp ----
         val srcKey = when (source) {
@@ -161,8 +161,8 @@ class SyncJob(
         val mac = (source as? StalkerSource)?.mac ?: ""
         // This is written even when channelCount comes from the cache rather than a fresh
         // download.
-        repo.db.playlistTimestampDao().upsert(
-            PlaylistTimestamp(srcKey, mac, channelCount, System.currentTimeMillis())
+        repo.db.syncMetaDao().runInTransaction(
+            SyncMetaEntity(srcKey, mac, channelCount, System.currentTimeMillis())
         )
 
         // ---- Done ----

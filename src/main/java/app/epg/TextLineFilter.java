@@ -3,7 +3,7 @@ package app.epg;
 import b9.i_2;
 import b9.p_2;
 import f8.n_2;
-import health.HealthFix;
+import app.ui.CleanupAction;
 import t8.j_2;
 
 /**
@@ -34,7 +34,7 @@ public final class TextLineFilter implements s8.c_2 {
             default:
                 // Passes the value through; anything that is not a HealthFix throws
                 // ClassCastException.
-                return (HealthFix) obj;
+                return (CleanupAction) obj;
         }
     }
 }

@@ -5,7 +5,9 @@ import java.util.concurrent.CancellationException
 /**
  * Two-argument suspend block whose work is selected by [kind].
  */
-class CollectorLoop : l8.i_2, s8.e_2 {
+class CollectorLoop : l8.KotlinSuspendLambda, s8.e_2 {
+  override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { p1.c_2.m(it) })
+
   @JvmField
   var label: Int = 0
 

@@ -8,7 +8,9 @@ class FrameLoader(
   @JvmField val owner: PressTarget?,
   completion: j8.d_2?,
   @JvmField val kind: Int
-) : l8.i_2(3, completion), s8.f_2 {
+) : l8.KotlinSuspendLambda(3, completion), s8.f_2 {
+  override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { p1.c_2.m(it) })
+
   @JvmField
   var label: Int = 0
 

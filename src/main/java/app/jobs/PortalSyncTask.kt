@@ -1,47 +1,47 @@
 package app.jobs
 
 import app.core.c1_2
-import app.stalker.Channel
-import app.stalker.EpisodeRef
-import app.stalker.Programme
+import app.stalker.StalkerChannel
+import app.stalker.StalkerEpisode as EpisodeRef
+import app.stalker.StalkerEpgProgram as Programme
 import app.stalker.VodItem
 import kotlinx.coroutines.channels.ClosedSendChannelException as u_2
-import app.settings.Account
-import app.settings.EpgOffsetUpdate
+import app.stalker.StalkerAccount as Account
+import app.settings.MapEntryUpdate
 import app.settings.ForwardingCollector
 import app.settings.GroupSettingsUpdate
 import app.settings.LastChannelEdit
 import app.settings.MappedFlow
-import app.settings.PinDataStore
-import app.settings.Playlist
-import app.settings.PlaylistDataStore
+import app.settings.ParentalStore
+import app.settings.SavedPlaylist as Playlist
+import app.settings.PlaylistStoreKt
 import app.settings.PointerInputBlock
-import app.settings.SettingsDataStore
-import app.settings.StoreEdit
+import app.settings.GeneralStore
+import app.settings.PortalTask
 import app.settings.SuspendStep
-import app.ui.MainUiState
+import app.ui.PortalUiState as MainUiState
 import app.ui.MainViewModel
-import app.ui.PinRequest
-import app.ui.ProgrammeDetail
+import app.ui.PinPrompt as PinRequest
+import app.ui.ProgramInfo as ProgrammeDetail
 import app.ui.Tab as Screen
-import app.ui.SettingEdit
+import app.ui.TextEdit as SettingEdit
 import app.ui.ViewModelCallback
 import com.brivetor.stalker.data.AppDatabase_Impl
 import d0.DescriptionLoader
 import d0.l1_2
-import app.epg.AppLog
-import app.epg.CompositeHandle
+import app.epg.AppLogger
+import app.epg.ClientHolder
 import app.epg.DbTask
 import app.epg.EpgRangeLoader
 import app.epg.EpgWindowCache
-import app.epg.LoadProgress
-import app.epg.Recording
-import app.source.M3uCredentials
-import app.source.PortalClient
-import app.source.PortalCredentials
-import app.source.StalkerCredentials
-import app.source.XtreamClient
-import app.source.XtreamCredentials
+import app.epg.SyncProgress as LoadProgress
+import app.epg.RecordingEntity as Recording
+import app.source.M3uSource as M3uCredentials
+import app.source.SourceRepository as PortalClient
+import app.source.Source as PortalCredentials
+import app.source.StalkerSource as StalkerCredentials
+import app.source.XtreamApi as XtreamClient
+import app.source.XtreamSource as XtreamCredentials
 import g9.p0_2
 import g9.r0_2
 import j0.p_2
@@ -245,10 +245,10 @@ class PortalSyncTask {
 
     private suspend fun saveLastChannel(): Any? {
         val settings = (first as MainViewModel).settings
-        val channelId = (second as Channel).id
-        val previous = third as Channel?
+        val channelId = (second as StalkerChannel).id
+        val previous = third as StalkerChannel?
         val previousId = previous?.id
-        q8.d_2.f(SettingsDataStore.get(settings.context), LastChannelEdit(settings, previousId, channelId, null, 0))
+        q8.d_2.f(GeneralStore.getGeneralDataStore(settings.context), LastChannelEdit(settings, previousId, channelId, null, 0))
         return Unit
     }
 
@@ -257,9 +257,9 @@ class PortalSyncTask {
         val viewModel = second as MainViewModel
         val state = viewModel.state
         val playlists = viewModel.playlists
-        playlists.remove(playlist.id)
+        playlists.remove(playlist.playlistId)
         val credentials = playlists.activeCredentials.first() as PortalCredentials?
-        if (playlist.id != state.value.activePlaylistId) {
+        if (playlist.playlistId != state.value.activePlaylistId) {
             return Unit
         }
         // With no credentials left active, the client and all loaded content are cleared.
@@ -279,7 +279,7 @@ class PortalSyncTask {
         // Switches to the first playlist whose credentials equal the new active ones. If none
         // match, the state is left as it is.
         val next = (playlists.all.first() as Iterable<*>)
-            .firstOrNull { (it as Playlist).credentials == credentials } as Playlist?
+            .firstOrNull { (it as Playlist).source == credentials } as Playlist?
         if (next != null) {
             viewModel.switchPlaylist(next)
         }
@@ -291,7 +291,7 @@ class PortalSyncTask {
         // A failed file delete is ignored, and the database row is removed regardless.
         runCatching { File(recording.filePath).delete() }
         val recordings = (second as MainViewModel).recordings
-        m6.c_2.b(recordings.host as AppDatabase_Impl, DbTask(recordings, 9, recording.id))
+        m6.c_2.b(recordings.host as AppDatabase_Impl, DbTask(recordings, 9, recording.recordingId))
         return Unit
     }
 
@@ -301,12 +301,12 @@ class PortalSyncTask {
         // Any loader failure leaves the description null instead of propagating.
         val description = runCatching {
             val epg = viewModel.epg
-            withContext(Dispatchers.IO, DescriptionLoader(epg, programme.id, programme.start, null)) as String
+            withContext(Dispatchers.IO, DescriptionLoader(epg, programme.channelId, programme.startTs, null)) as String
         }.getOrNull()
         val selected = viewModel.state.value.selectedProgramme
         // The result is applied only if the same programme (by id and start) is still selected, so
         // a slow load cannot overwrite a newer selection. A blank description is stored as null.
-        if (selected != null && selected.id == programme.id && selected.start == programme.start) {
+        if (selected != null && selected.channelId == programme.channelId && selected.startTs == programme.startTs) {
             val state = viewModel.state
             state.value = state.value.copy(
                 programmeDescription = if (description != null && !description.isBlank()) description else null,
@@ -376,17 +376,17 @@ class PortalSyncTask {
         // Unlike loadProgrammeDescription, loader exceptions are not caught here and reach the
         // caller.
         val description =
-            withContext(Dispatchers.IO, DescriptionLoader(epg, programme.id, programme.start, null)) as String?
+            withContext(Dispatchers.IO, DescriptionLoader(epg, programme.channelId, programme.startTs, null)) as String?
         val detail = viewModel.state.value.programmeDetail
-        val shown = detail?.programme
+        val shown = detail?.program
         // The detail is replaced only for a non-blank description of the programme still on
         // display. Otherwise the existing detail is left untouched.
-        if (description != null && !description.isBlank() && shown != null && shown.id == programme.id &&
-            shown.start == programme.start
+        if (description != null && !description.isBlank() && shown != null && shown.channelId == programme.channelId &&
+            shown.startTs == programme.startTs
         ) {
             val state = viewModel.state
             state.value = state.value.copy(
-                programmeDetail = ProgrammeDetail(third as Channel, programme.copy(description = description)),
+                programmeDetail = ProgrammeDetail(third as StalkerChannel, Programme.copy(programme, description, 0L, 0L, 24)),
             )
         }
         return Unit
@@ -398,7 +398,7 @@ class PortalSyncTask {
         try {
             val client = first as PortalClient
             val episode = second as EpisodeRef
-            val url = client.episodeUrl(episode.seriesId, episode.seasonId, episode.episodeId)
+            val url = client.episodeUrl(episode.showId, episode.seasonId, episode.episodeId)
             // Any externalPlayer value other than "NO" hands the URL to an external player instead
             // of in-app playback. isResolving is cleared on both paths.
             if (state.value.preferences.externalPlayer != "NO") {
@@ -499,8 +499,8 @@ class PortalSyncTask {
         when (request.mode.ordinal) {
             0 -> {
                 val pins = viewModel.pins
-                q8.d_2.f(PinDataStore.get(pins.context), StoreEdit(pins, pin, null, 4))
-                val group = request.group
+                q8.d_2.f(ParentalStore.getParentalDataStore2(pins.context), PortalTask(pins, pin, null, 4))
+                val group = request.groupId
                 if (group != null) {
                     pins.lock(group)
                 }
@@ -508,7 +508,7 @@ class PortalSyncTask {
             }
             1 -> {
                 if (viewModel.pins.verify(pin)) {
-                    val group = request.group
+                    val group = request.groupId
                     val value = state.value
                     // A null group adds "" to unlockedGroups and keeps the current selectedGroup.
                     val unlocked = state.value.unlockedGroups + (group ?: "")
@@ -528,7 +528,7 @@ class PortalSyncTask {
                     state.value = state.value.copy(pinError = "Incorrect PIN")
                     return Unit
                 }
-                val group = request.group
+                val group = request.groupId
                 if (group != null) {
                     viewModel.pins.unlock(group)
                 }
@@ -590,7 +590,7 @@ class PortalSyncTask {
                         minutes = -minutes
                     }
                 }
-                viewModel.groupSettings.update(EpgOffsetUpdate(group, minutes))
+                viewModel.groupSettings.update(MapEntryUpdate(group, minutes))
             }
         }
         return Unit
@@ -598,18 +598,18 @@ class PortalSyncTask {
 
     private suspend fun activatePlaylist(): Any? {
         val playlist = third as Playlist
-        val credentials = playlist.credentials
+        val credentials = playlist.source
         val viewModel = second as MainViewModel
         val state = viewModel.state
         val playlists = viewModel.playlists
         // The playlist id is persisted as active before the client is built and the connection is
         // attempted.
-        q8.d_2.f(PlaylistDataStore.get(playlists.context), StoreEdit(playlists, playlist.id, null, 5))
+        q8.d_2.f(PlaylistStoreKt.getPlaylistsDataStore2(playlists.context), PortalTask(playlists, playlist.playlistId, null, 5))
         viewModel.credentials = credentials
         val client: PortalClient = when (credentials) {
-            is StalkerCredentials -> androidx.lifecycle.b0_2(credentials)
+            is StalkerCredentials -> app.stalker.StalkerRepository(credentials)
             is XtreamCredentials -> XtreamClient(credentials)
-            is M3uCredentials -> CompositeHandle(credentials)
+            is M3uCredentials -> ClientHolder(credentials)
         }
         viewModel.client = client
         val value = state.value
@@ -634,7 +634,7 @@ class PortalSyncTask {
         // On success loadPortal runs. On failure the error is shown and the progress indicator
         // removed.
         if (result.isSuccess) {
-            viewModel.loadPortal(credentials, "Switched to " + playlist.name)
+            viewModel.loadPortal(credentials, "Switched to " + playlist.displayName)
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -695,7 +695,7 @@ class PortalSyncTask {
         if (error == null) {
             return result.getOrNull()
         }
-        AppLog.shared.error("group EPG read failed", error)
+        AppLogger.INSTANCE.logError("group EPG read failed", error)
         return emptyMap<Any?, Any?>()
     }
 

@@ -7,7 +7,7 @@ import app.stalker.StalkerChannel;
 import app.ui.AccountService;
 import app.ui.GuideAction;
 import app.ui.MediaKeyCode;
-import app.ui.HomeState;
+import app.ui.PortalUiState;
 import app.ui.IndexedItemAccessor;
 import app.ui.ItemListContent;
 import app.ui.PlayerAction;
@@ -144,9 +144,9 @@ public final class ActionLambda implements app.functions.Callback1 {
             int i = MainActivity.INITIAL_VALUE;
             AccountService mainViewModel = activity.getViewModel();
             g9.p0_2 sf = mainViewModel.state;
-            List list = ((HomeState) sf.getValue()).getFilteredChannels();
+            List list = ((PortalUiState) sf.getValue()).visibleChannels();
             if (list.isEmpty()) {
-                list = ((HomeState) sf.getValue()).channels;
+                list = ((PortalUiState) sf.getValue()).channels;
             }
             Iterator iterator = list.iterator();
             int start = 0;
@@ -184,7 +184,7 @@ public final class ActionLambda implements app.functions.Callback1 {
             // The multiview state is replaced with the new tiles at index 0 before any
             // placeChannel call below.
             sf.h(null,
-                    HomeState.copy$default((HomeState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
+                    PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
                     null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,
                     null, null, null, null, null, null, false, null, false, null, null, false, null, null,
                     false, null, false, null, false, false, null, null, null, null, null, null, null, null,
@@ -229,7 +229,7 @@ public final class ActionLambda implements app.functions.Callback1 {
             if (tab == search) {
                 g9.p0_2 sf = activity.getViewModel().state;
                 sf.h(null,
-                        HomeState.copy$default((HomeState) sf.getValue(), null, null, null, null, null, null, null, null, null,
+                        PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null,
                         null, null, false, 0, 0, null, null, false, null, null, search, 0, null, null, null,
                         true, null, null, null, null, null, null, false, null, false, null, null, false,
                         null, null, false, null, false, null, false, false, null, null, null, null, null,
@@ -246,7 +246,7 @@ public final class ActionLambda implements app.functions.Callback1 {
         }
         case 5: {
             // Lists the search history entries.
-            HomeState state = (HomeState) first;
+            PortalUiState state = (PortalUiState) first;
             Function1 onSearch = (Function1) second;
             g_2 lazyColumn = (g_2) arg;
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");

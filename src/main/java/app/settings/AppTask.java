@@ -379,7 +379,7 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                             // still set at this point.
                             if (((PortalUiState) uiState.getValue()).toast != null) {
                                 uiState.h(null,
-                                        PortalUiState.copy((PortalUiState) uiState.getValue(), null, null, null, null, null, null, null, null,
+                                        PortalUiState.copy$default((PortalUiState) uiState.getValue(), null, null, null, null, null, null, null, null,
                                         null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null,
                                         null, null, false, null, null, null, null, null, null, false, null, false, null,
                                         null, false, null, null, false, null, false, null, false, false, null, null,

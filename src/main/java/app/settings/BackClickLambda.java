@@ -5,7 +5,6 @@ import app.epg.RecordingEntity;
 import app.jobs.PortalSyncTask;
 import app.jobs.SuspendTask;
 import app.source.Source;
-import app.stalker.EpgStreamHandler;
 import app.stalker.FieldAssigner;
 import app.stalker.FileComparator;
 import app.stalker.ItemMapper;
@@ -14,11 +13,12 @@ import app.stalker.SessionToken;
 import app.stalker.StalkerClient;
 import app.stalker.StalkerException;
 import app.stalker.StalkerGenre;
+import app.stalker.TwoArgAction;
 import app.stalker.VodItem;
 import app.ui.AccountService;
 import app.ui.ChannelActionLambda;
 import app.ui.HealthFinding;
-import app.ui.HomeContent;
+import c8.Components;
 import app.ui.PortalUiState;
 
 import com.brivetor.stalker.app.MainActivity;
@@ -57,7 +57,7 @@ public final class BackClickLambda implements s8.a_2 {
         // wrapped.
         try {
             switch (kind) {
-                case 0: { final AppContext c = (AppContext) first; final ChannelActionLambda o = (ChannelActionLambda) second;
+                case 0: { final PortalGateway c = (PortalGateway) first; final ChannelActionLambda o = (ChannelActionLambda) second;
                     StalkerClient sc = c.client;
                     // A session must exist before the token is read below; if it is still null
                     // afterwards, the check further down throws StalkerException.
@@ -93,7 +93,7 @@ public final class BackClickLambda implements s8.a_2 {
                     requestBuilder.h("Accept", "*/*");
                     requestBuilder.h("Authorization", "Bearer ".concat(token));
                     a2.c_2 request = requestBuilder.b();
-                    AppLogger.INSTANCE.log("\u2192 GET (stream) get_epg_info period=48");
+                    AppLogger.INSTANCE.writeLine("\u2192 GET (stream) get_epg_info period=48");
                     // The response is closed even when the status check below throws.
                     try (m9.u_2 response = ((m9.r_2) sc.streamClient.getValue()).b(request).e()) {
                         if (!response.c()) {
@@ -104,16 +104,16 @@ public final class BackClickLambda implements s8.a_2 {
                         // logged.
                         if (body != null) {
                             InputStream stream = body.i().M();
-                            t8.s_2 channelCount = new t8.s_2();
+                            kotlin.jvm.internal.Ref.IntRef channelCount = new kotlin.jvm.internal.Ref.IntRef();
                             Charset charset = b9.a_2.a;
                             // Stream the JSON so only the "js" member is handed on, entry by entry
                             try (z7.a_2 reader = new z7.a_2(new BufferedReader(new InputStreamReader(stream, charset), 8192))) {
                                 reader.c();
                                 while (reader.w()) {
-                                    // Only a member named exactly "js" is handed to readJs; every
+                                    // Only a member named exactly "js" is handed to readEpg; every
                                     // other key takes the other branch.
                                     if (t8.j_2.a(reader.J(), "js")) {
-                                        StalkerClient.readJs(reader, new EpgStreamHandler(channelCount, o));
+                                        StalkerClient.readEpg(reader, new TwoArgAction(channelCount, o));
                                         // The loop goes on after "js", so members that follow it
                                         // are still consumed.
                                         continue;
@@ -122,11 +122,11 @@ public final class BackClickLambda implements s8.a_2 {
                                 }
                                 reader.n();
                             }
-                            AppLogger.INSTANCE.log("\u2190 [itv/get_epg_info] streamed " + channelCount.l + " channels");
+                            AppLogger.INSTANCE.writeLine("\u2190 [itv/get_epg_info] streamed " + channelCount.element + " channels");
                         }
                     }
                 } return f8.n_2.a;
-                case 1: { final AppContext c = (AppContext) first; final VodItem o = (VodItem) second;
+                case 1: { final PortalGateway c = (PortalGateway) first; final VodItem o = (VodItem) second;
                     StalkerClient sc = c.client;
                     String cmd = o.cmd;
                     boolean series = o.isSeries;
@@ -152,7 +152,7 @@ public final class BackClickLambda implements s8.a_2 {
                             }
                             List list = (List) (files instanceof kotlin.Result.Failure ? g8.u_2.l : files);
                             if (!list.isEmpty()) {
-                                AppLogger.INSTANCE.log("VOD: movie " + movieId + " \u2192 " + list.size() + " file(s): "
+                                AppLogger.INSTANCE.writeLine("VOD: movie " + movieId + " \u2192 " + list.size() + " file(s): "
                                         + g8.m_2.j0(list, null, null, null, new ItemMapper(3), 31));
                                 // Files are ordered by FileComparator before their paths are
                                 // built, which sets the order in which they are tried.
@@ -174,7 +174,7 @@ public final class BackClickLambda implements s8.a_2 {
                         }
                     }
                     String login = sc.login;
-                    AppLogger.INSTANCE.log("VOD: unresolved ('" + lastError.element + "'); trying direct URL (login="
+                    AppLogger.INSTANCE.writeLine("VOD: unresolved ('" + lastError.element + "'); trying direct URL (login="
                             + (login == null ? "<none>" : login) + ")");
                     Object direct;
                     try {
@@ -197,7 +197,7 @@ public final class BackClickLambda implements s8.a_2 {
                     AccountService ps = a.getViewModel();
                     g9.p0_2 state = ps.uiState;
                     state.h(null,
-                            PortalUiState.copy((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null,
+                            PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null,
                             null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,
                             null, null, null, null, null, null, false, null, false, null, null, false, null, null,
                             false, null, false, null, false, false, null, null, null, null, null, null, null, null,
@@ -229,7 +229,7 @@ public final class BackClickLambda implements s8.a_2 {
                 } return f8.n_2.a;
                 case 6: { final s8.c_2 r = (s8.c_2) first; final GeneralSettings o = (GeneralSettings) second;
                     // Step to the next choice after the current value, wrapping around
-                    List opts = HomeContent.durationChoices;
+                    List opts = Components.durationChoices;
                     int opt = o.headerCycleSeconds;
                     // Takes the first choice at or above the current value. With choices 5, 10,
                     // 30: 10 gives 30, 30 wraps to 5, 12 picks 30 and so gives 5, and 40 matches

@@ -1,14 +1,14 @@
 package app.settings
 
 import app.epg.AppLogger
-import app.stalker.StalkerItem
+import app.stalker.VodItem
 import kotlinx.coroutines.delay
 
 internal suspend fun PortalGateway.fetchCategoryPages(
     categoryId: String,
     startPage: Int,
-    pageSink: (List<StalkerItem>) -> Unit
-): List<StalkerItem> {
+    pageSink: (List<VodItem>) -> Unit
+): List<VodItem> {
     if (isBackingOff()) {
         val left = (backoffUntil - System.currentTimeMillis()) / 1000
         AppLogger.writeLine("vod cat=$categoryId skipped — backing off ${left.coerceAtLeast(0)}s")
@@ -16,7 +16,7 @@ internal suspend fun PortalGateway.fetchCategoryPages(
     }
     initSession()
     warmUpCategories(false)
-    val collected = mutableListOf<StalkerItem>()
+    val collected = mutableListOf<VodItem>()
     var attempt = 0
     var authAttempt = 0
     var page = startPage

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Keeps the state of a suspended queryRows call between resumptions.
+ * Keeps the state of a suspended toggleVodFavorite call between resumptions.
  */
 public final class ContinuationState extends l8.c_2 {
     public int label;
@@ -19,7 +19,7 @@ public final class ContinuationState extends l8.c_2 {
         this.result = obj;
         // Marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters queryRows with this object so it continues from label.
-        return this.prefsStore.queryRows(null, this);
+        // Re-enters toggleVodFavorite with this object so it continues from label.
+        return this.prefsStore.toggleVodFavorite(null, this);
     }
 }

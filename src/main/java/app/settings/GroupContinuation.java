@@ -17,6 +17,6 @@ public final class GroupContinuation extends l8.c_2 {
     public final Object s(Object result) {
         this.input = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchGroups( null, this);
+        return owner.lock(null, this);
     }
 }

@@ -10,6 +10,6 @@ class MappedFlowCollector(private val upstream: FlowCollector<Any?>, private val
      */
     override suspend fun emit(value: t3.b_2) = when (mode) {
         0 -> upstream.emit(value.c(source.prefKey as t3.d_2<*>))
-        else -> upstream.emit(CategoryDao.parseSet(value.c(source.categoriesKey as t3.d_2<*>) as String))
+        else -> upstream.emit(CategoryDao.parseSet(value.c(source.categoriesKey as t3.d_2<*>) as String?))
     }
 }

@@ -17,9 +17,9 @@ public final class PlaylistLoadContinuation extends l8.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Flags state with its sign bit, then re-enters loadPlaylist with this continuation,
+        // Flags state with its sign bit, then re-enters unlock with this continuation,
         // passing null as the first argument.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadPlaylist(null, this);
+        return this.owner.unlock(null, this);
     }
 }

@@ -132,7 +132,7 @@ public final class PortalTask extends l8.i_2 implements app.functions.Callback2 
                 return portalTask;
             }
             case 2: {
-                PortalTask portalTask = new PortalTask((ChannelPreferences) this.first, (GroupPrefs) this.second, cVar, 2);
+                PortalTask portalTask = new PortalTask((PrefsSnapshotSource) this.first, (GroupPrefs) this.second, cVar, 2);
                 portalTask.subject = obj;
                 return portalTask;
             }
@@ -219,21 +219,21 @@ public final class PortalTask extends l8.i_2 implements app.functions.Callback2 
             case 2: {
                 p1.c_2.J(obj);
                 t3.b_2 keyValueStore = (t3.b_2) this.subject;
-                ChannelPreferences channelPreferences = (ChannelPreferences) this.first;
+                PrefsSnapshotSource channelPreferences = (PrefsSnapshotSource) this.first;
                 // All six group settings are written in the same edit, each through the store's
                 // encoder. A new GroupPrefs field needs its own key and line here.
-                keyValueStore.e(channelPreferences.namesKey, channelPreferences.store.encode(((GroupPrefs) this.second).names));
-                keyValueStore.e(channelPreferences.epgOffsetsKey, channelPreferences.store.encode(((GroupPrefs) this.second).epgOffsetMin));
-                keyValueStore.e(channelPreferences.hiddenKey, channelPreferences.store.encode(((GroupPrefs) this.second).hidden));
-                keyValueStore.e(channelPreferences.orderKey, channelPreferences.store.encode(((GroupPrefs) this.second).order));
-                keyValueStore.e(channelPreferences.externalKey, channelPreferences.store.encode(((GroupPrefs) this.second).externalPlayer));
-                keyValueStore.e(channelPreferences.channelOrderKey, channelPreferences.store.encode(((GroupPrefs) this.second).channelOrder));
+                keyValueStore.e(channelPreferences.getNamesStore(), channelPreferences.getJsonCodec().toJson(((GroupPrefs) this.second).names));
+                keyValueStore.e(channelPreferences.getEpgOffsetsStore(), channelPreferences.getJsonCodec().toJson(((GroupPrefs) this.second).epgOffsetMin));
+                keyValueStore.e(channelPreferences.getHiddenStore(), channelPreferences.getJsonCodec().toJson(((GroupPrefs) this.second).hidden));
+                keyValueStore.e(channelPreferences.getOrderStore(), channelPreferences.getJsonCodec().toJson(((GroupPrefs) this.second).order));
+                keyValueStore.e(channelPreferences.getExternalStore(), channelPreferences.getJsonCodec().toJson(((GroupPrefs) this.second).externalPlayer));
+                keyValueStore.e(channelPreferences.getChannelOrderStore(), channelPreferences.getJsonCodec().toJson(((GroupPrefs) this.second).channelOrder));
                 return Unit.INSTANCE;
             }
             case 3: {
                 p1.c_2.J(obj);
                 t3.b_2 keyValueStore = (t3.b_2) this.subject;
-                t3.d_2 preferenceStore = (t3.d_2) ((CategoryDao) this.first).listKey;
+                t3.d_2 preferenceStore = (t3.d_2) ((CategoryDao) this.first).categoriesKey;
                 // The list is stored as a JSON array of strings, in the set's insertion order. An
                 // empty set stores "[]".
                 JSONArray jSONArray = new JSONArray();
@@ -247,7 +247,7 @@ public final class PortalTask extends l8.i_2 implements app.functions.Callback2 
             case 4: {
                 p1.c_2.J(obj);
                 t3.b_2 keyValueStore = (t3.b_2) this.subject;
-                keyValueStore.e((t3.d_2) ((CategoryDao) this.first).stringKey, CategoryDao.encodeString((String) this.second));
+                keyValueStore.e((t3.d_2) ((CategoryDao) this.first).prefKey, CategoryDao.encodeString((String) this.second));
                 return Unit.INSTANCE;
             }
             case 5: {

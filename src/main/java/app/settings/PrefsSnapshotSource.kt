@@ -17,7 +17,7 @@ class PrefsSnapshotSource(context: Application) {
     // Applies the transform to the current snapshot and writes the result back to the store
     suspend fun update(collector: s8.c_2<Any?, *>) {
         val currentState = g9.e0_2.i(repository)
-        val snapshot = collector.a(currentState) as GroupPrefsSnapshot
+        val snapshot = collector.a(currentState) as GroupPrefs
         q8.d_2.f(context.groupStore, PortalTask(this, snapshot, null, 2))
     }
 }

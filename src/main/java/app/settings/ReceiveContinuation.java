@@ -19,9 +19,9 @@ public final class ReceiveContinuation extends l8.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Flags state with its sign bit, then re-enters receive with this object, whose first and
+        // Flags state with its sign bit, then re-enters hasPin with this object, whose first and
         // second fields it holds.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.receive(this);
+        return this.owner.hasPin(this);
     }
 }

@@ -19,9 +19,9 @@ public final class RequestContinuation extends l8.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Flags state with its sign bit, then re-enters request with this continuation, passing
+        // Flags state with its sign bit, then re-enters verify with this continuation, passing
         // null as the first argument.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.request(null, this);
+        return this.owner.verify(null, this);
     }
 }

@@ -3,11 +3,11 @@ package app.settings;
 public final class RetryContinuation extends l8.c_2 {
     public Object input;
     public int label;
-    public ChannelPreferences delegate;
+    public PrefsSnapshotSource delegate;
     public s8.c_2 collector;
-    public final ChannelPreferences owner;
+    public final PrefsSnapshotSource owner;
 
-    public RetryContinuation(ChannelPreferences owner, j8.d_2 completion) {
+    public RetryContinuation(PrefsSnapshotSource owner, j8.d_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class RetryContinuation extends l8.c_2 {
     public final Object s(Object result) {
         this.input = result;
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.updateChannels(null, this);
+        return this.owner.update(null, this);
     }
 }

@@ -45,7 +45,7 @@ public final class StorageLocator {
      * Writes the export into the given output stream on the IO dispatcher.
      */
     public final Object exportTo(OutputStream out, l8.i_2 $completion) {
-        Object result = d9.b0_2.y(d9.h0_2.b, new StorageTask(this, out, null, 1), $completion);
+        Object result = d9.b0_2.y(d9.h0_2.b, new AppTask(this, out, null, 1), $completion);
         // Returns COROUTINE_SUSPENDED while the task is pending; otherwise a fixed completion
         // value rather than the task's own result.
         return result == k8.a_2.COROUTINE_SUSPENDED ? result : f8.n_2.a;

@@ -8,7 +8,7 @@ import w.j_2 as Interaction
 import w.PressInteraction
 import f1.c_2 as Offset
 import t3.b_2 as Preferences
-import app.theme.ThemeStore
+import app.epg.StateHolder as ThemeStore
 import app.ui.ThemeColors
 import com.google.gson.reflect.TypeToken
 import java.io.Serializable
@@ -59,35 +59,35 @@ class SuspendTask private constructor(
             0 -> {
                 // Each key is decoded on its own, so a missing or malformed entry yields an empty
                 // collection instead of failing the whole emission.
-                val pair = payload as ChannelPreferences
-                val store = pair.store
+                val pair = payload as PrefsSnapshotSource
+                val store = pair.jsonCodec
                 val sp = value as Preferences
-                val names = sp[pair.namesKey]?.let { json ->
+                val names = sp[pair.namesStore]?.let { json ->
                     runCatching {
                         store.fromJson<Map<String, String>>(json, object : TypeToken<Map<String, String>>() {}.type)
                     }.getOrNull()
                 } ?: emptyMap()
-                val epg = sp[pair.epgOffsetsKey]?.let { json ->
+                val epg = sp[pair.epgOffsetsStore]?.let { json ->
                     runCatching {
                         store.fromJson<Map<String, Int>>(json, object : TypeToken<Map<String, Int>>() {}.type)
                     }.getOrNull()
                 } ?: emptyMap()
-                val hidden = sp[pair.hiddenKey]?.let { json ->
+                val hidden = sp[pair.hiddenStore]?.let { json ->
                     runCatching {
                         store.fromJson<Set<String>>(json, object : TypeToken<Set<String>>() {}.type)
                     }.getOrNull()
                 } ?: emptySet()
-                val order = sp[pair.orderKey]?.let { json ->
+                val order = sp[pair.orderStore]?.let { json ->
                     runCatching {
                         store.fromJson<List<String>>(json, object : TypeToken<List<String>>() {}.type)
                     }.getOrNull()
                 } ?: emptyList()
-                val external = sp[pair.externalKey]?.let { json ->
+                val external = sp[pair.externalStore]?.let { json ->
                     runCatching {
                         store.fromJson<Set<String>>(json, object : TypeToken<Set<String>>() {}.type)
                     }.getOrNull()
                 } ?: emptySet()
-                val channelOrder = sp[pair.channelOrderKey]?.let { json ->
+                val channelOrder = sp[pair.channelOrderStore]?.let { json ->
                     runCatching {
                         store.fromJson<Map<String, List<String>>>(json, object : TypeToken<Map<String, List<String>>>() {}.type)
                     }.getOrNull()
@@ -101,8 +101,8 @@ class SuspendTask private constructor(
                 val holder = payload as ThemeStore
                 val sp = value as Preferences
                 // Absent keys fall back to fixed defaults, so a colour is always emitted.
-                val savedBg = sp[holder.backgroundKey] ?: 4282336331L
-                val savedPanels = sp[holder.panelsKey] ?: 4291482331L
+                val savedBg = sp[holder.data as t3.d_2<Long>] ?: 4282336331L
+                val savedPanels = sp[holder.body as t3.d_2<Long>] ?: 4291482331L
                 // Panels are replaced only when the background is still its default and the stored
                 // panels equal this exact value; any other pair passes through unchanged.
                 val panels = if (savedBg == 4282336331L && savedPanels == 4291021780L) {
@@ -110,7 +110,7 @@ class SuspendTask private constructor(
                 } else {
                     savedPanels
                 }
-                val accent = sp[holder.accentKey] ?: 4293784053L
+                val accent = sp[holder.extra as t3.d_2<Long>] ?: 4293784053L
                 (collector as FlowCollector<Any?>).emit(ThemeColors(savedBg, accent, panels))
             }
 

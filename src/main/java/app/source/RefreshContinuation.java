@@ -1,6 +1,6 @@
 package app.source;
 
-import androidx.lifecycle.b0_2;
+import app.stalker.StalkerRepository;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,9 +16,9 @@ public final class RefreshContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final b0_2 owner;
+    public final StalkerRepository owner;
 
-    public RefreshContinuation(b0_2 owner, ContinuationImpl continuationImpl) {
+    public RefreshContinuation(StalkerRepository owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
@@ -27,7 +27,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objAwaitResult = this.owner.A(this);
+        Object objAwaitResult = this.owner.awaitResult(this);
         // A suspended marker passes through unchanged. Any other outcome is wrapped in Result.
         return objAwaitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitResult : new Result(objAwaitResult);
     }

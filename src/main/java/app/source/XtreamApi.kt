@@ -10,6 +10,7 @@ import app.stalker.StalkerGenre
 import app.stalker.VodItem
 import app.ui.ChannelActionLambda
 import app.ui.ValueMappingCallback
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import m9.q_2
@@ -47,7 +48,7 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
 
         override suspend fun awaitResult(): Result<Unit> = runCatching {
             val url = "$baseUrl/player_api.php?$authQuery"   // no action: the reply carries user_info for the auth check
-            val resp = withContext(Dispatchers.IO, AppTask(this, url))
+            val resp = withContext(Dispatchers.IO, AppTask(this, url, null, 8) as suspend CoroutineScope.() -> String)
             val root = d_2.q(resp).j()
             // A missing user_info or auth field counts as 0, so only an explicit auth of 1 passes.
             val auth = root.o("user_info")?.m("auth")?.b() ?: 0
@@ -68,16 +69,16 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
         override suspend fun fetchPlaylist(
             epgUrl: String,
             maxPrograms: Int,
-            onProgress: (Int) -> Unit,
+            onProgress: (List<VodItem>) -> Unit,
         ): List<VodItem> = emptyList()
         override suspend fun buildRequest(v: VodItem): String =
-            if (v.restricted) "" else "$baseUrl/movie/$username/$password/${v.path}"
+            if (v.restricted) "" else "$baseUrl/movie/$username/$password/${v.cmd}"
         override suspend fun loadPage(c: StalkerChannel): String =
             "$baseUrl/live/$username/$password/${c.id}.m3u8"
         override suspend fun login(portal: String, mac: String, sn: String): String = ""
-        override suspend fun handleChannelAction(action: ChannelActionLambda) = Unit
-        override val lastUpdate: Long get() = 0
-        override val isConnected: Boolean get() = false
+        override suspend fun fetchSession(action: ChannelActionLambda) = Unit
+        override fun getLastUpdate(): Long = 0
+        override fun isConnected(): Boolean = false
         override suspend fun parseResponse(): Integer? = null
         // Timeshift URL; the start time is given in epoch seconds.
         override suspend fun fetchSeries(v: StalkerChannel, number: Long): String? {
@@ -109,15 +110,15 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
                 }
                 // The path is the stream_id.
                 StalkerChannel(
-                    id = streamId,
-                    name = o.stringField("name") ?: "",
-                    number = o.stringField("num"),
-                    logo = o.stringField("stream_icon"),
-                    categoryId = o.stringField("category_id"),
-                    path = streamId,
-                    catchup = (o.stringField("tv_archive")
+                    streamId,
+                    o.stringField("name") ?: "",
+                    o.stringField("num"),
+                    o.stringField("stream_icon"),
+                    o.stringField("category_id"),
+                    streamId,
+                    (o.stringField("tv_archive")
                         ?.let { it.toIntOrNull() } ?: 0) == 1,
-                    archiveDays = o.stringField("tv_archive_duration")
+                    o.stringField("tv_archive_duration")
                         ?.let { it.toIntOrNull() } ?: 0,
                 )
             }
@@ -134,7 +135,7 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
      * an exception.
      */
     suspend fun requestJson(url: String): n_2 = runCatching {
-        val resp = withContext(Dispatchers.IO, AppTask(this, url))
+        val resp = withContext(Dispatchers.IO, AppTask(this, url, null, 8) as suspend CoroutineScope.() -> String)
         d_2.q(resp).e() // list endpoints return a JSON array
     }.getOrElse { n_2() }
 }

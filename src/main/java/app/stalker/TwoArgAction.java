@@ -3,7 +3,7 @@ package app.stalker;
 import app.ui.ChannelActionLambda;
 import app.ui.HealthFinding;
 import app.ui.HomeComposables;
-import app.ui.HomeContent;
+import app.ui.Components;
 import app.ui.ListItemModel;
 import app.ui.HealthScreens;
 import app.ui.RecordingScreens;
@@ -70,7 +70,7 @@ public final class TwoArgAction implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                HomeContent.drawSidebar((ListItemModel) this.first, (Function0) this.second, (n0.q_2) obj, n0.d_2.Z(49));
+                Components.drawSidebar((ListItemModel) this.first, (Function0) this.second, (n0.q_2) obj, n0.d_2.Z(49));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

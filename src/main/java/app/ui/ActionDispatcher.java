@@ -54,22 +54,22 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 // result is unused.
                 viewModel.getClass();
                 // Kinds 0–6 differ only in the number passed as the last argument of
-                // SettingsCoroutine. Each kind must keep its own number.
-                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new SettingsCoroutine(viewModel, enabled, null, 17), 3);
+                // BooleanSettingUpdate. Each kind must keep its own number.
+                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new BooleanSettingUpdate(viewModel, enabled, null, 17), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) p0;
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new SettingsCoroutine(viewModel, enabled, null, 18), 3);
+                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new BooleanSettingUpdate(viewModel, enabled, null, 18), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = (Boolean) p0;
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new SettingsCoroutine(viewModel, enabled, null, 16), 3);
+                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new BooleanSettingUpdate(viewModel, enabled, null, 16), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -94,21 +94,21 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 boolean enabled = (Boolean) p0;
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new SettingsCoroutine(viewModel, enabled, null, 15), 3);
+                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new BooleanSettingUpdate(viewModel, enabled, null, 15), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) p0;
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new SettingsCoroutine(viewModel, enabled, null, 14), 3);
+                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new BooleanSettingUpdate(viewModel, enabled, null, 14), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = (Boolean) p0;
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new SettingsCoroutine(viewModel, enabled, null, 13), 3);
+                d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new BooleanSettingUpdate(viewModel, enabled, null, 13), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -119,7 +119,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 g9.p0_2 state = viewModel.state;
                 // State is replaced with a copy that carries the given text, and no other work is
                 // started.
-                state.h(null, PortalUiState.copy((PortalUiState) state.getValue(), null, text, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -9, -1, -1025, 4095));
+                state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, text, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -9, -1, -1025, 4095));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -134,7 +134,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 // ignored and state is left untouched.
                 if (textEdit != null) {
                     d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new PortalSyncTask(textEdit, viewModel, text, null, 13), 3);
-                    state.h(null, PortalUiState.copy((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -1, -1, 2047));
+                    state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -1, -1, 2047));
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
                 final PortalUiState ui = (PortalUiState) viewModel.state.getValue();
-                final LockEvent pinPrompt = ui.pinPrompt;
+                final PinPrompt pinPrompt = ui.pinPrompt;
                 // A PIN typed while no pinPrompt is open is ignored.
                 if (pinPrompt != null) {
                     d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new PortalSyncTask(pinPrompt, viewModel, text, null, 12), 3);
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 // Nothing happens unless a channel is waiting for an assignment. The status text
                 // is set before the task is launched.
                 if (epgAssignFor != null) {
-                    state.h(null, PortalUiState.copy((PortalUiState) state.getValue(), null, null, channel == null ? "EPG assignment cleared" : StringFormats.concat("EPG assigned from ", channel.name), null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -17, -1, -65537, 4095));
+                    state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, channel == null ? "EPG assignment cleared" : StringFormats.concat("EPG assigned from ", channel.name), null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -17, -1, -65537, 4095));
                     d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new PortalSyncTask(viewModel, epgAssignFor, channel, null, 2), 3);
                 }
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 // The recording uses the channel stored in programInfo, not the selected channel.
                 // With no programInfo the minute value is discarded.
                 if (info != null) {
-                    state.h(null, PortalUiState.copy((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -1, -16385, 4095));
+                    state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -1, -16385, 4095));
                     viewModel.startRecording(info.channel, minutes);
                 }
                 return Unit.INSTANCE;
@@ -314,12 +314,12 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 // While rate limited, only a message is shown, for example "try again in 30s" when
                 // retryAfterSeconds returns 30, and playback is not started.
                 if (repo.isRateLimited()) {
-                    state.h(null, PortalUiState.copy((PortalUiState) state.getValue(), null, "Portal temporarily blocked us — try again in " + repo.retryAfterSeconds() + "s", null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -9, -1, -1, 4095));
+                    state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, "Portal temporarily blocked us — try again in " + repo.retryAfterSeconds() + "s", null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -9, -1, -1, 4095));
                     return Unit.INSTANCE;
                 }
                 // State is updated before the playback task is launched, so the update is in place
                 // before the task starts.
-                state.h(null, PortalUiState.copy((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, true, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -513, -1, 4095));
+                state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, true, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -513, -1, 4095));
                 d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new PortalSyncTask(repo, vodItem, viewModel, null, 11), 3);
                 return Unit.INSTANCE;
             }
@@ -335,10 +335,10 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                     return Unit.INSTANCE;
                 }
                 if (repo.isRateLimited()) {
-                    state.h(null, PortalUiState.copy((PortalUiState) state.getValue(), null, "Portal temporarily blocked us — try again in " + repo.retryAfterSeconds() + "s", null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -9, -1, -1, 4095));
+                    state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, "Portal temporarily blocked us — try again in " + repo.retryAfterSeconds() + "s", null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -9, -1, -1, 4095));
                     return Unit.INSTANCE;
                 }
-                state.h(null, PortalUiState.copy((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, true, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -513, -1, 4095));
+                state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, true, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -513, -1, 4095));
                 d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new PortalSyncTask(repo, episode, viewModel, null, 8), 3);
                 return Unit.INSTANCE;
             }
@@ -354,7 +354,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                     return Unit.INSTANCE;
                 }
                 g9.p0_2 state = viewModel.state;
-                state.h(null, PortalUiState.copy((PortalUiState) state.getValue(), null, null, "Resolving for external player…", null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -17, -1, -1, 4095));
+                state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, "Resolving for external player…", null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -17, -1, -1, 4095));
                 d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new ExternalPlaybackTask(repo, vodItem, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 return Unit.INSTANCE;
             }
             case 23: {
-                final HealthFix tool = (HealthFix) p0;
+                final CleanupAction tool = (CleanupAction) p0;
                 Intrinsics.checkNotNullParameter(tool, "p0");
                 ((SettingsViewModel) this.m).previewAiTool(tool);
                 return Unit.INSTANCE;
@@ -385,12 +385,12 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 viewModel.getClass();
                 g9.p0_2 state = viewModel.state;
                 final PortalUiState ui = (PortalUiState) state.getValue();
-                final MultiviewLayout layout = ui.multiview;
+                final MultiviewState layout = ui.multiview;
                 if (layout != null) {
                     // focused is read from the old layout before state is replaced with a copied
                     // layout, and that index is the one passed to selectMultiviewTile.
                     final int focused = layout.focused;
-                    state.h(null, PortalUiState.copy((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, MultiviewLayout.copy(layout, null, 0, false, false, 7), false, null, false, null, null, null, null, null, null, null, null, -1, -1, Integer.MAX_VALUE, 4095));
+                    state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, MultiviewState.copy$default(layout, null, 0, false, false, 7), false, null, false, null, null, null, null, null, null, null, null, -1, -1, Integer.MAX_VALUE, 4095));
                     viewModel.selectMultiviewTile(focused, channel);
                 }
                 return Unit.INSTANCE;

@@ -70,12 +70,12 @@ public final class ActionInvoker3 implements s8.e_2 {
             }
             case 4: {
                 MainActivity mainActivity = (MainActivity) first;
-                HomeState homeState = (HomeState) second;
-                ColorScheme colorScheme = (ColorScheme) third;
+                PortalUiState homeState = (PortalUiState) second;
+                ThemeColors colorScheme = (ThemeColors) third;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int initialValue = MainActivity.INITIAL_VALUE;
-                mainActivity.RenderScreen(homeState, colorScheme, composer, n0.d_2.Z(1));
+                mainActivity.renderScreen(homeState, colorScheme, composer, n0.d_2.Z(1));
                 return unit;
             }
             case 5: {

@@ -52,76 +52,76 @@ public final class ActionRunner implements s8.a_2 {
                 // found, so a new overlay must go where it should win. Dialogs and menus come
                 // before full screens, and tab or guide navigation happens only once nothing is
                 // open.
-                if (((HomeState) screenState.getValue()).logText != null) {
+                if (((PortalUiState) screenState.getValue()).logText != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().clearLog();
-                } else if (((HomeState) screenState.getValue()).textEdit != null) {
+                } else if (((PortalUiState) screenState.getValue()).textEdit != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().cancelTextEdit();
-                } else if (((HomeState) screenState.getValue()).descriptionText != null) {
+                } else if (((PortalUiState) screenState.getValue()).descriptionText != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().dismissDescription();
-                } else if (((HomeState) screenState.getValue()).expiryAlert != null) {
+                } else if (((PortalUiState) screenState.getValue()).expiryAlert != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().dismissExpiryAlert();
-                } else if (((HomeState) screenState.getValue()).programInfo != null) {
+                } else if (((PortalUiState) screenState.getValue()).programInfo != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().dismissProgramInfo();
-                } else if (((HomeState) screenState.getValue()).customRecordPrompt != null) {
+                } else if (((PortalUiState) screenState.getValue()).customRecordPrompt != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().dismissCustomRecordPrompt();
-                } else if (((HomeState) screenState.getValue()).recordingToDelete != null) {
+                } else if (((PortalUiState) screenState.getValue()).recordingToDelete != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().cancelRecordingDelete();
-                } else if (((HomeState) screenState.getValue()).epgAssignFor != null) {
+                } else if (((PortalUiState) screenState.getValue()).epgAssignFor != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().cancelEpgAssign();
-                } else if (((HomeState) screenState.getValue()).programMenu != null) {
+                } else if (((PortalUiState) screenState.getValue()).programMenu != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().dismissProgramMenu();
-                } else if (((HomeState) screenState.getValue()).pinPrompt != null) {
+                } else if (((PortalUiState) screenState.getValue()).pinPrompt != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().dismissPinPrompt();
-                } else if (((HomeState) screenState.getValue()).channelMenuFor != null) {
+                } else if (((PortalUiState) screenState.getValue()).channelMenuFor != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().dismissChannelMenu();
                 } else {
-                    MultiviewLayout multiview = ((HomeState) screenState.getValue()).multiview;
+                    MultiviewState multiview = ((PortalUiState) screenState.getValue()).multiview;
                     // A multiview unwinds in three presses: first the picker, then its menu, then
                     // the view itself.
                     if (multiview != null && multiview.picker) {
                         int initialValue = MainActivity.INITIAL_VALUE;
                         mainActivity.getViewModel().closeMultiviewPicker();
                     } else {
-                        MultiviewLayout multiviewMenu = ((HomeState) screenState.getValue()).multiview;
+                        MultiviewState multiviewMenu = ((PortalUiState) screenState.getValue()).multiview;
                         if (multiviewMenu != null && multiviewMenu.menuOpen) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().closeMultiviewMenu();
-                        } else if (((HomeState) screenState.getValue()).multiview != null) {
+                        } else if (((PortalUiState) screenState.getValue()).multiview != null) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissMultiview();
-                        } else if (((HomeState) screenState.getValue()).groupMenuFor != null) {
+                        } else if (((PortalUiState) screenState.getValue()).groupMenuFor != null) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissGroupMenu();
-                        } else if (((HomeState) screenState.getValue()).showActivation) {
+                        } else if (((PortalUiState) screenState.getValue()).showActivation) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissActivation();
-                        } else if (((HomeState) screenState.getValue()).fileBrowser != null) {
+                        } else if (((PortalUiState) screenState.getValue()).fileBrowser != null) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissFileBrowser();
-                        } else if (((HomeState) screenState.getValue()).showReorderChannels) {
+                        } else if (((PortalUiState) screenState.getValue()).showReorderChannels) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissReorderChannels();
-                        } else if (((HomeState) screenState.getValue()).showReorderGroups) {
+                        } else if (((PortalUiState) screenState.getValue()).showReorderGroups) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissReorderGroups();
-                        } else if (((HomeState) screenState.getValue()).showManageGroups) {
+                        } else if (((PortalUiState) screenState.getValue()).showManageGroups) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissManageGroups();
-                        } else if (((HomeState) screenState.getValue()).showAddSource) {
+                        } else if (((PortalUiState) screenState.getValue()).showAddSource) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissAddSource();
-                        } else if (((HomeState) screenState.getValue()).healthReport != null) {
+                        } else if (((PortalUiState) screenState.getValue()).healthReport != null) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             SettingsViewModel viewModel = mainActivity.getViewModel();
                             // The running health job is cancelled before the report is cleared, so
@@ -135,7 +135,7 @@ public final class ActionRunner implements s8.a_2 {
                             // The report is cleared by copying the current state, not through a
                             // dismiss method. The trailing numbers differ from the search branch
                             // below, so each branch must keep its own.
-                            viewModel.uiState.h(null, HomeState.copy$default((HomeState) viewModel.uiState.getValue(), null, null, null, null, null, null, null, null,
+                            viewModel.uiState.h(null, PortalUiState.copy$default((PortalUiState) viewModel.uiState.getValue(), null, null, null, null, null, null, null, null,
                                     null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null,
                                     null, null, false, null, null, null, null, null, null, false, null, false, null,
                                     null, false, null, null, false, null, false, null, false, false, null, null,
@@ -144,24 +144,24 @@ public final class ActionRunner implements s8.a_2 {
                                     null, null, null, null, null, null, null, null, null, null, null, null, false,
                                     null, null, null, null, null, null, null, false, null, false, null, null, null,
                                     null, null, null, null, null, -1, -1, -268435457, 4095));
-                        } else if (((HomeState) screenState.getValue()).playlistDetailId != null) {
+                        } else if (((PortalUiState) screenState.getValue()).playlistDetailId != null) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissPlaylistDetail();
-                        } else if (((HomeState) screenState.getValue()).showPlaylists) {
+                        } else if (((PortalUiState) screenState.getValue()).showPlaylists) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissPlaylists();
-                        } else if (((HomeState) screenState.getValue()).streamUrl != null) {
+                        } else if (((PortalUiState) screenState.getValue()).streamUrl != null) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissStreamUrl();
-                        } else if (((HomeState) screenState.getValue()).vodDetail != null) {
+                        } else if (((PortalUiState) screenState.getValue()).vodDetail != null) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissVodDetail();
-                        } else if (((HomeState) screenState.getValue()).searchImmersive) {
+                        } else if (((PortalUiState) screenState.getValue()).searchImmersive) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             SettingsViewModel viewModel = mainActivity.getViewModel();
                             // Leaving immersive search also copies the current state, with its own
                             // trailing numbers.
-                            viewModel.uiState.h(null, HomeState.copy$default((HomeState) viewModel.uiState.getValue(), null, null, null, null, null, null, null, null,
+                            viewModel.uiState.h(null, PortalUiState.copy$default((PortalUiState) viewModel.uiState.getValue(), null, null, null, null, null, null, null, null,
                                     null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null,
                                     null, null, false, null, null, null, null, null, null, false, null, false, null,
                                     null, false, null, null, false, null, false, null, false, false, null, null,
@@ -170,16 +170,16 @@ public final class ActionRunner implements s8.a_2 {
                                     null, null, null, null, null, null, null, null, null, null, null, null, false,
                                     null, null, null, null, null, null, null, false, null, false, null, null, null,
                                     null, null, null, null, null, -67108865, -1, -1, 4095));
-                        } else if ((((HomeState) screenState.getValue()).section == Tab.MOVIES || ((HomeState) screenState.getValue()).section == Tab.SHOWS) && ((HomeState) screenState.getValue()).vodImmersive) {
+                        } else if ((((PortalUiState) screenState.getValue()).section == Tab.MOVIES || ((PortalUiState) screenState.getValue()).section == Tab.SHOWS) && ((PortalUiState) screenState.getValue()).vodImmersive) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().setImmersive(false);
-                        } else if (((HomeState) screenState.getValue()).section == Tab.LIVE_TV && ((HomeState) screenState.getValue()).guideLevel >= 1) {
+                        } else if (((PortalUiState) screenState.getValue()).section == Tab.LIVE_TV && ((PortalUiState) screenState.getValue()).guideLevel >= 1) {
                             int initialValue = MainActivity.INITIAL_VALUE;
-                            mainActivity.getViewModel().setGuideLevel(((HomeState) screenState.getValue()).guideLevel - 1);
-                        } else if (!((HomeState) screenState.getValue()).channels.isEmpty() && ((HomeState) screenState.getValue()).section != Tab.LIVE_TV) {
+                            mainActivity.getViewModel().setGuideLevel(((PortalUiState) screenState.getValue()).guideLevel - 1);
+                        } else if (!((PortalUiState) screenState.getValue()).channels.isEmpty() && ((PortalUiState) screenState.getValue()).section != Tab.LIVE_TV) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().selectTab(Tab.LIVE_TV);
-                        } else if (((HomeState) screenState.getValue()).general.exitPrompt) {
+                        } else if (((PortalUiState) screenState.getValue()).general.exitPrompt) {
                             long currentTimeMillis = System.currentTimeMillis();
                             // Exits only when two presses are under 2000 ms apart. A press at
                             // 10000 then one at 11500 exits. A second press at 12000 is not under

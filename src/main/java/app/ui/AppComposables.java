@@ -191,7 +191,7 @@ public abstract class AppComposables {
             composer.X(1617929982);
             Object effectBlock = composer.N();
             if (effectBlock == empty) {
-                effectBlock = new ContextCapture(appContext, null, 4);
+                effectBlock = new DisclaimerLambda(appContext, null, 4);
                 composer.h0(effectBlock);
             }
             s8.e_2 effect = (s8.e_2) effectBlock;

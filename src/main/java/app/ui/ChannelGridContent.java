@@ -31,7 +31,7 @@ public final class ChannelGridContent implements s8.c_2 {
     public final Object a(Object obj) {
         z.g_2 gridScope = (z.g_2) obj;
         t8.j_2.e(gridScope, "$this$LazyVerticalGrid");
-        GridKeyLambda columns = new GridKeyLambda(5, (byte) 0);
+        ItemKeySelector columns = new ItemKeySelector(5, (byte) 0);
         ArrayList list = channels;
         a0.c1_2 intervals = gridScope.c;
         // One grid item per channel. The count comes from list.size() when the content is built,

@@ -69,7 +69,7 @@ public final class ChannelItemsLambda extends t8.k_2 implements s8.g_2 {
                 composer.h0(remembered);
             }
             composer.q(false);
-            Components.optionRow(value, label, selected, (s8.a_2) remembered, composer, 0);
+            Components.SelectableRow(value, label, selected, (s8.a_2) remembered, composer, 0);
             composer.q(false);
         } else {
             composer.S();

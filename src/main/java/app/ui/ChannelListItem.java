@@ -93,11 +93,11 @@ public final class ChannelListItem extends t8.k_2 implements s8.g_2 {
                             boolean nameChanged = composer.f(name);
                             Object focusAction = composer.N();
                             n0.s0_2 empty = n0.m_2.a;
-                            // A new KeyStateAction is made only when the name check is true or the
+                            // A new SetValueLambda is made only when the name check is true or the
                             // stored object is the empty marker. Otherwise the stored action is
                             // reused.
                             if (nameChanged || focusAction == empty) {
-                                focusAction = new KeyStateAction(name, stateDelegate, 1);
+                                focusAction = new SetValueLambda(name, stateDelegate, 1);
                                 composer.h0(focusAction);
                             }
                             s8.a_2 action = (s8.a_2) focusAction;
@@ -105,7 +105,7 @@ public final class ChannelListItem extends t8.k_2 implements s8.g_2 {
                             // This action is rebuilt only on the empty marker, with no input
                             // check, so it keeps the stateDelegate it first captured.
                             if (resetAction == empty) {
-                                resetAction = new StateAction(stateDelegate, 1);
+                                resetAction = new ResetStateAction(stateDelegate, 1);
                                 composer.h0(resetAction);
                             }
                             s8.a_2 action2 = (s8.a_2) resetAction;
@@ -118,7 +118,7 @@ public final class ChannelListItem extends t8.k_2 implements s8.g_2 {
                             if (invalid || confirmAction == empty) {
                                 // This differs from the next action only by its last argument, 2
                                 // here and 3 below.
-                                confirmAction = new CallbackStateAction(callback, state, stateDelegate, 2);
+                                confirmAction = new StepAction(callback, state, stateDelegate, 2);
                                 composer.h0(confirmAction);
                             }
                             s8.a_2 action3 = (s8.a_2) confirmAction;
@@ -127,7 +127,7 @@ public final class ChannelListItem extends t8.k_2 implements s8.g_2 {
                             boolean invalid2 = composer.f(state) | composer.f(callback);
                             Object alternateAction = composer.N();
                             if (invalid2 || alternateAction == empty) {
-                                alternateAction = new CallbackStateAction(callback, state, stateDelegate, 3);
+                                alternateAction = new StepAction(callback, state, stateDelegate, 3);
                                 composer.h0(alternateAction);
                             }
                             s8.a_2 action4 = (s8.a_2) alternateAction;

@@ -5,12 +5,14 @@ package app.ui
  * com 40 ms entre as tentativas; no fim chama o callback.
  */
 class ChannelRetryJob(
-    val channelState: ChannelUiState,
+    val channelState: PortalUiState,
     val repository: y.s_2,
     val callback: s8.a_2,
     val retryAction: e1.q_2,
     completion: j8.d_2?
-) : l8.i_2(2, completion), s8.e_2 {
+) : l8.KotlinSuspendLambda(2, completion), s8.e_2 {
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { p1.c_2.m(it) })
+
     /**
      * Index of the attempt now waiting. After a resume at label 2 the loop goes on from attempt +
      * 1.
@@ -41,7 +43,7 @@ class ChannelRetryJob(
             currentScope = scope as kotlinx.coroutines.CoroutineScope
             // With no channel to focus, this returns without calling callback.
             val focusId = channelState.focusChannelOnReturn ?: return unit
-            val iterator = channelState.getFilteredChannels().iterator()
+            val iterator = channelState.visibleChannels().iterator()
             var index = 0
             while (true) {
                 if (!iterator.hasNext()) {

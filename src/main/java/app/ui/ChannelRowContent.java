@@ -132,7 +132,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             o_2 emptyModifier = z0.l_2.a;
             // Only the row at focusIndex gets focusRequester. multiviewModifier is applied on top
             // for every row.
-            o_2 modifier = RecordingScreens.multiviewModifier(index == focusIndex ? androidx.compose.ui.focus.a_2.b(emptyModifier, this.focusRequester) : emptyModifier, this.multiview, index);
+            o_2 modifier = RecordingScreens.withFocusNavigation(index == focusIndex ? androidx.compose.ui.focus.a_2.b(emptyModifier, this.focusRequester) : emptyModifier, this.multiview, index);
             // True only for a positive epgViewOffsetMin; zero or negative gives false.
             boolean z2 = portalUiState.epgViewOffsetMin > 0;
             boolean isPreview = j_2.a(channelId, portalUiState.previewChannelId);

@@ -1,18 +1,19 @@
 package app.ui
 
-import app.stalker.Channel
-import app.stalker.ChannelGroup
-import app.settings.StartupSettings
-import app.epg.CacheInfo
+import app.stalker.StalkerChannel as Channel
+import app.stalker.StalkerGenre as ChannelGroup
+import app.settings.GeneralSettings as StartupSettings
+import app.epg.SyncMetaEntity as CacheInfo
 import app.epg.EpgSyncTask
 import app.epg.CacheReader
 import app.epg.GuideSnapshot
-import app.epg.DeviceSourceClient
-import app.source.ContentSource
-import app.source.DeviceSource
-import app.source.PlaylistSource
-import app.source.PlaylistSourceClient
-import app.source.ServerSource
+import app.epg.ClientHolder
+import app.source.Source as ContentSource
+import app.source.M3uSource as DeviceSource
+import app.source.XtreamSource as PlaylistSource
+import app.source.XtreamApi as PlaylistSourceClient
+import app.source.StalkerSource as ServerSource
+import app.ui.PortalUiState as ChannelUiState
 
 /**
  * Carrega a fonte ativa e os canais em cache para o estado da UI do ChannelViewModel,
@@ -21,7 +22,9 @@ import app.source.ServerSource
 class ChannelStateLoader(
     val viewModel: ChannelViewModel,
     completion: j8.d_2?
-) : l8.i_2(2, completion), s8.e_2 {
+) : l8.KotlinSuspendLambda(2, completion), s8.e_2 {
+    override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { p1.c_2.m(it) })
+
     var source: ContentSource? = null
     var cacheData: GuideSnapshot? = null
     var selectedChannel: Any? = null
@@ -141,7 +144,7 @@ class ChannelStateLoader(
         if (resumedAt <= 1) {
             loadedSource = value as ContentSource?
             if (loadedSource == null) {
-                val cleared = ChannelUiState.copyWith(uiState.getValue() as ChannelUiState, null, null, null, null, null, null,
+                val cleared = ChannelUiState.`copy$default`(uiState.getValue() as ChannelUiState, null, null, null, null, null, null,
                     null, null, null, null, null, false, 0, 0, null, null, false, null,
                     null, null, 0, null, null, null, false, null, null, null, null, null,
                     null, false, null, false, null, null, false, null, null, false, null,
@@ -157,13 +160,13 @@ class ChannelStateLoader(
             viewModel.currentSource = loadedSource
             // Any ContentSource subtype other than these three throws d9.q_2.
             viewModel.sourceClient = when (loadedSource) {
-                is ServerSource -> androidx.lifecycle.b0_2(loadedSource)
+                is ServerSource -> app.stalker.StalkerRepository(loadedSource)
                 is PlaylistSource -> PlaylistSourceClient(loadedSource)
-                is DeviceSource -> DeviceSourceClient(loadedSource)
+                is DeviceSource -> ClientHolder(loadedSource)
                 else -> throw d9.q_2(0)
             }
             // The source title and the source go into the state before any cache read.
-            val withSource = ChannelUiState.copyWith(uiState.getValue() as ChannelUiState,
+            val withSource = ChannelUiState.`copy$default`(uiState.getValue() as ChannelUiState,
                 ChannelViewModel.sourceTitle(viewModel, loadedSource), null, null, null, null,
                 null, null, null, null, null, null, false, 0, 0, null, null, false, null,
                 null, null, 0, null, null, null, false, null, null, null, null, null, null,
@@ -187,7 +190,7 @@ class ChannelStateLoader(
             // If EpgSyncTask with kind 4 returns false, the state is cleared and the load ends
             // without reading the cache.
             if (!(value as Boolean)) {
-                val cleared = ChannelUiState.copyWith(uiState.getValue() as ChannelUiState, null, null, null, null, null, null, null,
+                val cleared = ChannelUiState.`copy$default`(uiState.getValue() as ChannelUiState, null, null, null, null, null, null, null,
                     null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0,
                     null, null, null, false, null, null, null, null, null, null, false, null,
                     false, null, null, false, null, null, false, null, false, null, false,
@@ -235,7 +238,7 @@ class ChannelStateLoader(
 
         if (resumedAt <= 5) {
             val lastChannelId = value as String?
-            lastChannel = if (startup!!.resumeLastChannel) {
+            lastChannel = if (startup!!.turnOnLastChannel) {
                 cache!!.channels.firstOrNull { it.id == lastChannelId }
             } else {
                 null
@@ -280,7 +283,7 @@ class ChannelStateLoader(
                     "*"
                 }
             } else {
-                (uiState.getValue() as ChannelUiState).selectedGroupId
+                (uiState.getValue() as ChannelUiState).selectedGenreId
             }
             state = uiState.getValue() as ChannelUiState
             channelItems = loaded.channels
@@ -323,16 +326,16 @@ class ChannelStateLoader(
         }
 
         val info = value as CacheInfo?
-        val cachedAt: Long? = if (info != null) info.updatedAt else null
+        val cachedAt: Long? = if (info != null) info.lastSyncAt else null
         // For example, 250 cached channels give "Loaded 250 channels from cache".
         val status = "Loaded ${cache!!.channels.size} channels from cache"
         val hasChannel = lastChannel != null
         // Panel 2 is used only when a channel was restored. Otherwise the current activePanel is
         // kept.
-        val panel = if (lastChannel != null) 2 else (uiState.getValue() as ChannelUiState).activePanel
+        val panel = if (lastChannel != null) 2 else (uiState.getValue() as ChannelUiState).guideLevel
         // This is built from the state captured before the last suspension, not from a fresh read
         // of uiState. Changes made to uiState during that suspension are overwritten.
-        val loadedState = ChannelUiState.copyWith(state!!, null, status, null, channelItems, groupItems, null, favorites, groupId, null, focusId, null, hasChannel, 0, 0, null, null, false, null, null,
+        val loadedState = ChannelUiState.`copy$default`(state!!, null, status, null, channelItems, groupItems, null, favorites, groupId, null, focusId, null, hasChannel, 0, 0, null, null, false, null, null,
             Tab.LIVE_TV, panel, null, null, null, false, null, extraItems, filterItems, sortItems, records, null, false, null, false, null, null,
             false, null, null, false, null, false, cachedAt, false, false, null, null, null, null, null, null, null, null,
             null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null,
@@ -351,7 +354,7 @@ class ChannelStateLoader(
         if (channel != null) {
             viewModel.playChannel(channel)
         } else {
-            val withoutChannel = ChannelUiState.copyWith(uiState.getValue() as ChannelUiState, null, null, null, null, null, null, null, null, null, null, null,
+            val withoutChannel = ChannelUiState.`copy$default`(uiState.getValue() as ChannelUiState, null, null, null, null, null, null, null, null, null, null, null,
                 false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,
                 null, null, null, false, null, false, null, null, false, null, null, false, null, false, null,
                 false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false,

@@ -6,7 +6,6 @@ import java.util.Set;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import app.common.ItemRestartLambda;
-import app.core.StringFormats;
 import app.settings.ActionLambda;
 import app.settings.ActionTask;
 import app.settings.ActionTask2;
@@ -130,7 +129,7 @@ public abstract class Components {
      * Shows the item's own label as the title and the label resolved through strings as the
      * subtitle.
      */
-    public static final void MappedItemRow(LabeledItem item, Map strings, s8.a_2 action, n0.q_2 composer, int changed) {
+    public static final void MappedItemRow(MediaKeyCode item, Map strings, s8.a_2 action, n0.q_2 composer, int changed) {
         int dirty;
         composer.Z(1100950142);
         if ((changed & 6) == 0) {
@@ -150,7 +149,7 @@ public abstract class Components {
             // dirty & 896 keeps only the action group. The title and subtitle groups reach
             // TitledRow as 0, so it checks those values itself. If the resolved label is null,
             // only the title is shown.
-            TitledRow(item.label, LabeledItemKt.resolve(item, strings).label, action, composer, dirty & 896);
+            TitledRow(item.label, KeyMapping.resolve(item, strings).label, action, composer, dirty & 896);
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -370,7 +369,7 @@ public abstract class Components {
         }
     }
 
-    public static final void ThemePreview(ColorScheme scheme, n0.q_2 composer, int changed) {
+    public static final void ThemePreview(ThemeColors scheme, n0.q_2 composer, int changed) {
         composer.Z(-188678627);
         // The scheme's group is checked only when the caller left it at 0, and then the
         // single-parameter skip test is applied.
@@ -378,7 +377,7 @@ public abstract class Components {
             composer.S();
         } else {
             long backgroundColor = g1.q_2.d(scheme.background);
-            long textColor = g1.q_2.d(scheme.foreground);
+            long textColor = g1.q_2.d(scheme.text);
             long accentColor = g1.q_2.d(scheme.accent);
             z0.l_2 modifierCompanion = z0.l_2.a;
             z0.o_2 sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 96, 0.0F, 2);
@@ -466,7 +465,7 @@ public abstract class Components {
      */
     // Dimmed full-screen overlay with a panel listing the item's options; the selected option requests focus.
     public static final void drawSidebar(ListItemModel item, s8.a_2 action, n0.q_2 composer, int changed) {
-        String footer = item.footer;
+        String footer = item.subtitle;
         composer.Z(1997241976);
         // The body is drawn unless the masked bits equal 18 (16 + 2) and E() returns true. 0x13 is
         // 19, so bit 1 must be clear and bits 2 and 16 set. Bit 2 comes from the item check (it
@@ -495,7 +494,7 @@ public abstract class Components {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long scrim = g1.v.c(0.6F, g1.v.b);
             aa.f_2 rectangle = g1.q_2.a;
-            z0.o_2 overlayModifier = androidx.compose.foundation.a_2.f(Modifiers.overlayFocus(androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle)), false,
+            z0.o_2 overlayModifier = androidx.compose.foundation.a_2.f(RecordingScreens.toolbarModifier(androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle)), false,
                     null, action, 7);
             v1.h0_2 boxPolicy = x.o_2.e(z0.b_2.p, false);
             int boxHash = composer.P;
@@ -586,7 +585,7 @@ public abstract class Components {
                     throw null;
                 }
                 String option = (String) next;
-                int selectedIndex = item.selectedIndex;
+                int selectedIndex = item.count;
                 if (index != selectedIndex) {
                     selected = false;
                 }
@@ -661,7 +660,7 @@ public abstract class Components {
             // 0x380 (128 + 256 + 512) keeps only action2's slot. action2 is also the third
             // argument of settingRow, so its bits can pass on at the same position while the two
             // label strings are checked again there.
-            settingRow(action.label, MappingResolver.resolve(action, map).label, action2, composer, dirty & 0x380);
+            TitledRow(action.label, RemoteKeyBindings.resolve(action, map).label, action2, composer, dirty & 0x380);
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
@@ -703,7 +702,7 @@ public abstract class Components {
             composer.q(false);
             // The one pressed callback is given to the confirm-key handler for both its arguments
             // and to the click modifier. A key confirm and a click do the same thing.
-            z0.o_2 clickable = androidx.compose.foundation.a_2.f(Modifiers.onConfirmKeys(Modifiers.onFocusChange(clipped, onFocusChanged), pressed, pressed), false, null, pressed, 7);
+            z0.o_2 clickable = androidx.compose.foundation.a_2.f(RecordingScreens.combinedClick(RecordingScreens.onFocusEvent(clipped, onFocusChanged), pressed, pressed), false, null, pressed, 7);
             // When focused, the row background takes colors.a while the badge and name take
             // colors.b, inverting the unfocused scheme.
             long background = ((Boolean) focused.getValue()).booleanValue() ? colors.a : colors.p;
@@ -783,7 +782,7 @@ public abstract class Components {
                 m2.o_2.B(columnHash, composer, columnHash, setHash);
             }
             n0.d_2.V(columnModifier, composer, setModifier);
-            String name = channel.name;
+            String name = channel.displayName;
             long nameColor;
             if ((Boolean) focusState.getValue()) {
                 nameColor = colors.b;
@@ -900,7 +899,7 @@ public abstract class Components {
             k0.p1_2.b("Portal data", null, primary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // While refreshing, formatSyncTime is not called at all. lastSynced is a boxed Long
             // and may be null; it is passed on unchanged.
-            k0.p1_2.b(refreshing ? "Refreshing\u2026" : a0.p_2.w("Last synced ", formatSyncTime(lastSynced)), null, colors.s, q8.c_2.p(13), null, 0L,
+            k0.p1_2.b(refreshing ? "Refreshing\u2026" : a0.p_2.w("Last synced ", formatTimeSince(lastSynced)), null, colors.s, q8.c_2.p(13), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
             // The button label shrinks to a single ellipsis while refreshing. Its width changes,
@@ -919,7 +918,7 @@ public abstract class Components {
             // !refreshing is passed along with onRefresh, so presses during a refresh do not reach
             // onRefresh. Focus colours still follow the stored focus state.
             k0.p1_2.b(buttonLabel,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.a_2.f(Modifiers.onFocusChange(modifier,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.a_2.f(RecordingScreens.onFocusEvent(modifier,
                     onFocusChanged), !refreshing, null, onRefresh, 6), c0.e_2.a(20)), ((Boolean) focused.getValue()).booleanValue() ? colors.a : colors.r, rectangle),
                     18, cornerRadius), buttonTextColor, buttonTextSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             composer.q(true);
@@ -934,7 +933,7 @@ public abstract class Components {
 
     public static final List intervalChoices = g8.n_2.Q(new Integer[]{10, 15, 18, 20, 30, 45, 60});
 
-    public static final void SettingsScreen(AppTheme theme, s8.c_2 onChange, Long lastSyncTime, boolean isSyncing,
+    public static final void SettingsScreen(ThemeColors theme, s8.c_2 onChange, Long lastSyncTime, boolean isSyncing,
             boolean isEpgUpdating, boolean hasPin, GeneralSettings general, s8.a_2 onRefresh, List playlists,
             String activePlaylistId, s8.c_2 onPlaylistClick, s8.c_2 onPlaylistAction, s8.a_2 onAddPlaylist,
             s8.a_2 onUpdateAllPlaylists, String selectedGroupName, s8.c_2 onGroupSelect, s8.a_2 onSetPin,
@@ -1092,7 +1091,7 @@ public abstract class Components {
             // relaunched on every group switch.
             n0.d_2.h(group, composer, onGroupChangedEffect);
             // Back is handled here while an overlay or a sub-page is open.
-            boolean backEnabled = sidebar2.getValue() != null || textOf(selectedPlaylistState).length() > 0;
+            boolean backEnabled = sidebar2.getValue() != null || readSelectedText(selectedPlaylistState).length() > 0;
             composer.X(-1012810037);
             Object nextSlot7 = composer.N();
             if (nextSlot7 == composerVar) {
@@ -1209,7 +1208,7 @@ public abstract class Components {
             m8.a_2 allGroups = SettingsGroup.allGroups;
             // The focus list is sized from allGroups.size(). The index passed to listItemFocus
             // stays in 0..size-1 because it counts the same iterator.
-            MultiviewSnapshot state = RecordingScreens.rememberListFocus(allGroups.size(), null, composer, 2);
+            MultiviewSnapshot state = RecordingScreens.rememberMultiviewState(allGroups.size(), null, composer, 2);
             composer.X(699335601);
             Iterator iterator = allGroups.iterator();
             int index = 0;
@@ -1233,7 +1232,7 @@ public abstract class Components {
                 if (group3 == group) {
                     focusTarget = androidx.compose.ui.focus.a_2.b(focusTarget, context);
                 }
-                z0.o_2 groupModifier = RecordingScreens.listItemFocus(focusTarget, state, index);
+                z0.o_2 groupModifier = RecordingScreens.withFocusNavigation(focusTarget, state, index);
                 composer.X(-1284564312);
                 // 131072 is 4 in dirty1 slot 5, onGroupSelect. Both tab callbacks (variants 0 and
                 // 1) are rebuilt when this holds or the check on group3 is true; otherwise the
@@ -1256,13 +1255,13 @@ public abstract class Components {
                 }
                 s8.a_2 actionOnFocus = (s8.a_2) next3;
                 composer.t();
-                SettingsGroupTab(groupLabel, isSelected, groupModifier, tint, actionOnSelect, actionOnFocus, composer, 0);
+                c8.Components.chipButton(groupLabel, isSelected, groupModifier, tint, actionOnSelect, actionOnFocus, composer, 0);
                 index = nextIndex;
             }
             composer.t();
             composer.s();
             s.q1_2 scrollState = q8.c_2.w(composer);
-            String selectedTitle = textOf(selectedPlaylistState);
+            String selectedTitle = readSelectedText(selectedPlaylistState);
             composer.X(1865846576);
             boolean changed3 = composer.f(scrollState);
             Object next4 = composer.N();
@@ -1303,14 +1302,14 @@ public abstract class Components {
             String str3;
             // A sub-page key renames the header only under its own group. For example, "AFR" while
             // REMOTE is selected still shows REMOTE's label.
-            if (group == playback && t8.j_2.a(textOf(selectedPlaylistState), "AFR")) {
+            if (group == playback && t8.j_2.a(readSelectedText(selectedPlaylistState), "AFR")) {
                 str3 = "Auto frame rate (AFR)";
-            } else if (group == playback && t8.j_2.a(textOf(selectedPlaylistState), "SKIP")) {
+            } else if (group == playback && t8.j_2.a(readSelectedText(selectedPlaylistState), "SKIP")) {
                 str3 = "Skip steps";
             } else {
                 SettingsGroup remote = SettingsGroup.REMOTE;
-                str3 = group == remote && t8.j_2.a(textOf(selectedPlaylistState), "TVGUIDE") ? "TV guide"
-                        : group == remote && t8.j_2.a(textOf(selectedPlaylistState), "PLAYER") ? "Player"
+                str3 = group == remote && t8.j_2.a(readSelectedText(selectedPlaylistState), "TVGUIDE") ? "TV guide"
+                        : group == remote && t8.j_2.a(readSelectedText(selectedPlaylistState), "PLAYER") ? "Player"
                         : group.label;
             }
             long headerColor = colors.b();
@@ -1333,13 +1332,13 @@ public abstract class Components {
                     // slot 0 into it, and 0x36 puts 6 in slots 0 and 1 for the two literal
                     // strings. The next three rows shift by 6, 3 and 0 to bring slots 1, 2 and 3
                     // to the same place.
-                    SettingItem("Auto start app on boot", null, general.autoStartOnBoot(), onSetAutoBoot, composer,
+                    SettingItem("Auto start app on boot", null, general.autoStartBoot, onSetAutoBoot, composer,
                             dirty2 << 9 & 0x1c00 | 0x36);
                     SettingItem("Auto start app on wake up from sleep mode", "May not work on all devices",
-                            general.autoStartOnWake(), onSetAutoWake, composer, dirty2 << 6 & 0x1c00 | 0x36);
-                    SettingItem("Turn on last channel on app start", null, general.turnOnLastChannel(), onSetTurnOnLast,
+                            general.autoStartWake, onSetAutoWake, composer, dirty2 << 6 & 0x1c00 | 0x36);
+                    SettingItem("Turn on last channel on app start", null, general.turnOnLastChannel, onSetTurnOnLast,
                             composer, dirty2 << 3 & 0x1c00 | 0x36);
-                    SettingItem("Confirm exit by second press Back", null, general.confirmExit(), onSetConfirmExit,
+                    SettingItem("Confirm exit by second press Back", null, general.confirmExit, onSetConfirmExit,
                             composer, dirty2 & 0x1c00 | 0x36);
                     // onSetShowClock sits in dirty3 slot 6 (0x380000), and >> 9 brings it down to
                     // slot 3.
@@ -1355,7 +1354,7 @@ public abstract class Components {
                         // argument position.
                         GuideScreen(general.headerWidgets, onEditHeaderWidgets, composer, dirty3 >> 18 & 0x70);
                         if (general.headerWidgets.size() > 1) {
-                            String cycleLabel = general.cycleSeconds() + " seconds";
+                            String cycleLabel = general.headerCycleSeconds + " seconds";
                             composer.X(699428472);
                             // 67108864 is 4 in dirty3 slot 8, onCycleHeader. The lambda also
                             // captures general, so a change to either one rebuilds it.
@@ -1391,7 +1390,7 @@ public abstract class Components {
                     s8.a_2 actionOnClick = (s8.a_2) next5;
                     composer.t();
                     TitledRow("User-Agent", value, actionOnClick, composer, 6);
-                    String value2 = general.udpProxy();
+                    String value2 = general.udpProxy;
                     if (b9.i_2.r0(value2)) {
                         value2 = "Not set";
                     }
@@ -1491,7 +1490,7 @@ public abstract class Components {
                 }
                 case 2: {
                     composer.X(210452007);
-                    String days = String.valueOf(general.epgPastDays());
+                    String days = String.valueOf(general.epgPastDays);
                     composer.X(699526892);
                     int editTextDirty = dirty2 & 0xe000;
                     boolean changed8 = editTextDirty == 16384;
@@ -1504,7 +1503,7 @@ public abstract class Components {
                     composer.t();
                     TitledRow("Past days to keep EPG", days, actionOnDays, composer, 6);
                     SettingItem("Store program descriptions",
-                            "Download full descriptions (off = titles only, less storage)", general.epgStoreDescriptions(),
+                            "Download full descriptions (off = titles only, less storage)", general.epgStoreDescriptions,
                             onSetEpgStoreDescriptions, composer, dirty3 << 9 & 0x1c00 | 0x36);
                     long labelColor = colors.d();
                     long labelSize = q8.c_2.p(13);
@@ -1526,9 +1525,9 @@ public abstract class Components {
                     SettingItem("Update on app start", "Refresh the guide when Trinity opens if it's stale",
                             general.epgUpdateOnStart, onSetEpgUpdateOnStart, composer, dirty3 << 6 & 0x1c00 | 0x36);
                     SettingItem("Update on playlists change", "Refresh the guide after adding/switching a playlist",
-                            general.epgUpdateOnPlaylistChange(), onSetEpgUpdateOnPlaylistChange, composer,
+                            general.epgUpdateOnPlaylistChange, onSetEpgUpdateOnPlaylistChange, composer,
                             dirty3 << 3 & 0x1c00 | 0x36);
-                    updateEpgRow(isEpgUpdating ? "Downloading guide\u2026" : "Refresh the guide now", isEpgUpdating,
+                    c8.Components.updateEpgRow(isEpgUpdating ? "Downloading guide\u2026" : "Refresh the guide now", isEpgUpdating,
                             onUpdateEpg, composer, dirty >> 6 & 0x380 | 6 | dirty3 & 0x1c00);
                     // dirty3 >> 6 moves slot 4 (onClearEpg) to slot 2.
                     TitledRow("\ud83d\uddd1  Clear EPG", "Wipe stored guide data (re-fetched as you browse)", onClearEpg,
@@ -1569,7 +1568,7 @@ public abstract class Components {
                     s8.c_2 onPick = (s8.c_2) next13;
                     composer.t();
                     ThemeSelector(theme, onPick, composer, themeDirty);
-                    long background = theme.backgroundColor();
+                    long background = theme.background;
                     composer.X(699584604);
                     boolean changed11 = (onChangeDirty == 32) | (themeDirty == 4);
                     Object next14 = composer.N();
@@ -1580,7 +1579,7 @@ public abstract class Components {
                     s8.c_2 onBackgroundPick = (s8.c_2) next14;
                     composer.t();
                     DropdownSection("Background", c8.Components.backgroundColors, background, onBackgroundPick, composer, 6);
-                    long font = theme.fontColor();
+                    long font = theme.text;
                     composer.X(699587766);
                     boolean changed12 = (onChangeDirty == 32) | (themeDirty == 4);
                     Object next15 = composer.N();
@@ -1591,7 +1590,7 @@ public abstract class Components {
                     s8.c_2 onFontPick = (s8.c_2) next15;
                     composer.t();
                     DropdownSection("Font", c8.Components.categories, font, onFontPick, composer, 6);
-                    long accent = theme.accentColor();
+                    long accent = theme.accent;
                     composer.X(699590936);
                     boolean changed13 = (onChangeDirty == 32) | (themeDirty == 4);
                     Object next16 = composer.N();
@@ -1610,18 +1609,18 @@ public abstract class Components {
                     // "AFR" and "SKIP" each draw their own page. Any other text, including "",
                     // draws the main playback list, whose AFR and skip rows carry the entries into
                     // those pages.
-                    String mode = textOf(selectedPlaylistState);
+                    String mode = readSelectedText(selectedPlaylistState);
                     if (t8.j_2.a(mode, "AFR")) {
                         composer.X(212668817);
-                        SettingItem("Enable for TV", "Match refresh rate on live channels", general.afrForTv, onSetAfrTv,
+                        SettingItem("Enable for TV", "Match refresh rate on live channels", general.afrEnableTv, onSetAfrTv,
                                 composer, dirty4 >> 6 & 0x1c00 | 0x36);
-                        SettingItem("Enable for VOD", "Match refresh rate on movies & shows", general.afrForVod,
+                        SettingItem("Enable for VOD", "Match refresh rate on movies & shows", general.afrEnableVod,
                                 onSetAfrVod, composer, dirty4 >> 9 & 0x1c00 | 0x36);
                         SettingItem("Switch screen refresh rate", null, general.afrSwitchRefreshRate, onSetAfrRefresh,
                                 composer, dirty4 >> 12 & 0x1c00 | 0x36);
                         SettingItem("Switch screen resolution", "Best-effort; not all boxes support it",
-                                general.afrSwitchResolution(), onSetAfrResolution, composer, dirty4 >> 15 & 0x1c00 | 0x36);
-                        String valueOf = String.valueOf(general.afrDelaySeconds);
+                                general.afrSwitchResolution, onSetAfrResolution, composer, dirty4 >> 15 & 0x1c00 | 0x36);
+                        String valueOf = String.valueOf(general.afrDelaySec);
                         composer.X(699620234);
                         // 536870912 is 4 in dirty4 slot 9, onSetAfrDelay. general is captured too,
                         // so a change to either one rebuilds the lambda.
@@ -1642,7 +1641,7 @@ public abstract class Components {
                         // The same list goes to all four skip pickers. Apart from the callback,
                         // only the last argument (0–3) tells them apart.
                         List list4 = g8.n_2.Q(new Integer[]{5, 10, 15, 30, 60, 120, 300});
-                        String timeBarBack = formatDuration2(general.skipStepBackward());
+                        String timeBarBack = formatDuration2(general.skipTimeBarBackSec);
                         composer.X(699656364);
                         // 16384, 131072, 1048576 and 8388608 are 4 in dirty5 slots 4–7:
                         // onSetSkipBack, onSetSkipFwd, onSetSkipRw and onSetSkipFf, used in that
@@ -1656,7 +1655,7 @@ public abstract class Components {
                         s8.a_2 actionOnBack = (s8.a_2) next18;
                         composer.t();
                         TitledRow("Skip step for time bar (backward)", timeBarBack, actionOnBack, composer, 6);
-                        String timeBarFwd = formatDuration2(general.skipStepForward());
+                        String timeBarFwd = formatDuration2(general.skipTimeBarFwdSec);
                         composer.X(699664745);
                         boolean zChanged3 = composer.h(general) | (dirty5 & 0x70000) == 131072;
                         Object next19 = composer.N();
@@ -1667,7 +1666,7 @@ public abstract class Components {
                         s8.a_2 actionOnFwd = (s8.a_2) next19;
                         composer.t();
                         TitledRow("Skip step for time bar (forward)", timeBarFwd, actionOnFwd, composer, 6);
-                        String rwButton = formatDuration2(general.skipStepRw);
+                        String rwButton = formatDuration2(general.skipRwSec);
                         composer.X(699672464);
                         boolean zChanged4 = composer.h(general) | (dirty5 & 0x380000) == 1048576;
                         Object next20 = composer.N();
@@ -1678,7 +1677,7 @@ public abstract class Components {
                         s8.a_2 actionOnRw = (s8.a_2) next20;
                         composer.t();
                         TitledRow("Skip step for RW button", rwButton, actionOnRw, composer, 6);
-                        String ffButton = formatDuration2(general.skipStepFf);
+                        String ffButton = formatDuration2(general.skipFfSec);
                         composer.X(699679408);
                         boolean zChanged5 = composer.h(general) | (dirty5 & 0x1c00000) == 8388608;
                         Object next21 = composer.N();
@@ -1693,7 +1692,7 @@ public abstract class Components {
                     } else {
                         composer.X(215511021);
                         List list5 = g8.n_2.Q(new String[]{"NONE", "SMALL", "MEDIUM", "LARGE", "VERY_LARGE"});
-                        String bufferName = bufferSizeLabel(general.bufferSize);
+                        String bufferName = toSizeLabel(general.playbackBufferSize);
                         composer.X(699699512);
                         // 2048 is 4 in dirty4 slot 3, onSetBufferSize. The audio and video decoder
                         // rows below test 16384 (dirty4 slot 4) and 131072 (dirty3 slot 5).
@@ -1717,7 +1716,7 @@ public abstract class Components {
                         s8.a_2 actionOnAudio = (s8.a_2) next23;
                         composer.t();
                         TitledRow("Audio decoder", audioDecoderLabel, actionOnAudio, composer, 6);
-                        String videoDecoderLabel = general.softwareVideoDecoder ? "Software" : "Hardware";
+                        String videoDecoderLabel = general.forceSoftwareDecoder ? "Software" : "Hardware";
                         composer.X(699735493);
                         boolean zChanged8 = composer.h(general) | (dirty3 & 0x70000) == 131072;
                         Object next24 = composer.N();
@@ -1730,7 +1729,7 @@ public abstract class Components {
                         TitledRow("Video decoder", videoDecoderLabel, actionOnVideo, composer, 6);
                         // Reads "Off" only when both afrForTv and afrForVod are false.
                         // afrSwitchRefreshRate and afrSwitchResolution do not affect it.
-                        String afrLabel = !general.afrForTv && !general.afrForVod ? "Off" : "On";
+                        String afrLabel = !general.afrEnableTv && !general.afrEnableVod ? "Off" : "On";
                         composer.X(699753896);
                         Object next25 = composer.N();
                         if (next25 == composerVar) {
@@ -1749,7 +1748,7 @@ public abstract class Components {
                         SettingItem("Tunneled playback",
                                 "Lower-latency video on supported TVs \u2014 turn OFF if you get a black screen",
                                 general.tunneledPlayback, onSetTunneled, composer, dirty5 << 3 & 0x1c00 | 0x36);
-                        String extMode = general.externalPlayerMode();
+                        String extMode = general.externalPlayerMode;
                         // "YES" shows "Yes", "VOD" shows "For VOD only", and any other value shows
                         // "No".
                         String extLabel = t8.j_2.a(extMode, "YES") ? "Yes"
@@ -1765,8 +1764,8 @@ public abstract class Components {
                         s8.a_2 actionOnExternal = (s8.a_2) next26;
                         composer.t();
                         TitledRow("Use external player", extLabel, actionOnExternal, composer, 6);
-                        String stepsLabel = skipStepLabel(general.skipStepRw) + " \u00b7 "
-                                + skipStepLabel(general.skipStepFf);
+                        String stepsLabel = formatDuration2(general.skipRwSec) + " \u00b7 "
+                                + formatDuration2(general.skipFfSec);
                         composer.X(699802377);
                         Object next27 = composer.N();
                         if (next27 == composerVar) {
@@ -1786,7 +1785,7 @@ public abstract class Components {
                     SectionLabel("Smart clean-up that runs entirely on your box \u2014 no account, no cloud, nothing leaves the device. Each tool shows a preview before it changes anything.",
                             composer, 6);
                     // dirty4 & 0x380 is already slot 2 (onOpenHealthCheck), so no shift is needed.
-                    showValueRow("\ud83e\ude7a  Playlist health check", "Grade your playlist and jump to the fixes",
+                    c8.Components.showValueRow("\ud83e\ude7a  Playlist health check", "Grade your playlist and jump to the fixes",
                             onOpenHealthCheck, composer, dirty4 & 0x380 | 0x36);
                     composer.X(699818997);
                     // 32 is 4 in dirty4 slot 1, onToolSelect. OptionSelectInvoker variants 11–15
@@ -1800,7 +1799,7 @@ public abstract class Components {
                     }
                     s8.a_2 actionOnDuplicates = (s8.a_2) next28;
                     composer.t();
-                    showValueRow("\ud83e\uddf9  Auto-hide duplicates", "Hide repeated channels, keep the best-quality copy",
+                    c8.Components.showValueRow("\ud83e\uddf9  Auto-hide duplicates", "Hide repeated channels, keep the best-quality copy",
                             actionOnDuplicates, composer, 54);
                     composer.X(699823897);
                     boolean zChanged11 = toolDirty == 32;
@@ -1811,7 +1810,7 @@ public abstract class Components {
                     }
                     s8.a_2 actionOnSort = (s8.a_2) next29;
                     composer.t();
-                    showValueRow("\ud83d\udcca  Auto-sort by usage",
+                    c8.Components.showValueRow("\ud83d\udcca  Auto-sort by usage",
                             "Float your most-watched channels to the top of every group", actionOnSort, composer, 54);
                     composer.X(699828504);
                     boolean zChanged12 = toolDirty == 32;
@@ -1822,7 +1821,7 @@ public abstract class Components {
                     }
                     s8.a_2 actionOnFavorites = (s8.a_2) next30;
                     composer.t();
-                    showValueRow("\u2b50  Auto-create favorites", "Add your most-watched channels to Favorites",
+                    c8.Components.showValueRow("\u2b50  Auto-create favorites", "Add your most-watched channels to Favorites",
                             actionOnFavorites, composer, 54);
                     composer.X(699833206);
                     boolean zChanged13 = toolDirty == 32;
@@ -1833,7 +1832,7 @@ public abstract class Components {
                     }
                     s8.a_2 actionOnFixEpg = (s8.a_2) next31;
                     composer.t();
-                    showValueRow("\ud83d\uddd3  Auto-fix EPG", "Give channels with no guide one from a matching channel",
+                    c8.Components.showValueRow("\ud83d\uddd3  Auto-fix EPG", "Give channels with no guide one from a matching channel",
                             actionOnFixEpg, composer, 54);
                     composer.X(699837908);
                     boolean zChanged14 = toolDirty == 32;
@@ -1844,14 +1843,14 @@ public abstract class Components {
                     }
                     s8.a_2 actionOnGroup = (s8.a_2) next32;
                     composer.t();
-                    showValueRow("\ud83d\uddc2  Auto-group channels",
+                    c8.Components.showValueRow("\ud83d\uddc2  Auto-group channels",
                             "Sort channels into Sports / News / Kids\u2026 (preview)", actionOnGroup, composer, 54);
                     composer.t();
                     break;
                 }
                 case 6: {
                     composer.X(220481561);
-                    String kbMode = textOf(selectedPlaylistState);
+                    String kbMode = readSelectedText(selectedPlaylistState);
                     if (t8.j_2.a(kbMode, "PLAYER")) {
                         composer.X(220429109);
                         composer.X(699845206);
@@ -1865,23 +1864,23 @@ public abstract class Components {
                         }
                         s8.c_2 perKey = (s8.c_2) next33;
                         composer.t();
-                        KeyDescriptionRow("OK", "Show info panel and control panel", composer, 54);
-                        KeyDescriptionRow("Long OK", "Show menu", composer, 54);
-                        KeyDescriptionRow("Back", "Go back", composer, 54);
-                        KeyDescriptionRow("Long Back", "Stop playback", composer, 54);
-                        KeyDescriptionRow("Left", "Show channels list in overlay mode", composer, 54);
-                        KeyDescriptionRow("Long Left", "Show channels list in preview mode", composer, 54);
-                        KeyDescriptionRow("Right", "Turn on most recent channel", composer, 54);
-                        KeyDescriptionRow("Long Right", "Show program description", composer, 54);
-                        KeyDescriptionRow("Up", "Turn on next channel", composer, 54);
-                        KeyDescriptionRow("Long Up", "History", composer, 54);
-                        KeyDescriptionRow("Down", "Turn on previous channel", composer, 54);
-                        KeyDescriptionRow("Long Down", "Search", composer, 54);
-                        KeyDescriptionRow("Pg+ (Ch+)", "Show info panel for next channel", composer, 54);
-                        KeyDescriptionRow("Pg- (Ch-)", "Show info panel for previous channel", composer, 54);
-                        KeyDescriptionRow("Volume up", "Volume up", composer, 54);
-                        KeyDescriptionRow("Volume down", "Volume down", composer, 54);
-                        KeyDescriptionRow("Mute", "Volume mute", composer, 54);
+                        TitleAndSubtitle("OK", "Show info panel and control panel", composer, 54);
+                        TitleAndSubtitle("Long OK", "Show menu", composer, 54);
+                        TitleAndSubtitle("Back", "Go back", composer, 54);
+                        TitleAndSubtitle("Long Back", "Stop playback", composer, 54);
+                        TitleAndSubtitle("Left", "Show channels list in overlay mode", composer, 54);
+                        TitleAndSubtitle("Long Left", "Show channels list in preview mode", composer, 54);
+                        TitleAndSubtitle("Right", "Turn on most recent channel", composer, 54);
+                        TitleAndSubtitle("Long Right", "Show program description", composer, 54);
+                        TitleAndSubtitle("Up", "Turn on next channel", composer, 54);
+                        TitleAndSubtitle("Long Up", "History", composer, 54);
+                        TitleAndSubtitle("Down", "Turn on previous channel", composer, 54);
+                        TitleAndSubtitle("Long Down", "Search", composer, 54);
+                        TitleAndSubtitle("Pg+ (Ch+)", "Show info panel for next channel", composer, 54);
+                        TitleAndSubtitle("Pg- (Ch-)", "Show info panel for previous channel", composer, 54);
+                        TitleAndSubtitle("Volume up", "Volume up", composer, 54);
+                        TitleAndSubtitle("Volume down", "Volume down", composer, 54);
+                        TitleAndSubtitle("Mute", "Volume mute", composer, 54);
                         composer.X(699901303);
                         // Every per-key lambda below depends only on perKey, so rebuilding perKey
                         // rebuilds all of them. Variants 16–25 pick the key.
@@ -1898,7 +1897,7 @@ public abstract class Components {
                         // player-key rows below share this one value.
                         int playerKeyDirty = dirty6 >> 18 & 0x70 | 6;
                         drawPlaylistSection(MediaKeyMapping.MENU, playerKeyMap, actionOnMenu, composer, playerKeyDirty);
-                        KeyDescriptionRow("Long Menu", "Show TV guide in overlay mode", composer, 54);
+                        TitleAndSubtitle("Long Menu", "Show TV guide in overlay mode", composer, 54);
                         composer.X(699907421);
                         boolean changed15 = composer.f(perKey);
                         Object next35 = composer.N();
@@ -1910,7 +1909,7 @@ public abstract class Components {
                         composer.t();
                         drawPlaylistSection(MediaKeyMapping.PLAY_PAUSE, playerKeyMap, actionOnPlayPause, composer,
                                 playerKeyDirty);
-                        KeyDescriptionRow("Long Play/Pause", "Go to live stream", composer, 54);
+                        TitleAndSubtitle("Long Play/Pause", "Go to live stream", composer, 54);
                         composer.X(699913335);
                         boolean changed16 = composer.f(perKey);
                         Object next36 = composer.N();
@@ -1921,8 +1920,8 @@ public abstract class Components {
                         s8.a_2 actionOnStop = (s8.a_2) next36;
                         composer.t();
                         drawPlaylistSection(MediaKeyMapping.STOP, playerKeyMap, actionOnStop, composer, playerKeyDirty);
-                        KeyDescriptionRow("Rewind (RW)", "Show info panel for previous channel", composer, 54);
-                        KeyDescriptionRow("Fast forward (FF)", "Show info panel for next channel", composer, 54);
+                        TitleAndSubtitle("Rewind (RW)", "Show info panel for previous channel", composer, 54);
+                        TitleAndSubtitle("Fast forward (FF)", "Show info panel for next channel", composer, 54);
                         composer.X(699922553);
                         boolean changed17 = composer.f(perKey);
                         Object next37 = composer.N();
@@ -1934,7 +1933,7 @@ public abstract class Components {
                         composer.t();
                         drawPlaylistSection(MediaKeyMapping.RECORD, playerKeyMap, actionOnRecord, composer,
                                 playerKeyDirty);
-                        KeyDescriptionRow("Backspace", "Show TV guide groups in overlay mode", composer, 54);
+                        TitleAndSubtitle("Backspace", "Show TV guide groups in overlay mode", composer, 54);
                         composer.X(699928759);
                         boolean changed18 = composer.f(perKey);
                         Object next38 = composer.N();
@@ -2008,16 +2007,16 @@ public abstract class Components {
                                 androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 4, 0.0F, 2, 5), labelColor,
                                 labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                         SettingItem("Use RW/FF/Pause for seeking/pause while watching catch-up", null,
-                                general.seekWithRwFfPause(), onSetSeekRwFfPause, composer, dirty5 >> 15 & 0x1c00 | 0x36);
-                        SettingItem("Use RW to rewind live stream with catch-up", null, general.rewindLiveWithRw(),
+                                general.seekRwFfPauseCatchup, onSetSeekRwFfPause, composer, dirty5 >> 15 & 0x1c00 | 0x36);
+                        SettingItem("Use RW to rewind live stream with catch-up", null, general.seekRwRewindLive,
                                 onSetRwRewindLive, composer, dirty5 >> 18 & 0x1c00 | 0x36);
                         SettingItem("Use Left/Right for seeking while watching catch-up", null,
-                                general.seekWithLeftRight(), onSetLeftRightSeek, composer, dirty6 << 9 & 0x1c00 | 0x36);
-                        SettingItem("Use Left to rewind live stream with catch-up", null, general.rewindLiveWithLeft(),
+                                general.seekLeftRightCatchup, onSetLeftRightSeek, composer, dirty6 << 9 & 0x1c00 | 0x36);
+                        SettingItem("Use Left to rewind live stream with catch-up", null, general.seekLeftRewindLive,
                                 onSetLeftRewindLive, composer, dirty6 << 6 & 0x1c00 | 0x36);
-                        SettingItem("Use Down/Up for seeking while watching catch-up", null, general.seekWithDownUp(),
+                        SettingItem("Use Down/Up for seeking while watching catch-up", null, general.seekDownUpCatchup,
                                 onSetDownUpSeek, composer, dirty6 << 3 & 0x1c00 | 0x36);
-                        SettingItem("Use Down to rewind live stream with catch-up", null, general.rewindLiveWithDown(),
+                        SettingItem("Use Down to rewind live stream with catch-up", null, general.seekDownRewindLive,
                                 onSetDownRewindLive, composer, dirty6 & 0x1c00 | 0x36);
                         composer.t();
                     } else if (t8.j_2.a(kbMode, "TVGUIDE")) {
@@ -2033,14 +2032,14 @@ public abstract class Components {
                         }
                         s8.c_2 perKey2 = (s8.c_2) next44;
                         composer.t();
-                        KeyDescriptionRow("OK", "Watch channel", composer, 54);
-                        KeyDescriptionRow("Long OK", "Show menu", composer, 54);
-                        KeyDescriptionRow("Back", "Go back", composer, 54);
-                        KeyDescriptionRow("Long Back", "Return to player", composer, 54);
-                        KeyDescriptionRow("Left", "Show groups", composer, 54);
-                        KeyDescriptionRow("Right", "Scroll to next programs", composer, 54);
-                        KeyDescriptionRow("Pg+ (Ch+)", "Page scroll channels up", composer, 54);
-                        KeyDescriptionRow("Pg- (Ch-)", "Page scroll channels down", composer, 54);
+                        TitleAndSubtitle("OK", "Watch channel", composer, 54);
+                        TitleAndSubtitle("Long OK", "Show menu", composer, 54);
+                        TitleAndSubtitle("Back", "Go back", composer, 54);
+                        TitleAndSubtitle("Long Back", "Return to player", composer, 54);
+                        TitleAndSubtitle("Left", "Show groups", composer, 54);
+                        TitleAndSubtitle("Right", "Scroll to next programs", composer, 54);
+                        TitleAndSubtitle("Pg+ (Ch+)", "Page scroll channels up", composer, 54);
+                        TitleAndSubtitle("Pg- (Ch-)", "Page scroll channels down", composer, 54);
                         composer.X(700038579);
                         boolean changed25 = composer.f(perKey2);
                         Object next45 = composer.N();
@@ -2054,8 +2053,8 @@ public abstract class Components {
                         // the constant key in slot 0. All guide-key rows below share this one
                         // value.
                         int guideKeyDirty = dirty6 >> 9 & 0x70 | 6;
-                        drawPlaylistSectionKeys(GuideKey.MENU, guideKeyMap, actionOnMenu, composer, guideKeyDirty);
-                        KeyDescriptionRow("Long Menu", "Search", composer, 54);
+                        MappedItemRow(MediaKeyCode.MENU, guideKeyMap, actionOnMenu, composer, guideKeyDirty);
+                        TitleAndSubtitle("Long Menu", "Search", composer, 54);
                         composer.X(700043737);
                         boolean changed26 = composer.f(perKey2);
                         Object next46 = composer.N();
@@ -2065,9 +2064,9 @@ public abstract class Components {
                         }
                         s8.a_2 actionOnPlayPause = (s8.a_2) next46;
                         composer.t();
-                        drawPlaylistSectionKeys(GuideKey.PLAY_PAUSE, guideKeyMap, actionOnPlayPause, composer,
+                        MappedItemRow(MediaKeyCode.PLAY_PAUSE, guideKeyMap, actionOnPlayPause, composer,
                                 guideKeyDirty);
-                        KeyDescriptionRow("Long Play/Pause", "Open in external player", composer, 54);
+                        TitleAndSubtitle("Long Play/Pause", "Open in external player", composer, 54);
                         composer.X(700049619);
                         boolean changed27 = composer.f(perKey2);
                         Object next47 = composer.N();
@@ -2077,9 +2076,9 @@ public abstract class Components {
                         }
                         s8.a_2 actionOnStop = (s8.a_2) next47;
                         composer.t();
-                        drawPlaylistSectionKeys(GuideKey.STOP, guideKeyMap, actionOnStop, composer, guideKeyDirty);
-                        KeyDescriptionRow("Rewind (RW)", "Page scroll channels up", composer, 54);
-                        KeyDescriptionRow("Fast forward (FF)", "Page scroll channels down", composer, 54);
+                        MappedItemRow(MediaKeyCode.STOP, guideKeyMap, actionOnStop, composer, guideKeyDirty);
+                        TitleAndSubtitle("Rewind (RW)", "Page scroll channels up", composer, 54);
+                        TitleAndSubtitle("Fast forward (FF)", "Page scroll channels down", composer, 54);
                         composer.X(700057973);
                         boolean changed28 = composer.f(perKey2);
                         Object next48 = composer.N();
@@ -2089,8 +2088,8 @@ public abstract class Components {
                         }
                         s8.a_2 actionOnRecord = (s8.a_2) next48;
                         composer.t();
-                        drawPlaylistSectionKeys(GuideKey.RECORD, guideKeyMap, actionOnRecord, composer, guideKeyDirty);
-                        KeyDescriptionRow("Backspace", "Return to player", composer, 54);
+                        MappedItemRow(MediaKeyCode.RECORD, guideKeyMap, actionOnRecord, composer, guideKeyDirty);
+                        TitleAndSubtitle("Backspace", "Return to player", composer, 54);
                         composer.X(700063315);
                         boolean changed29 = composer.f(perKey2);
                         Object next49 = composer.N();
@@ -2103,7 +2102,7 @@ public abstract class Components {
                         }
                         s8.a_2 actionOnInfo = (s8.a_2) next49;
                         composer.t();
-                        drawPlaylistSectionKeys(GuideKey.INFO, guideKeyMap, actionOnInfo, composer, guideKeyDirty);
+                        MappedItemRow(MediaKeyCode.INFO, guideKeyMap, actionOnInfo, composer, guideKeyDirty);
                         composer.X(700066452);
                         boolean changed30 = composer.f(perKey2);
                         Object next50 = composer.N();
@@ -2113,7 +2112,7 @@ public abstract class Components {
                         }
                         s8.a_2 actionOnGuide = (s8.a_2) next50;
                         composer.t();
-                        drawPlaylistSectionKeys(GuideKey.GUIDE, guideKeyMap, actionOnGuide, composer, guideKeyDirty);
+                        MappedItemRow(MediaKeyCode.GUIDE, guideKeyMap, actionOnGuide, composer, guideKeyDirty);
                         composer.X(700069554);
                         boolean changed31 = composer.f(perKey2);
                         Object next51 = composer.N();
@@ -2123,7 +2122,7 @@ public abstract class Components {
                         }
                         s8.a_2 actionOnRed = (s8.a_2) next51;
                         composer.t();
-                        drawPlaylistSectionKeys(GuideKey.RED, guideKeyMap, actionOnRed, composer, guideKeyDirty);
+                        MappedItemRow(MediaKeyCode.RED, guideKeyMap, actionOnRed, composer, guideKeyDirty);
                         composer.X(700072660);
                         boolean changed32 = composer.f(perKey2);
                         Object next52 = composer.N();
@@ -2133,7 +2132,7 @@ public abstract class Components {
                         }
                         s8.a_2 actionOnGreen = (s8.a_2) next52;
                         composer.t();
-                        drawPlaylistSectionKeys(GuideKey.GREEN, guideKeyMap, actionOnGreen, composer, guideKeyDirty);
+                        MappedItemRow(MediaKeyCode.GREEN, guideKeyMap, actionOnGreen, composer, guideKeyDirty);
                         composer.X(700075861);
                         boolean changed33 = composer.f(perKey2);
                         Object next53 = composer.N();
@@ -2143,7 +2142,7 @@ public abstract class Components {
                         }
                         s8.a_2 actionOnYellow = (s8.a_2) next53;
                         composer.t();
-                        drawPlaylistSectionKeys(GuideKey.YELLOW, guideKeyMap, actionOnYellow, composer, guideKeyDirty);
+                        MappedItemRow(MediaKeyCode.YELLOW, guideKeyMap, actionOnYellow, composer, guideKeyDirty);
                         composer.X(700079027);
                         boolean changed34 = composer.f(perKey2);
                         Object next54 = composer.N();
@@ -2153,7 +2152,7 @@ public abstract class Components {
                         }
                         s8.a_2 actionOnBlue = (s8.a_2) next54;
                         composer.t();
-                        drawPlaylistSectionKeys(GuideKey.BLUE, guideKeyMap, actionOnBlue, composer, guideKeyDirty);
+                        MappedItemRow(MediaKeyCode.BLUE, guideKeyMap, actionOnBlue, composer, guideKeyDirty);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 6));
                         // dirty6 >> 12 moves slot 6 (onRestoreGuideKeys) to slot 2.
                         TitledRow("\u21ba  Restore to defaults", "Reset all guide keys", onRestoreGuideKeys, composer,
@@ -2211,8 +2210,8 @@ public abstract class Components {
                     composer.X(208201903);
                     enhancedSection: {
                         // Enhanced is active when an account is set and it never expires or has not expired yet.
-                        if (!b9.i_2.r0(general.enhancedAccount)) {
-                            long expires = general.enhancedExpiry;
+                        if (!b9.i_2.r0(general.premiumUser)) {
+                            long expires = general.premiumExpiry;
                             // An enhancedExpiry of 0 means no end date and shows "Lifetime". Any
                             // other value is compared with System.currentTimeMillis, so it must be
                             // epoch milliseconds. An expiry exactly equal to now already counts as
@@ -2220,7 +2219,7 @@ public abstract class Components {
                             if (expires == 0L || expires > System.currentTimeMillis()) {
                                 composer.X(208392863);
                                 SectionLabel("\u2605  Trinity Enhanced is active", composer, 6);
-                                String account = general.enhancedAccount;
+                                String account = general.premiumUser;
                                 composer.X(699462613);
                                 Object nextAccount = composer.N();
                                 if (nextAccount == composerVar) {
@@ -2230,7 +2229,7 @@ public abstract class Components {
                                 s8.a_2 actionOnAccount = (s8.a_2) nextAccount;
                                 composer.t();
                                 TitledRow("Account", account, actionOnAccount, composer, 390);
-                                long until = general.enhancedExpiry;
+                                long until = general.premiumExpiry;
                                 String str4 = until == 0L ? "Lifetime \u2014 all features unlocked"
                                         : a0.p_2.w("Active until ", formatTimeSince(Long.valueOf(until)));
                                 composer.X(699471765);
@@ -2348,7 +2347,7 @@ public abstract class Components {
 			unit = " sec";
 		}
 
-		return StringFormats.format(unit, seconds);
+		return seconds + unit;
 	}
 	
 	public static final void showDurationDropdown(List options, n0.y0_2 pickerState, String label, int currentValue,
@@ -2544,8 +2543,8 @@ public abstract class Components {
 		}
 	}
 	
-	public static final void ColorOptionRow(na preset, boolean isSelected, s8.a_2 onAction, n0.q_2 composer, int changed) {
-		long accentColor = preset.accentColor;
+	public static final void ColorOptionRow(ThemePreset preset, boolean isSelected, s8.a_2 onAction, n0.q_2 composer, int changed) {
+		long accentColor = preset.accent;
 		composer.Z(-1699258002);
 		int dirty = changed | (composer.f(preset) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
 		// This is the same test for three slots: 0x93 keeps bit 0 and the result bits, and 146 = 2
@@ -2609,7 +2608,7 @@ public abstract class Components {
 			z0.o_2 clickable = androidx.compose.foundation.a_2.f(focusAware, false, null, onAction, 7);
 			float cornerRadius = 10f;
 			z0.o_2 clipped = android.support.v4.media.session.b_2.q(clickable, c0.e_2.a(cornerRadius));
-			long backgroundColor = g1.q_2.d(preset.backgroundColor);
+			long backgroundColor = g1.q_2.d(preset.background);
 			aa.f_2 rectangleShape = g1.q_2.a;
 			z0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangleShape);
 			// The border is 3 wide when the tile is focused or selected, otherwise 1.

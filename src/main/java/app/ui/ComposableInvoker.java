@@ -18,7 +18,7 @@ public final class ComposableInvoker implements s8.e_2 {
         ((Integer) paramObj).getClass();
         switch (kind) {
             case 0: {
-                HomeState homeState = (HomeState) captured;
+                PortalUiState homeState = (PortalUiState) captured;
                 // Bit 0 is always set on the stored flags before they pass through n0.d_2.Z. For
                 // example, changedFlags 6 is passed as Z(7).
                 int changed = n0.d_2.Z(changedFlags | 1);
@@ -32,7 +32,7 @@ public final class ComposableInvoker implements s8.e_2 {
                 break;
             }
             case 2: {
-                ColorScheme cs = (ColorScheme) captured;
+                ThemeColors cs = (ThemeColors) captured;
                 int changed = n0.d_2.Z(changedFlags | 1);
                 Components.ThemePreview(cs, composer, changed);
                 break;

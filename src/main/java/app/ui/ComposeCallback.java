@@ -32,14 +32,14 @@ public final class ComposeCallback implements s8.e_2 {
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Number) obj2).intValue();
                 int changed = n0.d_2.Z(49);
-                RecordingScreens.addPlaylistScreen(this.source, this.text, this.callback, this.action, composer, changed, this.defaults);
+                RecordingScreens.AddSourceScreen(this.source, this.text, this.callback, this.action, composer, changed, this.defaults);
                 break;
             }
             default: {
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Number) obj2).intValue();
                 int changed = n0.d_2.Z(49);
-                RecordingScreens.addPlaylistScreen(this.source, this.text, this.callback, this.action, composer, changed, this.defaults);
+                RecordingScreens.AddSourceScreen(this.source, this.text, this.callback, this.action, composer, changed, this.defaults);
                 break;
             }
         }

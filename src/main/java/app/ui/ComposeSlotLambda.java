@@ -197,7 +197,7 @@ public final class ComposeSlotLambda
                 if ((flags & 17) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    RecordingScreens.showUpdateOptions(6, composer);
+                    ui.Screens.UpdateOptionsHeader(6, composer);
                 }
                 return f8.n_2.a;
             }

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public abstract class ComposeWidgets {
 
-    public static final DefaultsHolder Companion = new DefaultsHolder(0);
+    public static final DefaultsLambda Companion = new DefaultsLambda(0);
 
     /**
      * Renders a full-width rounded box holding the field fed by label and onClick. A placeholder

@@ -5,7 +5,9 @@ import app.epg.FavoriteEntity
 import app.epg.EpgWindowCache
 import app.settings.SavedPlaylist
 import com.brivetor.stalker.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Each public constructor fixes the mode and fills only that mode's fields. invoke unwraps them
@@ -19,8 +21,9 @@ internal class DatabaseUpdateTask private constructor(
     private val repo: e1.q_2?,
     private val cache: EpgWindowCache?,
     private val channelId: String?
-) {
-    constructor(service: AccountService, playlist: SavedPlaylist, enabled: Boolean) :
+) : suspend (CoroutineScope) -> Unit {
+    // The Java caller launches it with a completion argument (null), as it would a suspend lambda.
+    constructor(service: AccountService, playlist: SavedPlaylist, enabled: Boolean, completion: Any?) :
         this(0, enabled, service, playlist, null, null, null)
 
     constructor(enabled: Boolean, repo: e1.q_2) :
@@ -29,9 +32,9 @@ internal class DatabaseUpdateTask private constructor(
     constructor(enabled: Boolean, cache: EpgWindowCache, channelId: String) :
         this(2, enabled, null, null, null, cache, channelId)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
-            0 -> service!!.playlists.setEnabled(playlist!!.id, enabled)
+            0 -> service!!.playlists.setEnabled(playlist!!.playlistId, enabled)
             1 -> {
                 if (!enabled) return
                 // Waits 120 ms before the single call. runCatching drops any exception from b().
@@ -42,14 +45,14 @@ internal class DatabaseUpdateTask private constructor(
             else -> {
                 val id = channelId!!
                 // Throws ClassCastException if the cache's database is not an AppDatabase.
-                val database = cache!!.database as AppDatabase
+                val database = cache!!.db as AppDatabase
                 // operation 3 stores a new record, operation 4 removes the one with this id
                 if (enabled) {
                     val dao = database.favoriteDao()
-                    m6.c_2.b(dao.database as AppDatabase, DbTask(dao, 3, FavoriteEntity(id)))
+                    suspendCoroutineUninterceptedOrReturn { m6.c_2.b(dao.cache as AppDatabase, DbTask(dao, 3, FavoriteEntity(id)), it) }
                 } else {
                     val dao = database.favoriteDao()
-                    m6.c_2.b(dao.database as AppDatabase, DbTask(dao, 4, id))
+                    suspendCoroutineUninterceptedOrReturn { m6.c_2.b(dao.cache as AppDatabase, DbTask(dao, 4, id), it) }
                 }
             }
         }

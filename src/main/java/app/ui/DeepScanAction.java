@@ -40,7 +40,7 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
          SourceRepository repository = viewModel.sourceRepository;
          // The scan starts only when a repository is set and a health report has already been
          // produced.
-         if (repository != null && ((HomeState)viewModel.uiState.getValue()).healthReport != null) {
+         if (repository != null && ((PortalUiState)viewModel.uiState.getValue()).healthReport != null) {
             kotlinx.coroutines.Job job = viewModel.deepScanJob;
             // Start a new scan only when none is running.
             if (job == null || !job.isActive()) {
@@ -53,18 +53,18 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
       }
       case 1: {
          g9.p0_2 state = ((SettingsViewModel)this.m).uiState;
-         MultiviewLayout layout = ((HomeState)state.getValue()).multiview;
+         MultiviewState layout = ((PortalUiState)state.getValue()).multiview;
          // Without an open multiview layout this does nothing.
          if (layout != null) {
             state.h(null,
-                  HomeState.copy((HomeState)state.getValue(), null, null, null, null, null, null, null, null, null, null,
+                  PortalUiState.copy$default((PortalUiState)state.getValue(), null, null, null, null, null, null, null, null, null, null,
                   null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,
                   null, null, null, null, null, null, false, null, false, null, null, false, null, null,
                   false, null, false, null, false, false, null, null, null, null, null, null, null, null,
                   null, null, false, null, null, false, false, false, null, false, null, false, false,
                   false, false, null, null, null, null, null, null, null, null, null, null, null, null,
                   null, null, null, null, false, null, null, null, null, null, null,
-                  MultiviewLayout.copy(layout, null, 0, false, true, 3), false, null, false, null, null, null, null, null,
+                  MultiviewState.copy$default(layout, null, 0, false, true, 3), false, null, false, null, null, null, null, null,
                   null, null, null, -1, -1, Integer.MAX_VALUE, 4095));
          }
          return f8.n_2.a;
@@ -72,15 +72,15 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
       case 2: {
          SettingsViewModel viewModel = (SettingsViewModel)this.m;
          g9.p0_2 state = viewModel.uiState;
-         MultiviewLayout layout = ((HomeState)state.getValue()).multiview;
+         MultiviewState layout = ((PortalUiState)state.getValue()).multiview;
          if (layout != null) {
             List tiles = layout.tiles;
             // A new tile is added only while there are fewer than four.
             if (tiles.size() < 4) {
-               List candidates = ((HomeState)state.getValue()).getFilteredChannels();
+               List candidates = ((PortalUiState)state.getValue()).visibleChannels();
                // When the filter leaves nothing, candidates are drawn from the full channel list.
                if (candidates.isEmpty()) {
-                  candidates = ((HomeState)state.getValue()).channels;
+                  candidates = ((PortalUiState)state.getValue()).channels;
                }
 
                ArrayList tileIds = new ArrayList<>();
@@ -117,14 +117,14 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
                // The same value is passed as the layout's second argument and to loadTileChannel.
                int size = tiles.size();
                state.h(null,
-                     HomeState.copy((HomeState)state.getValue(), null, null, null, null, null, null, null, null, null,
+                     PortalUiState.copy$default((PortalUiState)state.getValue(), null, null, null, null, null, null, null, null, null,
                      null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null,
                      false, null, null, null, null, null, null, false, null, false, null, null, false,
                      null, null, false, null, false, null, false, false, null, null, null, null, null,
                      null, null, null, null, null, false, null, null, false, false, false, null, false,
                      null, false, false, false, false, null, null, null, null, null, null, null, null,
                      null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                     null, MultiviewLayout.copy(layout, g8.m_2.n0(tiles, new MultiviewTile(channel, null)), size, false, false, 8), false,
+                     null, MultiviewState.copy$default(layout, g8.m_2.n0(tiles, new MultiviewTile(channel, null)), size, false, false, 8), false,
                      null, false, null, null, null, null, null, null, null, null, -1, -1,
                      Integer.MAX_VALUE, 4095));
                // A tile is still added when channel is null, but nothing is loaded into it.
@@ -138,7 +138,7 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
       case 3: {
          SettingsViewModel viewModel = (SettingsViewModel)this.m;
          g9.p0_2 state = viewModel.uiState;
-         MultiviewLayout layout = ((HomeState)state.getValue()).multiview;
+         MultiviewState layout = ((PortalUiState)state.getValue()).multiview;
          if (layout != null) {
             List tiles = layout.tiles;
             // Removing the last remaining tile closes multiview instead of leaving an empty
@@ -150,19 +150,19 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
                ArrayList remaining = g8.m_2.t0(tiles);
                // focused is an int, so this removes by index. It must be a valid index into tiles.
                remaining.remove(focused);
-               HomeState value = (HomeState)state.getValue();
+               PortalUiState value = (PortalUiState)state.getValue();
                // The focus is clamped to the new end. With three tiles and focus 2, two remain and
                // focus becomes 1.
                int lastIndex = remaining.size() - 1;
                state.h(null,
-                     HomeState.copy(value, null, null, null, null, null, null, null, null, null, null, null,
+                     PortalUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null,
                      false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                      null, null, null, null, null, false, null, false, null, null, false, null, null,
                      false, null, false, null, false, false, null, null, null, null, null, null, null,
                      null, null, null, false, null, null, false, false, false, null, false, null, false,
                      false, false, false, null, null, null, null, null, null, null, null, null, null,
                      null, null, null, null, null, null, false, null, null, null, null, null, null,
-                     MultiviewLayout.copy(layout, remaining, focused > lastIndex ? lastIndex : focused, false, false, 8), false, null, false, null, null,
+                     MultiviewState.copy$default(layout, remaining, focused > lastIndex ? lastIndex : focused, false, false, 8), false, null, false, null, null,
                      null, null, null, null, null, null, -1, -1, Integer.MAX_VALUE, 4095));
             }
          }
@@ -171,7 +171,7 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
       case 4: {
          SettingsViewModel viewModel = (SettingsViewModel)this.m;
          g9.p0_2 state = viewModel.uiState;
-         MultiviewLayout layout = ((HomeState)state.getValue()).multiview;
+         MultiviewState layout = ((PortalUiState)state.getValue()).multiview;
          // The focused channel is read before the state is replaced below. A missing layout or an
          // empty focused slot leaves it null, and then nothing is played.
          StalkerChannel focusedChannel;
@@ -189,7 +189,7 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
 
          // The state is replaced before playback starts.
          state.h(null,
-               HomeState.copy((HomeState)state.getValue(), null, null, null, null, null, null, null, null, null, null,
+               PortalUiState.copy$default((PortalUiState)state.getValue(), null, null, null, null, null, null, null, null, null, null,
                null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                null, null, null, null, null, false, null, false, null, null, false, null, null, false,
                null, false, null, false, false, null, null, null, null, null, null, null, null, null, null,

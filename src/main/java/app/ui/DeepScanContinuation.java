@@ -13,7 +13,7 @@ public final class DeepScanContinuation extends l8.c_2 {
    public Source L$1;
    public String L$2;
    public GuideSnapshot L$3;
-   public HomeState L$4;
+   public PortalUiState L$4;
    public List L$5;
    public List L$6;
    public List L$7;

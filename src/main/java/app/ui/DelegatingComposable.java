@@ -39,7 +39,7 @@ public final class DelegatingComposable implements s8.e_2 {
                 Map labels = (Map) this.second;
                 s8.a_2 onPress = (s8.a_2) this.third;
                 n0.q_2 composer = (n0.q_2) composerObject;
-                Components.keyCodeRow(keyCode, labels, onPress, composer, n0.d_2.Z(this.changed | 1));
+                Components.MappedItemRow(keyCode, labels, onPress, composer, n0.d_2.Z(this.changed | 1));
                 break;
             }
             default: {
@@ -47,7 +47,7 @@ public final class DelegatingComposable implements s8.e_2 {
                 Map pressLabels = (Map) this.second;
                 s8.a_2 onPress = (s8.a_2) this.third;
                 n0.q_2 composer = (n0.q_2) composerObject;
-                Components.keyMappingRow(mapping, pressLabels, onPress, composer, n0.d_2.Z(this.changed | 1));
+                Components.drawPlaylistSection(mapping, pressLabels, onPress, composer, n0.d_2.Z(this.changed | 1));
                 break;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EpgRowContent implements Function1 {
     public final List $items;
-    public final HomeState $selection;
+    public final PortalUiState $selection;
     public final int $startIndex;
     public final e1.q_2 $paddingStart;
     public final e1.q_2 $paddingEnd;
@@ -22,7 +22,7 @@ public final class EpgRowContent implements Function1 {
     public final Function1 $onLongClick;
     public final n0.y0_2 $state;
 
-    public EpgRowContent(List list, HomeState selection, int startIndex, e1.q_2 paddingStart, e1.q_2 paddingEnd, Function1 itemContent, String label, Function1 onClick, Function1 onLongClick, n0.y0_2 state) {
+    public EpgRowContent(List list, PortalUiState selection, int startIndex, e1.q_2 paddingStart, e1.q_2 paddingEnd, Function1 itemContent, String label, Function1 onClick, Function1 onLongClick, n0.y0_2 state) {
         this.$items = list;
         this.$selection = selection;
         this.$startIndex = startIndex;
@@ -46,7 +46,7 @@ public final class EpgRowContent implements Function1 {
         // changes need a new invocation.
         int size = list.size();
         IndexedItemAccessor contentType = new IndexedItemAccessor(12, list);
-        EpgRowItem itemContent = new EpgRowItem(list, this.$selection, this.$startIndex, this.$paddingStart, this.$paddingEnd, this.$itemContent, this.$label, this.$onClick, this.$onLongClick, this.$state);
+        EpisodeListItems itemContent = new EpisodeListItems(list, this.$selection, this.$startIndex, this.$paddingStart, this.$paddingEnd, (s8.c_2) this.$itemContent, this.$label, (s8.c_2) this.$onClick, (s8.c_2) this.$onLongClick, this.$state);
         // No key function is passed (null). Content type comes from IndexedItemAccessor over the
         // same list.
         lazyListScope.U(size, null, contentType, new v0.a_2(-1091073711, itemContent, true));

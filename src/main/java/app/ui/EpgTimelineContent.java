@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EpgTimelineContent implements Function3 {
     public final s.q1_2 $scrollState;
-    public final HomeState $viewModel;
+    public final PortalUiState $viewModel;
     public final long $startTime;
     public final n0.y0_2 $clock;
     public final List $times;
@@ -40,7 +40,7 @@ public final class EpgTimelineContent implements Function3 {
     public final Function0 $onRefresh;
     public final Function1 $onSelect;
 
-    public EpgTimelineContent(s.q1_2 scrollState, HomeState viewModel, long startTime, n0.y0_2 clock, List times, k0.r_2 colors, e1.q_2 holder, Function0 onItemClick, long nowMillis, Function1 onCloseClick,
+    public EpgTimelineContent(s.q1_2 scrollState, PortalUiState viewModel, long startTime, n0.y0_2 clock, List times, k0.r_2 colors, e1.q_2 holder, Function0 onItemClick, long nowMillis, Function1 onCloseClick,
             Function1 onScroll, Function1 onSettingsClick, Function1 onHeaderClick, Function1 onMenu, Function2 onItemLongClick, Function2 onLongClickAt, int changed, Function0 onRefresh, Function1 onSelect) {
         this.$scrollState = scrollState;
         this.$viewModel = viewModel;
@@ -153,7 +153,7 @@ public final class EpgTimelineContent implements Function3 {
                 m2.o_2.B(dateHash, composer2, dateHash, setHash);
             }
             n0.d_2.V(dateNodeModifier, composer2, setModifier);
-            HomeState viewModel = this.$viewModel;
+            PortalUiState viewModel = this.$viewModel;
             int dayOffset = viewModel.dayOffset;
             long startTime = this.$startTime;
             long millis;
@@ -280,7 +280,7 @@ public final class EpgTimelineContent implements Function3 {
             // The body gets the same startTime, totalWidth, scale and scrollState as the ruler
             // above.
             x.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
-                    v0.f_2.c(-1236629995, new EpgTimelineBody(viewModel, this.$holder, this.$onItemClick, startTime, this.$nowMillis, totalWidth, scale, scrollState, this.$onCloseClick, this.$onScroll, this.$onSettingsClick, this.$onHeaderClick, this.$onMenu, this.$onItemLongClick, this.$onLongClickAt, this.$changed, this.$onRefresh, this.$onSelect), composer2),
+                    v0.f_2.c(-1236629995, new ResponsiveLayoutContent(viewModel, this.$holder, (s8.a_2) this.$onItemClick, startTime, this.$nowMillis, totalWidth, scale, scrollState, (s8.c_2) this.$onCloseClick, (s8.c_2) this.$onScroll, (s8.c_2) this.$onSettingsClick, (s8.c_2) this.$onHeaderClick, (s8.c_2) this.$onMenu, (s8.e_2) this.$onItemLongClick, (s8.e_2) this.$onLongClickAt, this.$changed, (s8.a_2) this.$onRefresh, (s8.c_2) this.$onSelect), composer2),
                     composer2, 3078);
             // Closes the outer column opened at the start of the else branch.
             composer2.q(true);

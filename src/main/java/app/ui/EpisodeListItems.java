@@ -75,10 +75,10 @@ public final class EpisodeListItems extends t8.k_2 implements s8.g_2 {
          selectChanged = selectChanged | composer.f(this.onEnter) | composer.f(channel);
          Object cachedSelect = composer.N();
          n0.s0_2 empty = n0.m_2.a;
-         // The cached ActionFactory is rebuilt when any tracked input changes or the slot still
+         // The cached FileSelectionAction is rebuilt when any tracked input changes or the slot still
          // holds n0.m_2.a.
          if (selectChanged || cachedSelect == empty) {
-            cachedSelect = new ActionFactory(this.onSelect, this.key, this.onEnter, channel);
+            cachedSelect = new FileSelectionAction(this.onSelect, this.key, this.onEnter, channel);
             composer.h0(cachedSelect);
          }
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.brivetor.stalker.app.MainActivity;
 
-import app.stalker.ErrorCapture;
+import app.stalker.FieldAssigner;
 import app.stalker.StalkerClient;
 import app.stalker.StalkerException;
 import app.settings.PortalGateway;
@@ -203,15 +203,15 @@ public final class FileAccessOrEpisodeTask implements s8.a_2 {
                             // seasonId may be null here and then prints as "null".
                             throw new StalkerException("No file for episode " + episodeId + " (season " + seasonId + ")", null);
                         }
-                        AppLogger.INSTANCE.log("VOD: episode " + episodeId + " \u2192 file " + fileId);
-                        t8.u_2 failure = new t8.u_2();
+                        AppLogger.INSTANCE.writeLine("VOD: episode " + episodeId + " \u2192 file " + fileId);
+                        kotlin.jvm.internal.Ref.ObjectRef failure = new kotlin.jvm.internal.Ref.ObjectRef();
                         // fileId is placed between "/media/file_" and ".mpg" to form the media
                         // path.
-                        String link = client.resolveLink(m2.o_2.v("/media/file_", fileId, ".mpg"), false, client.session, new ErrorCapture(failure, 1));
+                        String link = client.resolveLink(m2.o_2.v("/media/file_", fileId, ".mpg"), false, client.session, new FieldAssigner(failure, 1));
                         if (link == null) {
-                            // failure.l is read only after a null link, to explain it in the
+                            // failure.element is read only after a null link, to explain it in the
                             // message.
-                            throw new StalkerException("Episode link unresolved: " + failure.l, null);
+                            throw new StalkerException("Episode link unresolved: " + failure.element, null);
                         }
                         return link;
                     }

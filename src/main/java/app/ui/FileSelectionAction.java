@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action with three behaviours chosen by the constructor. source and stateRef hold different
  * types in each mode.
  */
-public final class FileSelectionAction implements Function0 {
+public final class FileSelectionAction implements s8.a_2 {
     public final int mode;
     public final Object source;
     public final Function1 onFileSelected;
@@ -59,7 +59,7 @@ public final class FileSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (mode) {
 
             case 1: {

@@ -9,9 +9,9 @@ public final class HealthFinding {
     public final StatusLevel severity;
     public final String title;
     public final String detail;
-    public final HealthFix fix;
+    public final CleanupAction fix;
 
-    public HealthFinding(StatusLevel statusLevel, String title, String detail, HealthFix healthFix) {
+    public HealthFinding(StatusLevel statusLevel, String title, String detail, CleanupAction healthFix) {
         t8.j_2.e(detail, "detail");
         this.severity = statusLevel;
         this.title = title;
@@ -43,7 +43,7 @@ public final class HealthFinding {
         // Combines severity, title and detail with factor 31 through StringFormats.q, then adds
         // the hash of fix.
         int q = StringFormats.q(StringFormats.q(this.severity.hashCode() * 31, 31, this.title), 31, this.detail);
-        HealthFix healthFix = this.fix;
+        CleanupAction healthFix = this.fix;
         return q + (healthFix == null ? 0 : healthFix.hashCode());
     }
 

@@ -9,7 +9,7 @@ public final class ItemListContent2 implements s8.c_2 {
     public final s8.c_2 onVisibleChange;
     public final e1.h_2 listState;
     public final h8.c_2 items;
-    public final HomeState playlist;
+    public final PortalUiState playlist;
     public final int itemHeightPx;
     public final e1.q_2 scrollToGroup;
     public final e1.q_2 scrollToItem;
@@ -20,7 +20,7 @@ public final class ItemListContent2 implements s8.c_2 {
      * Every argument is passed unchanged to ListItemComposable in this same order, so the two
      * signatures must change together.
      */
-    public ItemListContent2(h8.c_2 items, HomeState playlist, int itemHeightPx, e1.q_2 scrollToGroup, e1.q_2 scrollToItem, MultiviewSnapshot scrollState, s8.c_2 onHeaderClick, s8.c_2 onScroll, s8.c_2 onVisibleChange, e1.h_2 listState, s8.c_2 onClick) {
+    public ItemListContent2(h8.c_2 items, PortalUiState playlist, int itemHeightPx, e1.q_2 scrollToGroup, e1.q_2 scrollToItem, MultiviewSnapshot scrollState, s8.c_2 onHeaderClick, s8.c_2 onScroll, s8.c_2 onVisibleChange, e1.h_2 listState, s8.c_2 onClick) {
         this.items = items;
         this.playlist = playlist;
         this.itemHeightPx = itemHeightPx;

@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class ListItemComposable extends t8.k_2 implements s8.g_2 {
     public final h8.c_2 items;
-    public final HomeState viewModel;
+    public final PortalUiState viewModel;
     public final int selectedIndex;
     public final e1.q_2 focusRequester;
     public final e1.q_2 parentFocusRequester;
@@ -17,7 +17,7 @@ public final class ListItemComposable extends t8.k_2 implements s8.g_2 {
     public final e1.h_2 focusNode;
     public final s8.c_2 onClear;
 
-    public ListItemComposable(h8.c_2 items, HomeState viewModel, int selectedIndex, e1.q_2 focusRequester, e1.q_2 parentFocusRequester, MultiviewSnapshot layout, s8.c_2 onSelect,
+    public ListItemComposable(h8.c_2 items, PortalUiState viewModel, int selectedIndex, e1.q_2 focusRequester, e1.q_2 parentFocusRequester, MultiviewSnapshot layout, s8.c_2 onSelect,
             s8.c_2 onLongPress, s8.c_2 onFocus, e1.h_2 focusNode, s8.c_2 onClear) {
         super(4);
         this.items = items;
@@ -93,7 +93,7 @@ public final class ListItemComposable extends t8.k_2 implements s8.g_2 {
             boolean clickChanged = selectChanged | composer.f(onLongPress) | composer.f(key);
             Object rememberedClick = composer.N();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ItemAction(onSelect, onLongPress, key, 1);
+                rememberedClick = new TextActionRunner(onSelect, onLongPress, key, 1);
                 composer.h0(rememberedClick);
             }
             s8.a_2 clickAction = (s8.a_2) rememberedClick;
@@ -105,7 +105,7 @@ public final class ListItemComposable extends t8.k_2 implements s8.g_2 {
             boolean focusNodeChanged = focusChanged | composer.h(focusNode);
             Object rememberedFocus = composer.N();
             if (focusNodeChanged || rememberedFocus == empty) {
-                rememberedFocus = new ItemAction(onFocus, key, focusNode, 2);
+                rememberedFocus = new TextActionRunner(onFocus, key, focusNode, 2);
                 composer.h0(rememberedFocus);
             }
             s8.a_2 focusAction = (s8.a_2) rememberedFocus;

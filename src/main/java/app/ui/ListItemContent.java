@@ -70,10 +70,10 @@ public final class ListItemContent implements ThreeArgFunction {
                 // The action is rebuilt when nextFocus changes or nothing is remembered yet, so a
                 // new requester never keeps an action made for an old one.
                 if (nextChanged || remembered == empty) {
-                    remembered = new FocusRequestAction(nextFocus, 3);
+                    remembered = new FocusPropertiesUpdater(nextFocus, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback1 properties = (Callback1) remembered;
+                s8.c_2 properties = (s8.c_2) remembered;
                 composer.end(false);
                 focusChain = androidx.compose.ui.focus.a_2.a(focusChain, properties);
             }

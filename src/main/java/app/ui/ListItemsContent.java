@@ -142,7 +142,7 @@ public final class ListItemsContent extends k_2 implements g_2 {
                     if (zF4 || objN3 == m_2.a) {
                         // The two actions, kinds 3 and 4, are each rebuilt only by their own
                         // callback and channel checks.
-                        objN3 = new ChannelActionRunnable(this.secondaryCallback, channel, 3);
+                        objN3 = new ActionInvoker5(this.secondaryCallback, channel, 3);
                         composer4.h0(objN3);
                     }
                     composer4.q(false);
@@ -150,7 +150,7 @@ public final class ListItemsContent extends k_2 implements g_2 {
                     boolean zF5 = composer4.f(extraCallback) | composer4.f(channel);
                     Object objN4 = composer4.N();
                     if (zF5 || objN4 == m_2.a) {
-                        objN4 = new ChannelActionRunnable(extraCallback, channel, 4);
+                        objN4 = new ActionInvoker5(extraCallback, channel, 4);
                         composer4.h0(objN4);
                     }
                     composer4.q(false);
@@ -210,7 +210,7 @@ public final class ListItemsContent extends k_2 implements g_2 {
                     Object objN5 = composer5.N();
                     if (zF8 || objN5 == m_2.a) {
                         // SetValueAction captures the index, so the index bits join its checks.
-                        // VodItemAction captures only the item and leaves them out.
+                        // ItemActionRunnable captures only the item and leaves them out.
                         objN5 = new SetValueAction(intValue9, state, this.primaryCallback);
                         composer5.h0(objN5);
                     }
@@ -219,7 +219,7 @@ public final class ListItemsContent extends k_2 implements g_2 {
                     boolean zF9 = composer5.f(this.secondaryCallback) | composer5.h(vod2);
                     Object objN6 = composer5.N();
                     if (zF9 || objN6 == m_2.a) {
-                        objN6 = new VodItemAction(this.secondaryCallback, vod2, 2);
+                        objN6 = new ItemActionRunnable(this.secondaryCallback, vod2, 2);
                         composer5.h0(objN6);
                     }
                     composer5.q(false);

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainActivityAction3 implements Function0 {
     public final int $activities;
-    public final HomeState $recordingSchedules;
+    public final PortalUiState $recordingSchedules;
     public final MainActivity $playback;
 
-    public MainActivityAction3(HomeState state, MainActivity mainActivity, int kind) {
+    public MainActivityAction3(PortalUiState state, MainActivity mainActivity, int kind) {
         this.$activities = kind;
         this.$recordingSchedules = state;
         this.$playback = mainActivity;
@@ -24,7 +24,7 @@ public final class MainActivityAction3 implements Function0 {
     public final Object invoke() {
         int kind = this.$activities;
         Unit unit = Unit.INSTANCE;
-        HomeState state = this.$recordingSchedules;
+        PortalUiState state = this.$recordingSchedules;
         MainActivity activity = this.$playback;
         switch (kind) {
             case 0:
@@ -51,7 +51,7 @@ public final class MainActivityAction3 implements Function0 {
                     // Reads the current state and writes back a copy with sort passed in. -513 is
                     // every bit set except 512; it is the only mask with a cleared bit.
                     uiState.h(null,
-                            HomeState.copy$default((HomeState) uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
+                            PortalUiState.copy$default((PortalUiState) uiState.getValue(), null, null, null, null, null, null, null, null, null, null,
                             null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                             null, null, null, null, null, false, null, false, null, null, false, null, null, false,
                             null, false, null, false, false, null, null, null, null, null, null, null, null, null, null,
@@ -80,7 +80,7 @@ public final class MainActivityAction3 implements Function0 {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public MainActivityAction3(MainActivity mainActivity, HomeState state, int kind) {
+    public MainActivityAction3(MainActivity mainActivity, PortalUiState state, int kind) {
         this.$activities = kind;
         this.$playback = mainActivity;
         this.$recordingSchedules = state;

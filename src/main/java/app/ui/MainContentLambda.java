@@ -164,7 +164,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean cancelChanged = composer.h(cancelViewModel);
                                     Object cancelRef = composer.N();
                                     if (cancelChanged || cancelRef == empty) {
-                                        cancelRef = new SettingsAction(cancelViewModel, 29);
+                                        cancelRef = new ViewModelAction(cancelViewModel, 29);
                                         composer.h0(cancelRef);
                                     }
                                     onDismiss = (Function0) cancelRef;
@@ -306,7 +306,7 @@ public final class MainContentLambda implements Function2 {
                                             boolean backVmChanged = composer.h(viewModel);
                                             Object backRef = composer.N();
                                             if (backVmChanged || backRef == empty) {
-                                                backRef = new SettingsAction(viewModel, 14);
+                                                backRef = new ViewModelAction(viewModel, 14);
                                                 composer.h0(backRef);
                                             }
                                             composer.t();
@@ -390,7 +390,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean addChanged = composer.h(addViewModel);
                                     Object addRef = composer.N();
                                     if (addChanged || addRef == empty) {
-                                        addRef = new SettingsAction(addViewModel, 15);
+                                        addRef = new ViewModelAction(addViewModel, 15);
                                         composer.h0(addRef);
                                     }
                                     composer.t();
@@ -400,7 +400,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean importChanged = composer.h(importViewModel);
                                     Object importRef = composer.N();
                                     if (importChanged || importRef == empty) {
-                                        importRef = new SettingsAction(importViewModel, 16);
+                                        importRef = new ViewModelAction(importViewModel, 16);
                                         composer.h0(importRef);
                                     }
                                     composer.t();
@@ -410,7 +410,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean exportChanged = composer.h(exportViewModel);
                                     Object exportRef = composer.N();
                                     if (exportChanged || exportRef == empty) {
-                                        exportRef = new SettingsAction(exportViewModel, 17);
+                                        exportRef = new ViewModelAction(exportViewModel, 17);
                                         composer.h0(exportRef);
                                     }
                                     composer.t();
@@ -420,7 +420,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean closeChanged = composer.h(closeViewModel);
                                     Object closeRef = composer.N();
                                     if (closeChanged || closeRef == empty) {
-                                        closeRef = new SettingsAction(closeViewModel, 18);
+                                        closeRef = new ViewModelAction(closeViewModel, 18);
                                         composer.h0(closeRef);
                                     }
                                     composer.t();
@@ -429,7 +429,7 @@ public final class MainContentLambda implements Function2 {
                                     composer.t();
                                 } else if (readState(state).showReorderChannels) {
                                     composer.X(1501740690);
-                                    List channels = readState(state).getFilteredChannels();
+                                    List channels = readState(state).visibleChannels();
                                     MainViewModel moveViewModel = MainActivity.viewModelOf(activity);
                                     composer.X(1501744714);
                                     boolean moveChanged = composer.h(moveViewModel);
@@ -445,7 +445,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean doneChanged = composer.h(doneViewModel);
                                     Object doneRef = composer.N();
                                     if (doneChanged || doneRef == empty) {
-                                        doneRef = new SettingsAction(doneViewModel, 19);
+                                        doneRef = new ViewModelAction(doneViewModel, 19);
                                         composer.h0(doneRef);
                                     }
                                     composer.t();
@@ -534,7 +534,7 @@ public final class MainContentLambda implements Function2 {
                                         boolean doneChanged = composer.h(doneViewModel);
                                         Object doneRef = composer.N();
                                         if (doneChanged || doneRef == empty) {
-                                            doneRef = new SettingsAction(doneViewModel, 20);
+                                            doneRef = new ViewModelAction(doneViewModel, 20);
                                             composer.h0(doneRef);
                                         }
                                         composer.t();
@@ -560,7 +560,7 @@ public final class MainContentLambda implements Function2 {
                                         boolean reorderChanged = composer.h(reorderViewModel);
                                         Object reorderRef = composer.N();
                                         if (reorderChanged || reorderRef == empty) {
-                                            reorderRef = new SettingsAction(reorderViewModel, 21);
+                                            reorderRef = new ViewModelAction(reorderViewModel, 21);
                                             composer.h0(reorderRef);
                                         }
                                         composer.t();
@@ -582,7 +582,7 @@ public final class MainContentLambda implements Function2 {
                                         boolean renameChanged = composer.h(renameViewModel);
                                         Object renameRef = composer.N();
                                         if (renameChanged || renameRef == empty) {
-                                            renameRef = new SettingsAction(renameViewModel, 22);
+                                            renameRef = new ViewModelAction(renameViewModel, 22);
                                             composer.h0(renameRef);
                                         }
                                         composer.t();
@@ -592,7 +592,7 @@ public final class MainContentLambda implements Function2 {
                                         boolean doneChanged = composer.h(doneViewModel);
                                         Object doneRef = composer.N();
                                         if (doneChanged || doneRef == empty) {
-                                            doneRef = new SettingsAction(doneViewModel, 23);
+                                            doneRef = new ViewModelAction(doneViewModel, 23);
                                             composer.h0(doneRef);
                                         }
                                         composer.t();
@@ -647,7 +647,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     StalkerEpgProgram currentProgram;
                                     if (channel != null) {
-                                        currentProgram = readState(state).getCurrentProgram(channel.getId());
+                                        currentProgram = readState(state).currentProgram(channel.getId());
                                     } else {
                                         currentProgram = null;
                                     }
@@ -719,7 +719,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean closeChanged = composer.h(closeViewModel);
                                     Object closeRef = composer.N();
                                     if (closeChanged || closeRef == empty) {
-                                        closeRef = new SettingsAction(closeViewModel, 24);
+                                        closeRef = new ViewModelAction(closeViewModel, 24);
                                         composer.h0(closeRef);
                                     }
                                     composer.t();
@@ -729,7 +729,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean errorChanged = composer.h(errorViewModel);
                                     Object errorRef = composer.N();
                                     if (errorChanged || errorRef == empty) {
-                                        errorRef = new SettingsAction(errorViewModel, 25);
+                                        errorRef = new ViewModelAction(errorViewModel, 25);
                                         composer.h0(errorRef);
                                     }
                                     composer.t();
@@ -750,7 +750,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean finishChanged = composer.h(finishViewModel);
                                     Object finishRef = composer.N();
                                     if (finishChanged || finishRef == empty) {
-                                        finishRef = new SettingsAction(finishViewModel, 26);
+                                        finishRef = new ViewModelAction(finishViewModel, 26);
                                         composer.h0(finishRef);
                                     }
                                     composer.t();
@@ -810,7 +810,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean activityChanged = composer.h(activity);
                                     Object activityRef = composer.N();
                                     if (activityChanged || activityRef == empty) {
-                                        activityRef = new ActivityHandler(activity, 2);
+                                        activityRef = new MainActivityAction(activity, 2);
                                         composer.h0(activityRef);
                                     }
                                     Function1 onOpenExternal = (Function1) activityRef;
@@ -830,7 +830,7 @@ public final class MainContentLambda implements Function2 {
                                     boolean closeChanged = composer.h(closeViewModel);
                                     Object closeRef = composer.N();
                                     if (closeChanged || closeRef == empty) {
-                                        closeRef = new SettingsAction(closeViewModel, 27);
+                                        closeRef = new ViewModelAction(closeViewModel, 27);
                                         composer.h0(closeRef);
                                     }
                                     composer.t();
@@ -847,7 +847,7 @@ public final class MainContentLambda implements Function2 {
                                     // The value of `stateHolder` is cast to `ThemeColors`. A
                                     // holder with any other value type throws `ClassCastException`
                                     // here.
-                                    activity.RenderScreen(readState(state), (ThemeColors) stateHolder.getValue(), composer, 0);
+                                    activity.renderScreen(readState(state), (ThemeColors) stateHolder.getValue(), composer, 0);
                                     composer.t();
                                 } else if (readState(state).showEmpty) {
                                     composer.X(1501998997);
@@ -886,7 +886,7 @@ public final class MainContentLambda implements Function2 {
                             boolean disclaimerChanged = composer.h(disclaimerViewModel);
                             Object disclaimerRef = composer.N();
                             if (disclaimerChanged || disclaimerRef == empty) {
-                                disclaimerRef = new SettingsAction(disclaimerViewModel, 28);
+                                disclaimerRef = new ViewModelAction(disclaimerViewModel, 28);
                                 composer.h0(disclaimerRef);
                             }
                             composer.t();

@@ -119,11 +119,11 @@ public abstract class MediaComposables {
             }
             s8.c_2 onFocusChange = (s8.c_2) focusCallbackSlot;
             composer.q(false);
-            z0.o_2 focusTracked = RecordingScreens.onFocusChanged(focusModifier, onFocusChange);
+            z0.o_2 focusTracked = RecordingScreens.onFocusEvent(focusModifier, onFocusChange);
             composer.X(728417649);
             Object noOpSlot = composer.N();
             if (noOpSlot == empty) {
-                noOpSlot = new DismissCallback(0);
+                noOpSlot = new DefaultsLambda(0);
                 composer.h0(noOpSlot);
             }
             s8.a_2 noOp = (s8.a_2) noOpSlot;
@@ -131,7 +131,7 @@ public abstract class MediaComposables {
             // onClick is given both to RecordingScreens.onKeyClicks and to the click modifier. The
             // second key handler is the no-op created once above. The content is padded 18 by 12
             // inside a 10-radius clipped background.
-            z0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.a_2.f(RecordingScreens.onKeyClicks(focusTracked,
+            z0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.q(androidx.compose.foundation.a_2.f(RecordingScreens.combinedClick(focusTracked,
                     onClick, noOp), false, null, onClick, 7), c0.e_2.a(10)), background, g1.q_2.a), 18, 12);
             z0.f_2 centerVertically = z0.b_2.v;
             x.p0_2 rowPolicy = x.o0_2.a(x.i_2.a, centerVertically, composer, 48);
@@ -220,7 +220,7 @@ public abstract class MediaComposables {
             s8.c_2 onFocusChange = (s8.c_2) focusCallbackSlot;
             composer.q(false);
             k0.p1_2.b(label,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(RecordingScreens.onFocusChanged(fullWidth,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.f(RecordingScreens.onFocusEvent(fullWidth,
                     onFocusChange), false, null, onClick, 7), background, g1.q_2.a), 16, 11)
                     .c(((Boolean) focused.getValue()).booleanValue() ? androidx.compose.foundation.a_2.d(Integer.MAX_VALUE)
                     : z0.l_2.a), textColor, fontSize, weight, 0L, null, 0L, overflow, false, 1, 0, null, composer,
@@ -305,16 +305,16 @@ public abstract class MediaComposables {
             }
             s8.c_2 onFocusChange = (s8.c_2) focusCallbackSlot;
             composer.q(false);
-            z0.o_2 focusTracked = RecordingScreens.onFocusChanged(sized, onFocusChange);
+            z0.o_2 focusTracked = RecordingScreens.onFocusEvent(sized, onFocusChange);
             composer.X(-103936026);
             Object noOpSlot = composer.N();
             if (noOpSlot == empty) {
-                noOpSlot = new DismissCallback(0);
+                noOpSlot = new DefaultsLambda(0);
                 composer.h0(noOpSlot);
             }
             s8.a_2 noOp = (s8.a_2) noOpSlot;
             composer.q(false);
-            z0.o_2 cardModifier = androidx.compose.foundation.a_2.f(RecordingScreens.onKeyClicks(focusTracked, onClick,
+            z0.o_2 cardModifier = androidx.compose.foundation.a_2.f(RecordingScreens.combinedClick(focusTracked, onClick,
                     noOp), false, null, onClick, 7);
             x.v columnPolicy = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
             int columnKey = composer.P;
@@ -553,7 +553,7 @@ public abstract class MediaComposables {
             composer.X(-138683674);
             Object focusEffectSlot = composer.N();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new ContextCapture(playRequester, null, 15);
+                focusEffectSlot = new DisclaimerLambda(playRequester, null, 15);
                 composer.h0(focusEffectSlot);
             }
             s8.e_2 requestPlayFocus = (s8.e_2) focusEffectSlot;
@@ -870,7 +870,7 @@ public abstract class MediaComposables {
             }
             s8.c_2 onFocusChange = (s8.c_2) focusCallbackSlot;
             composer.q(false);
-            z0.o_2 cardModifier = androidx.compose.foundation.a_2.f(RecordingScreens.onFocusChanged(scaled, onFocusChange),
+            z0.o_2 cardModifier = androidx.compose.foundation.a_2.f(RecordingScreens.onFocusEvent(scaled, onFocusChange),
                     false, null, onClick, 7);
             x.v columnPolicy = x.t_2.a(x.i_2.c, z0.b_2.x, composer, 0);
             int columnKey = composer.P;
@@ -940,7 +940,7 @@ public abstract class MediaComposables {
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemActionRunnable2(item, serverUrl, onFocused, onClick, changed, 1);
+            scope.d = new ComposableWrapper(item, serverUrl, onFocused, onClick, changed, 1);
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class MediaComposables {
                 e1.q_2 listRequester = (e1.q_2) (requesterSlot == empty ? a0.p_2.s(composer) : requesterSlot);
                 Object focusEffectSlot = a0.p_2.t(composer, false, -952701962);
                 if (focusEffectSlot == empty) {
-                    focusEffectSlot = new ContextCapture(listRequester, null, 16);
+                    focusEffectSlot = new DisclaimerLambda(listRequester, null, 16);
                     composer.h0(focusEffectSlot);
                 }
                 s8.e_2 requestListFocus = (s8.e_2) focusEffectSlot;

@@ -56,7 +56,7 @@ public final class MediaKeyHandler implements s8.c_2 {
                     // once.
                     int action = p1.c_2.v(keyEvent);
                     if (action == 2) {
-                        Object mapped = KeyMapping.resolve(keyCode, ((HomeState) this.state).guideKeymap);
+                        Object mapped = KeyMapping.resolve(keyCode, ((PortalUiState) this.state).guideKeymap);
                         ((s8.c_2) onKey).a(mapped);
                     }
                     consumed = true;

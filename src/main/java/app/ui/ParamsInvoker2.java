@@ -32,7 +32,7 @@ public final class ParamsInvoker2 implements s8.e_2 {
       // Only flagsA is combined with 1 before n0.d_2.Z. flags and flagsB are passed through
       // unchanged.
       int changed = n0.d_2.Z(this.flagsA | 1);
-      RecordingScreens.FocusableTile(this.title, this.onAction, this.subtitle, this.hint, this.count, this.modifier, this.flags, this.onDismiss, composer, changed, this.flagsB);
+      ComposeWidgets.FocusableTile(this.title, this.onAction, this.subtitle, this.hint, this.count, this.modifier, this.flags, this.onDismiss, composer, changed, this.flagsB);
       return f8.n_2.a;
    }
 }

@@ -164,7 +164,7 @@ public final class PlayerActionHandler implements s8.c_2 {
                 GroupMenuItem nextItem = new GroupMenuItem(7, onNext);
                 x.w_2.f(lazyListScope, null, new v0.a_2(-746523144, nextItem, true), 3);
 
-                ComposableFactory2 previousItem = new ComposableFactory2(channels, onPrevious, 5);
+                ComposableSection previousItem = new ComposableSection(channels, onPrevious, 5);
                 x.w_2.f(lazyListScope, null, new v0.a_2(-1140926983, previousItem, true), 3);
 
                 GroupMenuItem stopItem = new GroupMenuItem(8, onStop);

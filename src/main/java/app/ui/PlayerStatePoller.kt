@@ -12,7 +12,7 @@ internal class PlayerStatePoller(
         // Samples the player's format six times, 500 ms apart, over about three seconds.
         repeat(6) {
             delay(500)
-            state.value = getStreamFormatInfo(player)
+            state.value = RecordingScreens.getStreamFormatInfo(player)
         }
     }
 }

@@ -64,7 +64,7 @@ public final class ProgrammeDetailContent implements s8.f_2 {
                         // wide.
                         boolean wide = Float.compare(it_2.a(), 560) >= 0;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        HomeState settings = (HomeState) this.settings;
+                        PortalUiState settings = (PortalUiState) this.settings;
                         k0.r_2 style = (k0.r_2) this.style;
                         x.b_2 arrangement = x.i_2.a;
                         z0.f_2 alignment = z0.b_2.u;
@@ -332,7 +332,7 @@ public final class ProgrammeDetailContent implements s8.f_2 {
     /**
      * Kind 0 only; settings must be a HomeState and style a k0.r_2 for the casts in case 0.
      */
-    public ProgrammeDetailContent(final String _channelId, final String _tag, final HomeState _settings, final StalkerChannel _channel, final StalkerEpgProgram _programme, final k0.r_2 _style) {
+    public ProgrammeDetailContent(final String _channelId, final String _tag, final PortalUiState _settings, final StalkerChannel _channel, final StalkerEpgProgram _programme, final k0.r_2 _style) {
         this.kind = 0;
         this.channelId = _channelId;
         this.tag = _tag;

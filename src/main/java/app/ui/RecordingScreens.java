@@ -299,7 +299,7 @@ public abstract class RecordingScreens {
                 rememberedLongClick = new DefaultsLambda(0);
                 composer.h0(rememberedLongClick);
             }
-            Function0 onLongClick = (Function0) rememberedLongClick;
+            s8.a_2 onLongClick = (s8.a_2) rememberedLongClick;
             composer.q(false);
             z0.o_2 modifierA = androidx.compose.foundation.f_2.a(combinedClick(focusModifier, action, onLongClick), true, null);
             long background = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.a : appColors.p;
@@ -2837,11 +2837,11 @@ public abstract class RecordingScreens {
      * lastRequester and index 1 gets none. With count 1, the single item gets both. With count 0,
      * none are added, and the handler still receives lastIndex -1.
      */
-    public static final z0.o_2 withFocusNavigation(z0.o_2 modifier, FocusChain chain, int index) {
+    public static final z0.o_2 withFocusNavigation(z0.o_2 modifier, MultiviewSnapshot chain, int index) {
         z0.o_2 withFirst;
         t8.j_2.e(modifier, "<this>");
-        e1.q_2 lastRequester = (e1.q_2) chain.lastRequester;
-        e1.q_2 firstRequester = (e1.q_2) chain.firstRequester;
+        e1.q_2 lastRequester = (e1.q_2) chain.lastFocus;
+        e1.q_2 firstRequester = (e1.q_2) chain.firstFocus;
         int count = chain.count;
         int lastIndex = count - 1;
         if (count > 0) {
@@ -4796,7 +4796,7 @@ public abstract class RecordingScreens {
             // A new holder comes from StringFormats.createHolder only on the empty branch;
             // otherwise the object read back is cast and used. That one holder reaches both
             // DisclaimerLambda and ProgramActions.
-            e1.q_2 holder = (e1.q_2) (cachedHolder == empty ? m2.o_2.s(composer) : cachedHolder);
+            e1.q_2 holder = (e1.q_2) (cachedHolder == empty ? a0.p_2.s(composer) : cachedHolder);
             composer.q(false);
             composer.X(-181926420);
             Object cachedEffect = composer.N();
@@ -5284,7 +5284,7 @@ public abstract class RecordingScreens {
             s8.a_2 clickAction = (s8.a_2) cachedClick;
             // StringFormats.restartGroup supplies the value that is compared with empty, exactly
             // as composer.N() does elsewhere.
-            Object cachedLongClick = m2.o_2.t(composer, false, -353758098);
+            Object cachedLongClick = a0.p_2.t(composer, false, -353758098);
             if (cachedLongClick == empty) {
                 cachedLongClick = new DefaultsLambda(0);
                 composer.h0(cachedLongClick);
@@ -6056,7 +6056,7 @@ public abstract class RecordingScreens {
                 composer.h0(objN);
             }
             n0.y0_2 mutableState = (n0.y0_2) objN;
-            Object objT = m2.o_2.t(composer, false, -986283045);
+            Object objT = a0.p_2.t(composer, false, -986283045);
             if (objT == composerEmpty) {
                 Iterable<StalkerChannel> iterable2 = channels;
                 // Capacity comes from PathResolver.V and is raised to at least 16. LinkedHashMap
@@ -6074,7 +6074,7 @@ public abstract class RecordingScreens {
                 objT = linkedHashMap;
             }
             Map map = (Map) objT;
-            Object objT2 = m2.o_2.t(composer, false, -986280966);
+            Object objT2 = a0.p_2.t(composer, false, -986280966);
             // The picked-up id starts as null, meaning nothing is held; the hint text and the
             // selector both read it.
             if (objT2 == composerEmpty) {
@@ -6082,17 +6082,17 @@ public abstract class RecordingScreens {
                 composer.h0(objT2);
             }
             n0.y0_2 mutableState2 = (n0.y0_2) objT2;
-            Object objT3 = m2.o_2.t(composer, false, -986278867);
+            Object objT3 = a0.p_2.t(composer, false, -986278867);
             // Two ContextHolders from StringFormats.s are kept for the screen's lifetime. holderB
             // goes to the Unit-keyed DisclaimerLambda, holderA goes to PlayerCoroutine, and both
             // go to the selector.
             if (objT3 == composerEmpty) {
-                objT3 = m2.o_2.s(composer);
+                objT3 = a0.p_2.s(composer);
             }
             e1.q_2 holderA = (e1.q_2) objT3;
-            Object objT4 = m2.o_2.t(composer, false, -986277235);
+            Object objT4 = a0.p_2.t(composer, false, -986277235);
             if (objT4 == composerEmpty) {
-                objT4 = m2.o_2.s(composer);
+                objT4 = a0.p_2.s(composer);
             }
             e1.q_2 holderB = (e1.q_2) objT4;
             composer.q(false);
@@ -6238,20 +6238,20 @@ public abstract class RecordingScreens {
                 composer.h0(linkedHashMap);
             }
             Map map = (Map) objN3;
-            Object objT2 = m2.o_2.t(composer, false, 2005444094);
+            Object objT2 = a0.p_2.t(composer, false, 2005444094);
             if (objT2 == composerEmpty) {
                 objT2 = n0.d_2.N(null, snapshotPolicy);
                 composer.h0(objT2);
             }
             n0.y0_2 mutableState2 = (n0.y0_2) objT2;
-            Object objT4 = m2.o_2.t(composer, false, 2005446193);
+            Object objT4 = a0.p_2.t(composer, false, 2005446193);
             if (objT4 == composerEmpty) {
-                objT4 = m2.o_2.s(composer);
+                objT4 = a0.p_2.s(composer);
             }
             e1.q_2 holderA = (e1.q_2) objT4;
-            Object objT5 = m2.o_2.t(composer, false, 2005447825);
+            Object objT5 = a0.p_2.t(composer, false, 2005447825);
             if (objT5 == composerEmpty) {
-                objT5 = m2.o_2.s(composer);
+                objT5 = a0.p_2.s(composer);
             }
             e1.q_2 holderB = (e1.q_2) objT5;
             composer.q(false);
@@ -6343,7 +6343,7 @@ public abstract class RecordingScreens {
             n0.s0_2 composerEmpty = n0.m_2.a;
             // holderA comes from the slot, or from StringFormats.s on first composition. It is
             // attached to the confirming button and handed to FocusRequestLambda.
-            e1.q_2 holderA = (e1.q_2) (objN == composerEmpty ? m2.o_2.s(composer) : objN);
+            e1.q_2 holderA = (e1.q_2) (objN == composerEmpty ? a0.p_2.s(composer) : objN);
             composer.q(false);
             composer.X(1429168763);
             Object objN1 = composer.N();

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.stalker.StalkerChannel;
-import recording.Recording;
+import app.epg.RecordingEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.Set;
  * when one of its listed inputs is flagged or its slot still holds n0.m_2.a.
  */
 public final class ResponsiveLayoutContent implements s8.f_2 {
-    public final HomeState playlist;
+    public final PortalUiState playlist;
     public final e1.q_2 selected;
     public final s8.a_2 onRetry;
     public final long nowMillis;
@@ -39,7 +39,7 @@ public final class ResponsiveLayoutContent implements s8.f_2 {
      * callback15 becomes onCloseClick, and the int i (groupIndex) comes after both two-argument
      * callbacks. Check this mapping when adding an argument.
      */
-    public ResponsiveLayoutContent(HomeState homeState, e1.q_2 contextHolder, s8.a_2 action, long j, long j2, float f, float f2, s.q1_2 q12, s8.c_2 callback1, s8.c_2 callback12, s8.c_2 callback13, s8.c_2 callback14, s8.c_2 callback15, s8.e_2 callback2, s8.e_2 callback22, int i, s8.a_2 action2, s8.c_2 callback16) {
+    public ResponsiveLayoutContent(PortalUiState homeState, e1.q_2 contextHolder, s8.a_2 action, long j, long j2, float f, float f2, s.q1_2 q12, s8.c_2 callback1, s8.c_2 callback12, s8.c_2 callback13, s8.c_2 callback14, s8.c_2 callback15, s8.e_2 callback2, s8.e_2 callback22, int i, s8.a_2 action2, s8.c_2 callback16) {
         this.playlist = homeState;
         this.selected = contextHolder;
         this.onRetry = action;
@@ -81,8 +81,8 @@ public final class ResponsiveLayoutContent implements s8.f_2 {
             // gives POSITIVE_INFINITY, which stays infinite after the division.
             float guideWidth = ((s2.a_2.c(maxWidth) ? density.g0(s2.a_2.g(maxWidth)) : Float.POSITIVE_INFINITY) / 8.0F);
             y.s_2 listState = y.v.a(composer);
-            HomeState home = playlist;
-            List channels = home.getFilteredChannels();
+            PortalUiState home = playlist;
+            List channels = home.visibleChannels();
             Iterable recordings = home.recordings;
             String focusChannelId = home.focusChannelOnReturn;
             int channelCount = channels.size();
@@ -122,7 +122,7 @@ public final class ResponsiveLayoutContent implements s8.f_2 {
             s8.e_2 callback24 = (s8.e_2) callback3;
             composer.q(false);
             n0.d_2.h(focusChannelId3, composer, callback24);
-            List<StalkerChannel> channels2 = home.getFilteredChannels();
+            List<StalkerChannel> channels2 = home.visibleChannels();
             // Finds the first channel whose id matches focusChannelOnReturn. With no match or an
             // empty list, focus falls back to index 0.
             int index = -1;
@@ -169,7 +169,7 @@ public final class ResponsiveLayoutContent implements s8.f_2 {
                 ArrayList active = new ArrayList();
                 // Only the exact status "RECORDING" counts as active.
                 for (Object item : recordings) {
-                    if (t8.j_2.a(((Recording) item).status, "RECORDING")) {
+                    if (t8.j_2.a(((RecordingEntity) item).status, "RECORDING")) {
                         active.add(item);
                     }
                 }
@@ -179,7 +179,7 @@ public final class ResponsiveLayoutContent implements s8.f_2 {
                 while (k < activeCount) {
                     Object item = active.get(k);
                     k++;
-                    ids.add(((Recording) item).channelId);
+                    ids.add(((RecordingEntity) item).channelId);
                 }
                 callback4 = g8.m_2.w0(ids);
                 composer.h0(callback4);
@@ -190,7 +190,7 @@ public final class ResponsiveLayoutContent implements s8.f_2 {
             composer.q(false);
             // The channel count is read again here. It keys both the position cache and
             // SeriesListContent.
-            int channelCount2 = home.getFilteredChannels().size();
+            int channelCount2 = home.visibleChannels().size();
             composer.X(-1597654310);
             boolean channelCount3 = composer.d(channelCount2);
             Object callback5 = composer.N();

@@ -20,7 +20,7 @@ public final class ScreenActionHandler implements s8.e_2 {
         // Only 0 and 1 are matched; any other variant, negatives included, draws InfoRow.
         switch (this.variant) {
             case 0:
-                HomeContent.TitleAndSubtitle(this.title, this.subtitle, composer, n0.d_2.Z(55));
+                Components.TitleAndSubtitle(this.title, this.subtitle, composer, n0.d_2.Z(55));
                 break;
             case 1:
                 MediaComposables.DetailRow(this.title, this.subtitle, composer, n0.d_2.Z(7));

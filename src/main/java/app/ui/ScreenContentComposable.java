@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * it is handed.
  */
 public final class ScreenContentComposable implements Function2 {
-    public final HomeState $viewModel;
+    public final PortalUiState $viewModel;
     public final Function1 $onUserUpdate;
     public final Function1 $paddingValues;
     public final Function1 $onTabSelect;
@@ -21,7 +21,7 @@ public final class ScreenContentComposable implements Function2 {
     public final z0.o_2 $contentModifier;
     public final int $$changed;
 
-    public ScreenContentComposable(HomeState viewModel, Function1 onUserUpdate, Function1 paddingValues, Function1 onTabSelect, Function1 focusRequester, e1.q_2 modifier, y.s_2 focusRequester1, int changed1, e1.q_2 genre, z0.o_2 contentModifier, int changed) {
+    public ScreenContentComposable(PortalUiState viewModel, Function1 onUserUpdate, Function1 paddingValues, Function1 onTabSelect, Function1 focusRequester, e1.q_2 modifier, y.s_2 focusRequester1, int changed1, e1.q_2 genre, z0.o_2 contentModifier, int changed) {
         this.$viewModel = viewModel;
         this.$onUserUpdate = onUserUpdate;
         this.$paddingValues = paddingValues;

@@ -39,7 +39,7 @@ public final class ScreenContentInvoker implements s8.e_2 {
                     // This path passes a fixed n0.d_2.Z(224647) and hands requestCode to
                     // LabeledRow as a plain argument.
                     int changed = n0.d_2.Z(224647);
-                    RecordingScreens.LabeledRow(adapter, delegateArg, delegateLike, requestCode, modifier, rendererArg, composer, changed);
+                    ComposeWidgets.LabeledRow(adapter, delegateArg, delegateLike, requestCode, modifier, rendererArg, composer, changed);
                     break;
                 }
             default:

@@ -35,7 +35,7 @@ public final class SearchFieldContent implements e_2 {
             y0_2 mutableState = this.inputState;
             // Rebuilt only on the activity check or m_2.a. inputState is not among the checks.
             if (zF || objN == m_2.a) {
-                objN = new ActivityStateAction(mainActivity, mutableState, 0);
+                objN = new HealthActionHandler(mainActivity, mutableState, 0);
                 composer.h0(objN);
             }
             a_2 action = (a_2) objN;

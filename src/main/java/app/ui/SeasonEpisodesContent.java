@@ -117,7 +117,7 @@ public final class SeasonEpisodesContent extends t8.k_2 implements s8.g_2 {
                         // The select action is rebuilt when the key changes, so it always writes
                         // this row's own key into mutableState.
                         if (keyChanged || remembered == empty) {
-                            remembered = new SeasonEpisodesContent1(str, mutableState, 0);
+                            remembered = new SetValueLambda(str, mutableState, 0);
                             composer.h0(remembered);
                         }
                         s8.a_2 action1 = (s8.a_2) remembered;
@@ -125,7 +125,7 @@ public final class SeasonEpisodesContent extends t8.k_2 implements s8.g_2 {
                         // This action captures only mutableState, so it is created once for the
                         // item slot and never refreshed.
                         if (remembered2 == empty) {
-                            remembered2 = new SeriesOptionsStrings(mutableState, 0);
+                            remembered2 = new ResetStateAction(mutableState, 0);
                             composer.h0(remembered2);
                         }
                         s8.a_2 action2 = (s8.a_2) remembered2;
@@ -137,7 +137,7 @@ public final class SeasonEpisodesContent extends t8.k_2 implements s8.g_2 {
                         // Actions 3 and 4 are built with the same arguments apart from the last
                         // one, 0 or 1. Both are rebuilt when callback1 changes.
                         if (callbackChanged || remembered3 == empty) {
-                            remembered3 = new SeasonEpisodesContent2(callback1, listState, mutableState, 0);
+                            remembered3 = new StepAction(callback1, listState, mutableState, 0);
                             composer.h0(remembered3);
                         }
                         s8.a_2 action3 = (s8.a_2) remembered3;
@@ -146,7 +146,7 @@ public final class SeasonEpisodesContent extends t8.k_2 implements s8.g_2 {
                         boolean callbackChanged2 = composer.f(callback1);
                         Object remembered4 = composer.N();
                         if (callbackChanged2 || remembered4 == empty) {
-                            remembered4 = new SeasonEpisodesContent2(callback1, listState, mutableState, 1);
+                            remembered4 = new StepAction(callback1, listState, mutableState, 1);
                             composer.h0(remembered4);
                         }
                         s8.a_2 action4 = (s8.a_2) remembered4;
@@ -219,7 +219,7 @@ public final class SeasonEpisodesContent extends t8.k_2 implements s8.g_2 {
                     boolean invalid = inputsChanged | composer.f(mutableState) | composer.f(this.onSeasonSelected);
                     Object remembered = composer.N();
                     if (invalid || remembered == n0.m_2.a) {
-                        EpisodeListContent content = new EpisodeListContent(seasonEpisodes, num, items, (String) this.seriesName, this.textStyle, mutableState, this.onSeasonSelected);
+                        LazyRowBuilder content = new LazyRowBuilder(seasonEpisodes, num, items, (String) this.seriesName, this.textStyle, mutableState, this.onSeasonSelected);
                         composer.h0(content);
                         remembered = content;
                     }

@@ -28,7 +28,7 @@ public final class SectionContent implements Function4 {
      * flags, and settings. The callbacks are built from the view model that
      * MainActivity.getViewModel returns, except the first one in the favorites case.
      */
-    public final HomeState $viewModel;
+    public final PortalUiState $viewModel;
     public final MainActivity $activity;
     /**
      * Passed unchanged to MainScreen and to both CategoryBrowser calls.
@@ -37,7 +37,7 @@ public final class SectionContent implements Function4 {
     /**
      * Used only by the settings case, which passes it straight into HomeContent.render.
      */
-    public final SettingsStore $repository;
+    public final ThemeColors $repository;
     /**
      * Only the two backup actions in the settings case use this, together with $state and
      * $dialogState.
@@ -47,10 +47,10 @@ public final class SectionContent implements Function4 {
     public final n0.y0_2 $dialogState;
 
     public SectionContent(
-        HomeState viewModel,
+        PortalUiState viewModel,
         MainActivity activity,
         e1.q_2 navigator,
-        SettingsStore repository,
+        ThemeColors repository,
         e.h_2 callbacks,
         n0.y0_2 state,
         n0.y0_2 dialogState) {
@@ -111,10 +111,10 @@ public final class SectionContent implements Function4 {
                 remembered = composer.N();
                 if (changed || remembered == empty) {
                     // The number is passed to the constructor unchanged. Equal numbers appear with
-                    // different classes (22 here with ViewModelCallback, and 22 with
-                    // SectionCallback in the favorites case), so match both class and number when
+                    // different classes (22 here with SettingsActionRef2, and 22 with
+                    // StalkerActionRef in the favorites case), so match both class and number when
                     // tracing a callback.
-                    remembered = new ViewModelCallback(viewModel, 22);
+                    remembered = new SettingsActionRef2(viewModel, 22);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -124,7 +124,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new OptionCallback(viewModel, 3);
+                    remembered = new ActionDispatcher(viewModel, 3);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -134,7 +134,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 1);
+                    remembered = new StalkerActionRef(viewModel, 1);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -144,7 +144,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 2);
+                    remembered = new StalkerActionRef(viewModel, 2);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -154,7 +154,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 3);
+                    remembered = new StalkerActionRef(viewModel, 3);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -177,7 +177,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 4);
+                    remembered = new StalkerActionRef(viewModel, 4);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -187,21 +187,21 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 5);
+                    remembered = new StalkerActionRef(viewModel, 5);
                     composer.h0(remembered);
                 }
                 composer.t();
                 Function1 onUserAgentChange = (Function1) remembered;
                 // userAgent and guideLevel are read fresh on every call and passed as plain values
                 // next to their callbacks. They are not part of any remembered check.
-                String userAgent = this.$viewModel.getGeneral().userAgent;
+                String userAgent = this.$viewModel.general().userAgent;
                 int guideLevel = this.$viewModel.guideLevel;
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1953115451);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 6);
+                    remembered = new StalkerActionRef(viewModel, 6);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -211,7 +211,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 0);
+                    remembered = new SettingsActionRef(viewModel, 0);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -221,7 +221,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 7);
+                    remembered = new StalkerActionRef(viewModel, 7);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -241,7 +241,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 9);
+                    remembered = new StalkerActionRef(viewModel, 9);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -255,21 +255,21 @@ public final class SectionContent implements Function4 {
             }
             case 1: {
                 // The shows case has the same shape. Only the list, the title, the getFilteredVod
-                // flag, the callback numbers and the SyncAction number differ.
+                // flag, the callback numbers and the MainActivityAction3 number differ.
                 composer.X(-1953100943);
                 String serverUrl = this.$viewModel.selectedServerUrl;
                 List movies = this.$viewModel.getMovies();
                 // This passes false; the shows case passes true. Both cases read the same
                 // vodQuery, vodLoading and vodSorted fields, so the query, loading flag and sort
                 // state are shared between the two tabs.
-                ArrayList filteredVod = this.$viewModel.getFilteredVod(false);
+                ArrayList filteredVod = this.$viewModel.filteredVod(false);
                 String vodQuery = this.$viewModel.vodQuery;
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1953089911);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 10);
+                    remembered = new StalkerActionRef(viewModel, 10);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -279,7 +279,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 11);
+                    remembered = new StalkerActionRef(viewModel, 11);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -291,19 +291,19 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 12);
+                    remembered = new StalkerActionRef(viewModel, 12);
                     composer.h0(remembered);
                 }
                 composer.t();
                 Function1 onSortChange = (Function1) remembered;
                 composer.X(-1953080127);
-                // SyncAction captures both $activity and $viewModel, so both are compared. Using
+                // MainActivityAction3 captures both $activity and $viewModel, so both are compared. Using
                 // `|` rather than `||` makes both composer.h calls run every time, keeping the
                 // sequence of composer calls the same whichever one returns true.
                 changed = composer.h(this.$activity) | composer.h(this.$viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SyncAction(this.$activity, this.$viewModel, 2);
+                    remembered = new MainActivityAction3(this.$activity, this.$viewModel, 2);
                     composer.h0(remembered);
                 }
                 // Here the cast comes before composer.t, unlike most blocks. The cast makes no
@@ -318,14 +318,14 @@ public final class SectionContent implements Function4 {
                 composer.X(-1953073328);
                 String serverUrl = this.$viewModel.selectedServerUrl;
                 List shows = this.$viewModel.getShows();
-                ArrayList filteredVod = this.$viewModel.getFilteredVod(true);
+                ArrayList filteredVod = this.$viewModel.filteredVod(true);
                 String vodQuery = this.$viewModel.vodQuery;
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1953062327);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 13);
+                    remembered = new StalkerActionRef(viewModel, 13);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -335,7 +335,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 14);
+                    remembered = new StalkerActionRef(viewModel, 14);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -347,7 +347,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 15);
+                    remembered = new StalkerActionRef(viewModel, 15);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -357,7 +357,7 @@ public final class SectionContent implements Function4 {
                 remembered = composer.N();
                 if (changed || remembered == empty) {
                     // This passes 3; the movies case passes 2 to the same class.
-                    remembered = new SyncAction(this.$activity, this.$viewModel, 3);
+                    remembered = new MainActivityAction3(this.$activity, this.$viewModel, 3);
                     composer.h0(remembered);
                 }
                 Function0 onSync = (Function0) remembered;
@@ -375,7 +375,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 16);
+                    remembered = new StalkerActionRef(viewModel, 16);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -385,7 +385,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 18);
+                    remembered = new StalkerActionRef(viewModel, 18);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -395,12 +395,12 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 19);
+                    remembered = new StalkerActionRef(viewModel, 19);
                     composer.h0(remembered);
                 }
                 composer.t();
                 // The fourth callback is passed straight from `remembered`. It is the
-                // SectionCallback built with 19.
+                // StalkerActionRef built with 19.
                 RecordingScreens.renderRecordingList(recordings, onRecordingOpen, onRecordingDelete, (Function1) remembered, composer, 0);
                 composer.t();
                 break;
@@ -464,7 +464,7 @@ public final class SectionContent implements Function4 {
                     // Unlike its neighbours, this callback is built from the HomeState in
                     // $viewModel with the one-argument constructor. It is compared against that
                     // object, not against MainActivity.getViewModel.
-                    remembered = new SectionCallback(this.$viewModel);
+                    remembered = new StalkerActionRef(this.$viewModel);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -474,17 +474,17 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 21);
+                    remembered = new StalkerActionRef(viewModel, 21);
                     composer.h0(remembered);
                 }
                 composer.t();
                 Function1 onVodClick = (Function1) remembered;
                 composer.X(-1953016202);
-                // ActivityCallback captures only $activity, so that is the only object compared.
+                // MainActivityAction captures only $activity, so that is the only object compared.
                 changed = composer.h(this.$activity);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ActivityCallback(this.$activity, 1);
+                    remembered = new MainActivityAction(this.$activity, 1);
                     composer.h0(remembered);
                 }
                 Function1 onPlayChannel = (Function1) remembered;
@@ -494,7 +494,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 22);
+                    remembered = new StalkerActionRef(viewModel, 22);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -504,12 +504,12 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 23);
+                    remembered = new StalkerActionRef(viewModel, 23);
                     composer.h0(remembered);
                 }
                 composer.t();
                 // Channels go first and the de-duplicated VOD favorites second. The last callback
-                // is passed straight from `remembered` as the SectionCallback built with 23.
+                // is passed straight from `remembered` as the StalkerActionRef built with 23.
                 RecordingScreens.MyListScreen(favoriteChannels, uniqueFavorites, serverUrl, onChannelClick, onVodClick, onPlayChannel, onRemoveFavorite, (Function1) remembered, composer, 0);
                 composer.t();
                 break;
@@ -523,7 +523,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 0);
+                    remembered = new StalkerActionRef(viewModel, 0);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -533,7 +533,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 8);
+                    remembered = new StalkerActionRef(viewModel, 8);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -543,7 +543,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 17);
+                    remembered = new StalkerActionRef(viewModel, 17);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -553,7 +553,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 25);
+                    remembered = new StalkerActionRef(viewModel, 25);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -563,7 +563,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 0);
+                    remembered = new SettingsActionRef2(viewModel, 0);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -573,7 +573,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 11);
+                    remembered = new SettingsActionRef(viewModel, 11);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -583,7 +583,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 12);
+                    remembered = new SettingsActionRef2(viewModel, 12);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -605,7 +605,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 24);
+                    remembered = new StalkerActionRef(viewModel, 24);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -616,13 +616,13 @@ public final class SectionContent implements Function4 {
                 boolean syncEnabled = this.$viewModel.isSyncEnabled();
                 boolean recordingEnabled = this.$viewModel.isRecordingEnabled();
                 boolean controlEnabled = this.$viewModel.isControlEnabled();
-                GeneralSettings general = this.$viewModel.getGeneral();
+                GeneralSettings general = this.$viewModel.general();
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1952993470);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 1);
+                    remembered = new SettingsActionRef(viewModel, 1);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -634,7 +634,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 26);
+                    remembered = new StalkerActionRef(viewModel, 26);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -644,7 +644,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 27);
+                    remembered = new StalkerActionRef(viewModel, 27);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -654,7 +654,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 2);
+                    remembered = new SettingsActionRef(viewModel, 2);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -664,7 +664,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 3);
+                    remembered = new SettingsActionRef(viewModel, 3);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -677,7 +677,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionCallback(viewModel, 28);
+                    remembered = new StalkerActionRef(viewModel, 28);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -687,7 +687,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 4);
+                    remembered = new SettingsActionRef(viewModel, 4);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -697,7 +697,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 5);
+                    remembered = new SettingsActionRef(viewModel, 5);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -707,7 +707,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 6);
+                    remembered = new SettingsActionRef(viewModel, 6);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -717,7 +717,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 7);
+                    remembered = new SettingsActionRef(viewModel, 7);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -738,7 +738,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 1);
+                    remembered = new SettingsActionRef2(viewModel, 1);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -748,7 +748,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 2);
+                    remembered = new SettingsActionRef2(viewModel, 2);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -758,7 +758,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 3);
+                    remembered = new SettingsActionRef2(viewModel, 3);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -768,7 +768,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 4);
+                    remembered = new SettingsActionRef2(viewModel, 4);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -780,7 +780,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(this.$activity) | composer.h(this.$callbacks);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new EpisodeActionRef(this.$activity, this.$callbacks, this.$state, this.$dialogState, 0);
+                    remembered = new FileAccessOrEpisodeTask(this.$activity, this.$callbacks, this.$state, this.$dialogState, 0);
                     composer.h0(remembered);
                 }
                 Function0 onBackupExport = (Function0) remembered;
@@ -792,7 +792,7 @@ public final class SectionContent implements Function4 {
                 if (changed || remembered == empty) {
                     // Same class and captures as the export action; the two differ only in the
                     // last argument, 1 here and 0 there.
-                    remembered = new EpisodeActionRef(this.$activity, this.$callbacks, this.$state, this.$dialogState, 1);
+                    remembered = new FileAccessOrEpisodeTask(this.$activity, this.$callbacks, this.$state, this.$dialogState, 1);
                     composer.h0(remembered);
                 }
                 Function0 onBackupImport = (Function0) remembered;
@@ -802,7 +802,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 8);
+                    remembered = new SettingsActionRef(viewModel, 8);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -812,7 +812,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 9);
+                    remembered = new SettingsActionRef(viewModel, 9);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -822,7 +822,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 10);
+                    remembered = new SettingsActionRef(viewModel, 10);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -832,7 +832,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 5);
+                    remembered = new SettingsActionRef2(viewModel, 5);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -842,7 +842,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 6);
+                    remembered = new SettingsActionRef2(viewModel, 6);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -852,7 +852,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 7);
+                    remembered = new SettingsActionRef2(viewModel, 7);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -862,7 +862,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 12);
+                    remembered = new SettingsActionRef(viewModel, 12);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -872,7 +872,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 13);
+                    remembered = new SettingsActionRef(viewModel, 13);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -882,7 +882,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 8);
+                    remembered = new SettingsActionRef2(viewModel, 8);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -892,7 +892,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 9);
+                    remembered = new SettingsActionRef2(viewModel, 9);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -902,7 +902,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 10);
+                    remembered = new SettingsActionRef2(viewModel, 10);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -912,7 +912,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 11);
+                    remembered = new SettingsActionRef2(viewModel, 11);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -922,7 +922,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 14);
+                    remembered = new SettingsActionRef(viewModel, 14);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -932,7 +932,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 15);
+                    remembered = new SettingsActionRef(viewModel, 15);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -942,7 +942,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 13);
+                    remembered = new SettingsActionRef2(viewModel, 13);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -952,7 +952,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 16);
+                    remembered = new SettingsActionRef(viewModel, 16);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -962,7 +962,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 14);
+                    remembered = new SettingsActionRef2(viewModel, 14);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -972,7 +972,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 15);
+                    remembered = new SettingsActionRef2(viewModel, 15);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -982,7 +982,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 16);
+                    remembered = new SettingsActionRef2(viewModel, 16);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -992,7 +992,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 17);
+                    remembered = new SettingsActionRef2(viewModel, 17);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1002,7 +1002,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 18);
+                    remembered = new SettingsActionRef2(viewModel, 18);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1012,7 +1012,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 19);
+                    remembered = new SettingsActionRef2(viewModel, 19);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1022,7 +1022,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 20);
+                    remembered = new SettingsActionRef2(viewModel, 20);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1032,7 +1032,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 21);
+                    remembered = new SettingsActionRef2(viewModel, 21);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1042,7 +1042,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 23);
+                    remembered = new SettingsActionRef2(viewModel, 23);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1052,7 +1052,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 24);
+                    remembered = new SettingsActionRef2(viewModel, 24);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1062,7 +1062,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 25);
+                    remembered = new SettingsActionRef2(viewModel, 25);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1072,7 +1072,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 26);
+                    remembered = new SettingsActionRef2(viewModel, 26);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1082,7 +1082,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 27);
+                    remembered = new SettingsActionRef2(viewModel, 27);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1092,7 +1092,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 28);
+                    remembered = new SettingsActionRef2(viewModel, 28);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1102,7 +1102,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ViewModelCallback(viewModel, 29);
+                    remembered = new SettingsActionRef2(viewModel, 29);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1112,7 +1112,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new OptionCallback(viewModel, 0);
+                    remembered = new ActionDispatcher(viewModel, 0);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1122,7 +1122,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new OptionCallback(viewModel, 1);
+                    remembered = new ActionDispatcher(viewModel, 1);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1132,7 +1132,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new OptionCallback(viewModel, 2);
+                    remembered = new ActionDispatcher(viewModel, 2);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1142,7 +1142,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new OptionCallback(viewModel, 4);
+                    remembered = new ActionDispatcher(viewModel, 4);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1152,7 +1152,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new OptionCallback(viewModel, 5);
+                    remembered = new ActionDispatcher(viewModel, 5);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1162,7 +1162,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new OptionCallback(viewModel, 6);
+                    remembered = new ActionDispatcher(viewModel, 6);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1185,7 +1185,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 17);
+                    remembered = new SettingsActionRef(viewModel, 17);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1206,7 +1206,7 @@ public final class SectionContent implements Function4 {
                 changed = composer.h(viewModel);
                 remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new SectionAction(viewModel, 18);
+                    remembered = new SettingsActionRef(viewModel, 18);
                     composer.h0(remembered);
                 }
                 composer.t();
@@ -1214,7 +1214,7 @@ public final class SectionContent implements Function4 {
                 // This is a positional call with many Function0 and Function1 arguments of the
                 // same raw types. A reordering compiles and attaches the wrong action, so any
                 // change must follow HomeContent.render's parameter list one for one.
-                HomeContent.render(this.$repository, onSectionSelect, lastUpdated, syncEnabled, recordingEnabled, controlEnabled, general, onRefresh, playlists, selectedPlaylist, onPlaylistCategoryChange, onPlaylistSortingChange, onSelectPlaylist, onPlaylistReload, searchQuery, onSearchQueryChange, onClearCache, onClearHistory, onClearFavorites, onResetSettings,
+                Components.SettingsScreen(this.$repository, onSectionSelect, lastUpdated, syncEnabled, recordingEnabled, controlEnabled, general, onRefresh, playlists, selectedPlaylist, onPlaylistCategoryChange, onPlaylistSortingChange, onSelectPlaylist, onPlaylistReload, searchQuery, onSearchQueryChange, onClearCache, onClearHistory, onClearFavorites, onResetSettings,
                         onSettingsChange, onProfileNameChange, onProfilePasswordChange, onProfileUrlChange, onProfileMacChange, onBackupExport, onBackupImport, onStartServer, onStopServer, onCopyServerUrl, onProfileCategoryChange, onContentPasswordChange, onRecordingLocationChange, onPickRecordingLocation, onResetRecordingLocation, onRecordingStoragePolicyChange,
                         onCaptureIncludesAllChange, onCaptureIncludesPlaybackChange, onCaptureIncludesCatalogChange, onRecordingStopModeToggle, onOpenRecordings, onControlCcPrefixChange, onControlReset, onControlLatchBudgetChange, onControlMacroStepDelayChange, onControlStbCruiseSpeedChange, onControlStbSubtitleTextSizeChange, onControlStbSubtitleBgChange, onControlStbSubtitleMarginsChange, onControlStbSubtitleFallbackChange, onControlStbSubtitleDelayChange,
                         onControlStbInitialDelayChange, onControlStbVolumeDeltaChange, onControlStbDefaultVolumeChange, onControlStbSsidChange, onControlStbHostnameChange, onControlWolPortChange, onBackupItemChange, onPlaybackOptionChange, onDisplayOptionChange, onNetworkOptionChange, onStartupOptionChange, onLanguageOptionChange, onThemeOptionChange, guideKeys, onGuideKeyChange, onResetGuideKeys,

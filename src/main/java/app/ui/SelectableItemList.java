@@ -128,7 +128,7 @@ public final class SelectableItemList extends k_2 implements g_2 {
                     Object rememberedValue2 = composer.N();
                     s0_2 empty = m_2.a;
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new VodItemCallback(callback1, vodItem, 0);
+                        rememberedValue2 = new ItemActionRunnable(callback1, vodItem, 0);
                         composer.h0(rememberedValue2);
                     }
                     a_2 action2 = (a_2) rememberedValue2;
@@ -137,7 +137,7 @@ public final class SelectableItemList extends k_2 implements g_2 {
                     boolean changed3 = composer.f(selectedCallback) | composer.h(vodItem);
                     Object rememberedValue3 = composer.N();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new VodItemCallback(selectedCallback, vodItem, 1);
+                        rememberedValue3 = new ItemActionRunnable(selectedCallback, vodItem, 1);
                         composer.h0(rememberedValue3);
                     }
                     a_2 action3 = (a_2) rememberedValue3;
@@ -176,7 +176,7 @@ public final class SelectableItemList extends k_2 implements g_2 {
                     Object rememberedValue4 = composer.N();
                     s0_2 empty = m_2.a;
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new PlaylistCallback(callback12, playlist, 0);
+                        rememberedValue4 = new ItemSelectLambda(callback12, playlist, 0);
                         composer.h0(rememberedValue4);
                     }
                     a_2 action4 = (a_2) rememberedValue4;
@@ -185,7 +185,7 @@ public final class SelectableItemList extends k_2 implements g_2 {
                     boolean changed5 = composer.f(selectedCallback) | composer.h(playlist);
                     Object rememberedValue5 = composer.N();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new PlaylistCallback(selectedCallback, playlist, 1);
+                        rememberedValue5 = new ItemSelectLambda(selectedCallback, playlist, 1);
                         composer.h0(rememberedValue5);
                     }
                     a_2 action5 = (a_2) rememberedValue5;

@@ -58,7 +58,7 @@ public final class SelectorLambda implements s8.e_2 {
             case 3: {
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Integer) obj2).getClass();
-                RecordingScreens.showUpdateOptions(n0.d_2.Z(7), composer);
+                ui.Screens.UpdateOptionsHeader(n0.d_2.Z(7), composer);
                 return f8.n_2.a;
             }
             case 4: {

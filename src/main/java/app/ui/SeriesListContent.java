@@ -68,7 +68,7 @@ public final class SeriesListContent implements s8.c_2 {
         PortalUiState portalUiState = this.series;
         // The list is read once. The count, keys, content types and row content all wrap this same
         // instance, so they stay consistent within one pass.
-        List list = portalUiState.getFilteredChannels();
+        List list = portalUiState.visibleChannels();
         ItemKeySelector keySelector = new ItemKeySelector(1, (byte) 0);
         int size = list.size();
         app.core.DispatchFunction2 keys = new app.core.DispatchFunction2(keySelector, 3, list);

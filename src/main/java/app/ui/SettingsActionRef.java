@@ -125,7 +125,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
 
     private static Object openActivation(SettingsViewModel vm) {
         g9.p0_2 sf = vm.stateFlow;
-        sf.h(null, HomeState.copy$default((HomeState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
+        sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                 null, null, null, null, null, false, null, false, null, null, false, null, null, false,
                 null, false, null, false, false, null, null, null, null, null, null, null, null, null, null,
@@ -139,7 +139,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     private static Object signOutPremium(SettingsViewModel vm) {
         d9.b0_2.p(androidx.lifecycle.k0_2.i(vm), null, null, new SwitchedCollectorLambda(vm, null, 23), 3);
         g9.p0_2 sf = vm.stateFlow;
-        sf.h(null, HomeState.copy$default((HomeState) sf.getValue(), null, null, "Signed out of Trinity Enhanced", null, null, null,
+        sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, "Signed out of Trinity Enhanced", null, null, null,
                 null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null,
                 null, null, false, null, null, null, null, null, null, false, null, false, null, null,
                 false, null, null, false, null, false, null, false, false, null, null, null, null, null,
@@ -154,7 +154,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     private final Object computeHealthReport() {
         SettingsViewModel vm = (SettingsViewModel) this.m;
         g9.p0_2 sf = vm.stateFlow;
-        HomeState state = (HomeState) sf.getValue();
+        PortalUiState state = (PortalUiState) sf.getValue();
         List<StalkerChannel> snapshot = state.channels;
         Iterable<StalkerGenre> groups = state.genres;
         // With no channels, nothing is computed and whatever report is already in state stays as
@@ -216,17 +216,17 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
         // more than 7 days none.
         if (daysLeft == null) {
             score2 = 5;
-            findings.add(new HealthFinding(HealthLevel.WARN, "Subscription status unknown", "Trinity couldn't read an expiry date from the portal.", (AiTool) null));
+            findings.add(new HealthFinding(StatusLevel.WARN, "Subscription status unknown", "Trinity couldn't read an expiry date from the portal.", (CleanupAction) null));
         } else {
             int days = daysLeft.intValue();
             if (days <= 0) {
                 score2 = 25;
-                findings.add(new HealthFinding(HealthLevel.BAD, "Subscription expired", "Your service shows as expired — renew with your provider.", (AiTool) null));
+                findings.add(new HealthFinding(StatusLevel.BAD, "Subscription expired", "Your service shows as expired — renew with your provider.", (CleanupAction) null));
             } else if (days <= 7) {
                 score2 = 10;
-                findings.add(new HealthFinding(HealthLevel.WARN, "Subscription expiring soon", days + " day(s) left — renew to avoid interruption.", (AiTool) null));
+                findings.add(new HealthFinding(StatusLevel.WARN, "Subscription expiring soon", days + " day(s) left — renew to avoid interruption.", (CleanupAction) null));
             } else {
-                findings.add(new HealthFinding(HealthLevel.OK, "Subscription active", days + " days remaining.", (AiTool) null));
+                findings.add(new HealthFinding(StatusLevel.OK, "Subscription active", days + " days remaining.", (CleanupAction) null));
             }
         }
         // snapshot was checked non-empty above, so total is at least 1 here and the percentage
@@ -253,31 +253,31 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
             // Coverage gaps below 20% cost no points.
             int noEpgPct = noEpg * 100 / total;
             if (noEpg == 0) {
-                findings.add(new HealthFinding(HealthLevel.OK, "Guide data complete", "Every channel has EPG.", (AiTool) null));
+                findings.add(new HealthFinding(StatusLevel.OK, "Guide data complete", "Every channel has EPG.", (CleanupAction) null));
             } else
                 if (noEpgPct >= 20) {
-                    findings.add(new HealthFinding(HealthLevel.WARN, "Channels missing a guide", noEpg + " of " + total + " channels (" + noEpgPct + "%) have no EPG.", AiTool.EPG_FIX));
+                    findings.add(new HealthFinding(StatusLevel.WARN, "Channels missing a guide", noEpg + " of " + total + " channels (" + noEpgPct + "%) have no EPG.", CleanupAction.EPG_FIX));
                     // Worked number: 1000 channels with 250 lacking EPG gives 25%, so (int)(25 *
                     // 0.3) = 7 points. The 30-point cap is reached only at 100%.
                     int hit = (int) (noEpgPct * 0.3d);
                     score2 += hit > 30 ? 30 : hit;
                 } else {
-                    findings.add(new HealthFinding(HealthLevel.OK, "Most channels have a guide", noEpg + " of " + total + " (" + noEpgPct + "%) missing — minor.", AiTool.EPG_FIX));
+                    findings.add(new HealthFinding(StatusLevel.OK, "Most channels have a guide", noEpg + " of " + total + " (" + noEpgPct + "%) missing — minor.", CleanupAction.EPG_FIX));
                 }
         }
         if (nDup > 0) {
             int dupPct = total > 0 ? (nDup * 100 / total) : 0;
-            findings.add(new HealthFinding(HealthLevel.WARN, "Duplicate channels", nDup + " duplicates detected (" + dupPct + "%).", AiTool.DEDUPE));
+            findings.add(new HealthFinding(StatusLevel.WARN, "Duplicate channels", nDup + " duplicates detected (" + dupPct + "%).", CleanupAction.DEDUPE));
             // dupPct * 0.2 reaches the 15-point cap at 75%. For example, 30 duplicates in 200
             // channels is 15% and costs 3 points.
             int hit2 = (int) (dupPct * 0.2d);
             score2 += hit2 > 15 ? 15 : hit2;
         } else {
-            findings.add(new HealthFinding(HealthLevel.OK, "No duplicates", "No repeated channels found.", (AiTool) null));
+            findings.add(new HealthFinding(StatusLevel.OK, "No duplicates", "No repeated channels found.", (CleanupAction) null));
         }
         if (qualityMismatchCount > 0) {
             int mismatchPct = total > 0 ? (qualityMismatchCount * 100 / total) : 0;
-            findings.add(new HealthFinding(HealthLevel.WARN, "Channels in the wrong group", qualityMismatchCount + " channels look mis-categorized (" + mismatchPct + "%). Auto-refiling is coming to Trinity Enhanced.", (AiTool) null));
+            findings.add(new HealthFinding(StatusLevel.WARN, "Channels in the wrong group", qualityMismatchCount + " channels look mis-categorized (" + mismatchPct + "%). Auto-refiling is coming to Trinity Enhanced.", (CleanupAction) null));
             // mismatchPct * 0.15 first reaches 10 at 67%, since 66% gives 9. A rate of 12% costs 1
             // point.
             int hit3 = (int) (mismatchPct * 0.15d);
@@ -302,13 +302,13 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
             int missingLogos = z2;
             int logoPct = missingLogos * 100 / total;
             if (logoPct >= 25) {
-                findings.add(new HealthFinding(HealthLevel.WARN, "Channels without a logo", missingLogos + " of " + total + " (" + logoPct + "%) have no logo.", (AiTool) null));
+                findings.add(new HealthFinding(StatusLevel.WARN, "Channels without a logo", missingLogos + " of " + total + " (" + logoPct + "%) have no logo.", (CleanupAction) null));
                 // Missing logos cost points only at 25% or more, and the 10-point cap needs 100%.
                 // At 40%, 4 points are taken.
                 int hit4 = (int) (logoPct * 0.1d);
                 score2 += hit4 > 10 ? 10 : hit4;
             } else {
-                findings.add(new HealthFinding(HealthLevel.OK, "Logos present", missingLogos + " of " + total + " missing a logo.", (AiTool) null));
+                findings.add(new HealthFinding(StatusLevel.OK, "Logos present", missingLogos + " of " + total + " missing a logo.", (CleanupAction) null));
             }
         }
         Set usedGroups = new HashSet();
@@ -326,7 +326,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
             // The ellipsis is added only when more than three groups are empty, matching the three
             // passed when taking the sample.
             if (emptyGroups.size() > 3) str = "…";
-            findings.add(new HealthFinding(HealthLevel.WARN, "Empty groups", emptyGroups.size() + " group(s) have no channels: " + sample + str, (AiTool) null));
+            findings.add(new HealthFinding(StatusLevel.WARN, "Empty groups", emptyGroups.size() + " group(s) have no channels: " + sample + str, (CleanupAction) null));
             // Each empty group costs two points, counted up to five groups. Seven empty groups
             // cost 10.
             int min = emptyGroups.size();
@@ -334,7 +334,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
             score2 += min * 2;
         }
         if (epgUpdated <= 0) {
-            findings.add(new HealthFinding(HealthLevel.WARN, "Guide never updated", "Run “Update EPG” to download the guide.", (AiTool) null));
+            findings.add(new HealthFinding(StatusLevel.WARN, "Guide never updated", "Run “Update EPG” to download the guide.", (CleanupAction) null));
             score2 += 8;
         } else {
             // Age is in whole hours, truncated, so 119 minutes reads as 1h. A clock set earlier
@@ -343,9 +343,9 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
             // Fresh means within twice the update interval; a 12-hour interval allows up to 24h.
             // An interval of 0 makes any age over 0h stale.
             if (ageH <= epgIntervalH * 2) {
-                findings.add(new HealthFinding(HealthLevel.OK, "Guide is fresh", "Last updated " + ageH + "h ago.", (AiTool) null));
+                findings.add(new HealthFinding(StatusLevel.OK, "Guide is fresh", "Last updated " + ageH + "h ago.", (CleanupAction) null));
             } else {
-                findings.add(new HealthFinding(HealthLevel.WARN, "Guide is stale", "Last updated " + ageH + "h ago.", (AiTool) null));
+                findings.add(new HealthFinding(StatusLevel.WARN, "Guide is stale", "Last updated " + ageH + "h ago.", (CleanupAction) null));
                 score2 += 8;
             }
         }
@@ -356,7 +356,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
         List sorted = g8.m_2.o0(findings, new FileSortComparator(3));
         // The copy is built from the state read at the top of the method, not from a fresh
         // getValue(). The report, channels and genres therefore all come from that one snapshot.
-        sf.h(null, HomeState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null,
+        sf.h(null, PortalUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null,
                 null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null,
                 false, null, false, null, null, false, null, null, false, null, false, null, false, false, null,
                 null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null,
@@ -369,7 +369,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
 
     private static Object resetPlaylistView(SettingsViewModel vm) {
         g9.p0_2 sf = vm.stateFlow;
-        sf.h(null, HomeState.copy$default((HomeState) sf.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0,
+        sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0,
                 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null,
                 false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null,
                 null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false,
@@ -383,20 +383,20 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
         g9.p0_2 sf = vm.stateFlow;
         // The flag is the negation of the current favoritesOnly, so calling this twice returns it
         // to its starting value.
-        sf.h(null, HomeState.copy$default((HomeState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
+        sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                 null, null, null, null, null, false, null, false, null, null, false, null, null, false,
                 null, false, null, false, false, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, false, false, null, false, null, false, false, false, false, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                false, null, null, null, null, null, null, null, !((HomeState) sf.getValue()).favoritesOnly, null, false,
+                false, null, null, null, null, null, null, null, !((PortalUiState) sf.getValue()).favoritesOnly, null, false,
                 null, null, null, null, null, null, null, null, -1, -1, -513, 4094));
         return f8.n_2.a;
     }
 
     private static Object openManageGroups(SettingsViewModel vm) {
         g9.p0_2 sf = vm.stateFlow;
-        sf.h(null, HomeState.copy$default((HomeState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
+        sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                 null, null, null, null, null, false, null, false, null, null, false, null, null, false,
                 null, false, null, false, false, null, null, null, null, null, null, null, null, null, null,
@@ -417,7 +417,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
         vm.epgLoaded = false;
         d9.b0_2.p(androidx.lifecycle.k0_2.i(vm), null, null, new SwitchedCollectorLambda(vm, null, 16), 3);
         g9.p0_2 sf = vm.stateFlow;
-        sf.h(null, HomeState.copy$default((HomeState) sf.getValue(), null, "EPG cleared", null, null, null, g8.v.l, null, null, null,
+        sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, "EPG cleared", null, null, null, g8.v.l, null, null, null,
                 null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,
                 null, null, null, null, null, null, false, null, false, null, null, false, null, null,
                 false, null, false, null, false, false, null, null, null, null, null, null, null, null,
@@ -441,8 +441,8 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
         // Context.MODE_PRIVATE, and apply() commits the edit asynchronously.
         ctx.getSharedPreferences("trinity_crash", 0).edit().putInt("sent_len", 0).apply();
         g9.p0_2 getStateFlow = vm.stateFlow;
-        HomeState state = (HomeState) getStateFlow.getValue();
-        getStateFlow.h(null, HomeState.copy$default(state, null, null, "Crash log cleared", null, null, null, null, null,
+        PortalUiState state = (PortalUiState) getStateFlow.getValue();
+        getStateFlow.h(null, PortalUiState.copy$default(state, null, null, "Crash log cleared", null, null, null, null, null,
                 null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null,
                 false, null, null, null, null, null, null, false, null, false, null, null, false, null,
                 null, false, null, false, null, false, false, null, null, null, null, null, null, null,
@@ -455,8 +455,8 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
 
     private static Object openCloudRestore(SettingsViewModel vm) {
         g9.p0_2 stateFlow = vm.stateFlow;
-        HomeState state = (HomeState) stateFlow.getValue();
-        stateFlow.h(null, HomeState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
+        PortalUiState state = (PortalUiState) stateFlow.getValue();
+        stateFlow.h(null, PortalUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                 null, null, null, null, null, false, null, false, null, null, false, null, null, false,
                 null, false, null, false, false, null, null, null, null, null, null, null, null, null, null,
@@ -489,27 +489,27 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
 
     private static Object openSetPin(SettingsViewModel vm) {
         g9.p0_2 sf = vm.stateFlow;
-        sf.h(null, HomeState.copy$default((HomeState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
+        sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                 null, null, null, null, null, false, null, false, null, null, false, null, null, false,
                 null, false, null, false, false, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, false, false, false, null, false, null, false, false, false, false, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 false, null, null, null, null, null, null, null, false, null, false, null, null,
-                new LockEvent(LockAction.CREATE, null), null, null, null, null, null, -1, -1, -1, 3999));
+                new PinPrompt(LockAction.CREATE, null), null, null, null, null, null, -1, -1, -1, 3999));
         return f8.n_2.a;
     }
 
     private static Object applyAiTool(SettingsViewModel vm) {
         g9.p0_2 sf = vm.stateFlow;
-        LocalAiPreview preview = ((HomeState) sf.getValue()).aiPreview;
-        AiTool tool = preview != null ? preview.tool : null;
+        AiToolPreview preview = ((PortalUiState) sf.getValue()).aiPreview;
+        CleanupAction tool = preview != null ? preview.tool : null;
         // Without a preview, or with a preview that has no tool, no state is written and nothing
         // is launched.
         if (preview == null || tool == null) return f8.n_2.a;
         // tool was captured before this write, so PlaylistActions receives the tool from the
         // preview as it stood when the action ran.
-        sf.h(null, HomeState.copy$default((HomeState) sf.getValue(), null, null, null, null, null, null, null, null, null,
+        sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null,
                 null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null,
                 false, null, null, null, null, null, null, false, null, false, null, null, false,
                 null, null, false, null, false, null, false, false, null, null, null, null, null,
@@ -525,7 +525,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     private static Object consumeFocusOnReturn(SettingsViewModel vm) {
         g9.p0_2 sf = vm.stateFlow;
         // Nothing is written when focusChannelOnReturn is already null.
-        if (((HomeState) sf.getValue()).focusChannelOnReturn != null) sf.h(null, HomeState.copy$default((HomeState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
+        if (((PortalUiState) sf.getValue()).focusChannelOnReturn != null) sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,
                 null, null, null, null, null, null, false, null, false, null, null, false, null, null,
                 false, null, false, null, false, false, null, null, null, null, null, null, null, null,

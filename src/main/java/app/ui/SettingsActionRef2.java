@@ -147,7 +147,7 @@ public final class SettingsActionRef2 extends h_2 implements c_2 {
                 return n_2.a;
             }
             case 13: {
-                AiTool aiTool = (AiTool) obj;
+                CleanupAction aiTool = (CleanupAction) obj;
                 j_2.e(aiTool, "p0");
                 ((AccountService) this.m).previewAiTool(aiTool);
                 return n_2.a;
@@ -217,20 +217,20 @@ public final class SettingsActionRef2 extends h_2 implements c_2 {
                 // Reads one snapshot of the state; the lock check and the copy below both use that
                 // same snapshot.
                 p0_2 uiState = accountService.uiState;
-                MainUiState value = (MainUiState) uiState.getValue();
+                PortalUiState value = (PortalUiState) uiState.getValue();
                 // A locked group that has not been unlocked yet asks for an unlock first.
                 if (value.lockedGroups.contains(str) && !value.unlockedGroups.contains(str)) {
                     // Replaces the state with a copy that carries an UNLOCK LockRequest for this
                     // group; this branch does not open the group.
                     uiState.h(null,
-                            MainUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null, false,
+                            PortalUiState.copy$default(value, null, null, null, null, null, null, null, null, null, null, null, false,
                             0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,
                             null, null, null, false, null, false, null, null, false, null, null, false, null, false,
                             null, false, false, null, null, null, null, null, null, null, null, null, null, false,
                             null, null, false, false, false, null, false, null, false, false, false, false, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, false, null, null, null, null, null, null, null, false, null, false, null, null,
-                            new LockRequest(LockAction.UNLOCK, str), null, null, null, null, null, -1, -1, -1, 3999));
+                            new PinPrompt(LockAction.UNLOCK, str), null, null, null, null, null, -1, -1, -1, 3999));
                 } else {
                     // Groups that are not locked, or are already unlocked, open immediately.
                     accountService.openGroup(str);

@@ -43,7 +43,7 @@ public final class SettingsRowContent implements s8.e_2 {
             default:
                 n0.q_2 composer3 = (n0.q_2) composer;
                 ((Number) changed).intValue();
-                HomeContent.FilterChip(this.title, this.checked, this.enabled, (s8.a_2) this.value, composer3, n0.d_2.Z(1));
+                Components.FilterChip(this.title, this.checked, this.enabled, (s8.a_2) this.value, composer3, n0.d_2.Z(1));
                 break;
         }
         return f8.n_2.a;

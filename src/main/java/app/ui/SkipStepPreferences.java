@@ -36,22 +36,22 @@ public final class SkipStepPreferences implements s8.a_2 {
                 // Each case differs only in the stored seconds and the title passed to
                 // showDurationDropdown.
                 int seconds = settings.skipTimeBarBackSec;
-                HomeContent.showDurationDropdown(options, state, "Skip step for time bar (backward)", seconds, onChange);
+                Components.showDurationDropdown(options, state, "Skip step for time bar (backward)", seconds, onChange);
                 break;
             }
             case 1: {
                 int seconds = settings.skipTimeBarFwdSec;
-                HomeContent.showDurationDropdown(options, state, "Skip step for time bar (forward)", seconds, onChange);
+                Components.showDurationDropdown(options, state, "Skip step for time bar (forward)", seconds, onChange);
                 break;
             }
             case 2: {
                 int seconds = settings.skipRwSec;
-                HomeContent.showDurationDropdown(options, state, "Skip step for RW button", seconds, onChange);
+                Components.showDurationDropdown(options, state, "Skip step for RW button", seconds, onChange);
                 break;
             }
             case 3: {
                 int seconds = settings.skipFfSec;
-                HomeContent.showDurationDropdown(options, state, "Skip step for FF button", seconds, onChange);
+                Components.showDurationDropdown(options, state, "Skip step for FF button", seconds, onChange);
                 break;
             }
             default: {
@@ -60,7 +60,7 @@ public final class SkipStepPreferences implements s8.a_2 {
                 ArrayList labels = new ArrayList<>(g8.o_2.W(options, 10));
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
-                    labels.add(HomeContent.toSizeLabel((String) iterator.next()));
+                    labels.add(Components.toSizeLabel((String) iterator.next()));
                 }
                 int selected = options.indexOf(settings.playbackBufferSize);
                 // A stored size that is not in options selects the first option.

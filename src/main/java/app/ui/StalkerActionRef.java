@@ -96,7 +96,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                 // p0 goes into the tenth copy argument, the same slot case 2 fills with chan.id.
                 // The state is written before any job is started.
                 sflow.h(null,
-                        PortalUiState.copy((PortalUiState) sflow.getValue(), null, null, null, null, null, null, null, null, null, p0, null,
+                        PortalUiState.copy$default((PortalUiState) sflow.getValue(), null, null, null, null, null, null, null, null, null, p0, null,
                         false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
                         null, null, null, null, false, null, false, null, null, false, null, null, false, null,
                         false, null, false, false, null, null, null, null, null, null, null, null, null, null,
@@ -126,7 +126,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                     // The mask here is -2049, not case 1's -33556481, so this path passes a
                     // different mask even though chan.id fills the same slot.
                     sflow.h(null,
-                            PortalUiState.copy((PortalUiState) sflow.getValue(), null, null, null, null, null, null, null, null, null, chan.id,
+                            PortalUiState.copy$default((PortalUiState) sflow.getValue(), null, null, null, null, null, null, null, null, null, chan.id,
                             null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,
                             null, null, null, null, null, null, false, null, false, null, null, false, null, null,
                             false, null, false, null, false, false, null, null, null, null, null, null, null, null,
@@ -174,7 +174,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                 // that ends on the same value emits nothing.
                 if (coerced != current.epgOffset) {
                     splow.h(null,
-                            PortalUiState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false,
+                            PortalUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, false,
                             coerced, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,
                             null, null, null, false, null, false, null, null, false, null, null, false, null, false,
                             null, false, false, null, null, null, null, null, null, null, null, null, null, false,
@@ -281,7 +281,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                 service.getClass();
                 g9.p0_2 sflow = service.uiState;
                 sflow.h(null,
-                        PortalUiState.copy((PortalUiState) sflow.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        PortalUiState.copy$default((PortalUiState) sflow.getValue(), null, null, null, null, null, null, null, null, null, null,
                         Uri.fromFile(new File(rec.filePath)).toString(), false, 0, 0, null, null, false, null, null, null,
                         0, null, null, null, false, null, null, null, null, null, null, false, null, false, null,
                         null, false, null, null, false, null, false, null, false, false, null, null, null, null,
@@ -309,7 +309,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                 g9.p0_2 sflow = service.uiState;
                 // Only stores the recording in the state copy; nothing is deleted on this path.
                 sflow.h(null,
-                        PortalUiState.copy((PortalUiState) sflow.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        PortalUiState.copy$default((PortalUiState) sflow.getValue(), null, null, null, null, null, null, null, null, null, null,
                         null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                         null, null, null, null, null, false, null, false, null, null, false, null, null, false,
                         null, false, null, false, false, null, null, null, null, null, null, null, null, null, null,
@@ -322,7 +322,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
             case 20: {
                 String channelId = (String) args;
                 t8.j_2.e(channelId, "p0");
-                return ((PortalUiState) this.m).getCurrentProgram(channelId);
+                return ((PortalUiState) this.m).currentProgram(channelId);
             }
             case 21: {
                 StalkerChannel ch = (StalkerChannel) args;
@@ -376,7 +376,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                 service.getClass();
                 g9.p0_2 sflow = service.uiState;
                 sflow.h(null,
-                        PortalUiState.copy((PortalUiState) sflow.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        PortalUiState.copy$default((PortalUiState) sflow.getValue(), null, null, null, null, null, null, null, null, null, null,
                         null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                         null, null, null, null, null, false, null, false, null, null, false, null, null, false,
                         null, false, null, false, false, null, null, null, null, null, null, null, null, null, null,

@@ -13,13 +13,13 @@ import y.g_2;
  */
 public final class StateUpdateCallback implements c_2 {
     public final int kind;
-    public final ColorScheme $state;
+    public final ThemeColors $state;
     public final c_2 $onChanged;
 
     /**
      * Always kind 3, the palette row.
      */
-    public StateUpdateCallback(ColorScheme colorScheme, c_2 callback1) {
+    public StateUpdateCallback(ThemeColors colorScheme, c_2 callback1) {
         this.kind = 3;
         this.$state = colorScheme;
         this.$onChanged = callback1;
@@ -33,26 +33,26 @@ public final class StateUpdateCallback implements c_2 {
                 long longValue = (Long) obj;
                 // Kinds 0, 1 and 2 put the new value in the first, second and third long slot of
                 // the copy. The copy goes to $onChanged, and $state itself is not reassigned.
-                ColorScheme colorScheme = ColorScheme.copy$default(this.$state, longValue, 0L, 0L, 6);
+                ThemeColors colorScheme = ThemeColors.copy(this.$state, longValue, 0L, 0L, 6);
                 this.$onChanged.a(colorScheme);
                 break;
             }
             case 1: {
                 long longValue = (Long) obj;
-                ColorScheme colorScheme = ColorScheme.copy$default(this.$state, 0L, longValue, 0L, 5);
+                ThemeColors colorScheme = ThemeColors.copy(this.$state, 0L, longValue, 0L, 5);
                 this.$onChanged.a(colorScheme);
                 break;
             }
             case 2: {
                 long longValue = (Long) obj;
-                ColorScheme colorScheme = ColorScheme.copy$default(this.$state, 0L, 0L, longValue, 3);
+                ThemeColors colorScheme = ThemeColors.copy(this.$state, 0L, 0L, longValue, 3);
                 this.$onChanged.a(colorScheme);
                 break;
             }
             default: {
                 g_2 lazyListScope = (g_2) obj;
                 j_2.e(lazyListScope, "$this$LazyRow");
-                List list = HomeContent.colorPalettes;
+                List list = c8.Components.colorPalettes;
                 // One item per palette, with the count taken when the row is built.
                 int size = list.size();
                 IndexedItemAccessor accessor = new IndexedItemAccessor(14, list);
@@ -67,7 +67,7 @@ public final class StateUpdateCallback implements c_2 {
     /**
      * Any kind above 2 also runs the LazyRow branch and casts obj to g_2.
      */
-    public StateUpdateCallback(c_2 callback1, ColorScheme colorScheme, int i) {
+    public StateUpdateCallback(c_2 callback1, ThemeColors colorScheme, int i) {
         this.kind = i;
         this.$onChanged = callback1;
         this.$state = colorScheme;

@@ -22,7 +22,7 @@ public final class StringActionLambda implements s8.e_2 {
         ((Integer) changedArg).getClass();
         switch (this.caseIndex) {
             case 0:
-                RecordingScreens.showMessageDialog(this.text, this.onDone, composer, n0.d_2.Z(1));
+                ui.Screens.MessageDialog(this.text, this.onDone, composer, n0.d_2.Z(1));
                 break;
             case 1:
                 RecordingScreens.showKey(this.text, this.onDone, composer, n0.d_2.Z(1));

@@ -2,9 +2,9 @@ package app.ui
 
 import app.epg.DbTask
 import app.data.RepositoryTask
-import app.settings.DataStoreProvider
+import app.settings.GeneralStore
 import app.settings.SessionSnapshot
-import app.settings.SettingsEditTask
+import app.settings.ClearPrefsSuspend
 import app.settings.TableObserverTask
 import com.brivetor.stalker.data.AppDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
@@ -88,15 +88,15 @@ class SwitchedCollectorLambda(
             16 -> withContext(Dispatchers.IO, RepositoryTask(viewModel.channelRepository, null, 1))
             17 -> {
                 val repository = viewModel.settingsRepository
-                q8.d_2.f(DataStoreProvider.get(repository.context), SettingsEditTask(repository, null, 1))
+                q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 1))
             }
             18 -> {
                 val repository = viewModel.settingsRepository
-                q8.d_2.f(DataStoreProvider.get(repository.context), SettingsEditTask(repository, null, 2))
+                q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 2))
             }
             19 -> {
                 val repository = viewModel.settingsRepository
-                q8.d_2.f(DataStoreProvider.get(repository.context), SettingsEditTask(repository, null, 3))
+                q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 3))
             }
             // Saves an empty session snapshot.
             20 -> viewModel.sessionStore.save(SessionSnapshot(0, emptySet()))
@@ -114,7 +114,7 @@ class SwitchedCollectorLambda(
             }
             23 -> {
                 val repository = viewModel.settingsRepository
-                q8.d_2.f(DataStoreProvider.get(repository.context), SettingsEditTask(repository, null, 0))
+                q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 0))
             }
             else -> {
                 // Periodic refresh; the interval is given in hours, at least one

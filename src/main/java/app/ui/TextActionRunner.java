@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click action with three behaviours chosen by mode. next and value change type per mode, and a
  * mismatch throws ClassCastException.
  */
-public final class TextActionRunner implements Function0 {
+public final class TextActionRunner implements s8.a_2 {
     public final int mode;
     public final Function1 callback;
     public final Object next;
@@ -36,7 +36,7 @@ public final class TextActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (mode) {
 
             case 1: {

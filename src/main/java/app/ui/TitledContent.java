@@ -48,13 +48,13 @@ public final class TitledContent implements e_2 {
             case 1: {
                 num.intValue();
                 int updateChangedFlags2 = d_2.Z(this.$updateFlags | 1);
-                HomeContent.TitledRow(str2, str, this.$leading, composer, updateChangedFlags2);
+                Components.TitledRow(str2, str, this.$leading, composer, updateChangedFlags2);
                 break;
             }
             default: {
                 num.intValue();
                 int updateChangedFlags3 = d_2.Z(this.$updateFlags | 1);
-                HomeContent.showValueRow(str2, str, this.$leading, composer, updateChangedFlags3);
+                c8.Components.showValueRow(str2, str, this.$leading, composer, updateChangedFlags3);
                 break;
             }
         }

@@ -30,10 +30,10 @@ public final class ToggleContentLambda implements e_2 {
         switch (this.variant) {
             case 0:
                 // changed | 1 always sets bit 0 of the stored flags.
-                HomeContent.updateEpgRow((String) this.value, this.flag, this.action, (q_2) obj, d_2.Z(this.changed | 1));
+                c8.Components.updateEpgRow((String) this.value, this.flag, this.action, (q_2) obj, d_2.Z(this.changed | 1));
                 return n_2.a;
             default:
-                HomeContent.drawSyncStatus((Long) this.value, this.flag, this.action, (q_2) obj, d_2.Z(this.changed | 1));
+                Components.drawSyncStatus((Long) this.value, this.flag, this.action, (q_2) obj, d_2.Z(this.changed | 1));
                 return n_2.a;
         }
     }

@@ -9,10 +9,10 @@ import com.brivetor.stalker.app.MainActivity;
 public final class TransferCodeScreen implements s8.e_2 {
     public final MainActivity activity;
     public final e1.q_2 focusRequester;
-    public final HomeState model;
+    public final PortalUiState model;
     public final n0.y0_2 codeState;
 
-    public TransferCodeScreen(HomeState model, MainActivity activity, e1.q_2 focusRequester, n0.y0_2 codeState) {
+    public TransferCodeScreen(PortalUiState model, MainActivity activity, e1.q_2 focusRequester, n0.y0_2 codeState) {
         this.model = model;
         this.activity = activity;
         this.focusRequester = focusRequester;
@@ -59,7 +59,7 @@ public final class TransferCodeScreen implements s8.e_2 {
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
             n0.y0_2 mutableState = this.codeState;
             String str = (String) mutableState.getValue();
-            HomeState model = this.model;
+            PortalUiState model = this.model;
             // The field is disabled for as long as model.cloudBusy is true.
             boolean enabled = !model.cloudBusy;
             g2.i0 textStyle = new g2.i0(0L, q8.c_2.p(22), null, q8.c_2.p(4), 0, 0L, 16777085);
@@ -71,9 +71,9 @@ public final class TransferCodeScreen implements s8.e_2 {
             Object submitAction = composer.N();
             n0.s0_2 empty = n0.m_2.a;
             // The done action is rebuilt only when the activity changes or the slot is still
-            // empty. Otherwise the cached ActivityStateAction from an earlier pass is reused.
+            // empty. Otherwise the cached StorageActions from an earlier pass is reused.
             if (activityChanged || submitAction == empty) {
-                submitAction = new ActivityStateAction(mainActivity, mutableState, 2);
+                submitAction = new StorageActions(mainActivity, mutableState, 2);
                 composer.h0(submitAction);
             }
             s8.c_2 onDone = (s8.c_2) submitAction;

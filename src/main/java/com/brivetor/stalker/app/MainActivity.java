@@ -30,15 +30,15 @@ import app.ui.ActionInvoker3;
 import app.ui.ActionInvoker5;
 import app.ui.AiToolPreview;
 import app.ui.AppBroadcastReceiver;
-import app.ui.BackupConfirmContent;
+import app.ui.ToolbarContent;
 import app.ui.ChannelAction;
 import app.ui.ComposableSingletons;
 import app.ui.ComposeActionContent;
-import app.ui.DelayedReleaseCoroutine;
-import app.ui.DialogDismissAction;
-import app.ui.EmptyAction;
+import app.ui.DisclaimerLambda;
+import app.ui.ModeSelectionAction;
+import app.ui.DefaultsLambda;
 import app.ui.FileAction;
-import app.ui.HomeState;
+import app.ui.PortalUiState;
 import app.ui.LockAction;
 import app.ui.MainActivityAction;
 import app.ui.MainActivityAction2;
@@ -49,7 +49,7 @@ import app.ui.PinPrompt;
 import app.ui.ProgramInfo;
 import app.ui.RecordingScreens;
 import app.ui.RestoreCodeContent;
-import app.ui.ScopeAction;
+import app.ui.FileSelectedHandler;
 import app.ui.SectionScaffoldContent;
 import app.ui.SettingsActionRef;
 import app.ui.SortOrder;
@@ -57,7 +57,7 @@ import app.ui.StateCallback;
 import app.ui.Tab;
 import app.ui.TextEdit;
 import app.ui.ThemeColors;
-import app.ui.TransferCodeConfirmButton;
+import app.ui.SearchFieldContent;
 import app.ui.TransferCodeScreen;
 import app.ui.ViewModelAction;
 import app.ui.ViewModelBiAction;
@@ -184,7 +184,7 @@ public final class MainActivity extends m_2 {
      * activation, backup, alert, transfer code, notice, confirm, backup picker, error, text edit,
      * AI preview and PIN. Nothing here stops several of them from being active at once.
      */
-    public final void renderScreen(HomeState homeState, ThemeColors themeColors, q_2 composer, int changed) {
+    public final void renderScreen(PortalUiState homeState, ThemeColors themeColors, q_2 composer, int changed) {
         composer.Z(1194089684);
         // Each argument adds to the changed flags: 4 or 2 for homeState, 32 or 16 for themeColors,
         // and 256 or 128 for this, depending on the h and f results. The mask 0x93 keeps bits 0,
@@ -276,7 +276,7 @@ public final class MainActivity extends m_2 {
             composer.X(-1918790084);
             Object focusEffectSlot = composer.N();
             if (focusEffectSlot == empty) {
-                focusEffectSlot = new DelayedReleaseCoroutine(focusRequester, null, 0);
+                focusEffectSlot = new DisclaimerLambda(focusRequester, null, 0);
                 composer.h0(focusEffectSlot);
             }
             s8.e_2 focusEffect = (s8.e_2) focusEffectSlot;
@@ -436,7 +436,7 @@ public final class MainActivity extends m_2 {
                 boolean isFavoriteGroup = homeState.getFavoriteGroups().contains(groupRef);
                 Integer position = (Integer) homeState.getGroupAnchors().get(groupRef);
                 // A group without an entry in groupAnchors is formatted as position 0.
-                String channelListAnchorLabel = RecordingScreens.formatAnchor(position != null ? position.intValue() : 0);
+                String channelListAnchorLabel = RecordingScreens.formatOffset(position != null ? position.intValue() : 0);
                 boolean isHiddenGroup = homeState.getHiddenGroups().contains(groupRef);
                 AccountService favoriteModel = getViewModel();
                 composer.X(-1418329176);
@@ -544,7 +544,7 @@ public final class MainActivity extends m_2 {
             composer.X(-1709454080);
             if (menuChannel != null) {
                 // programTitle stays null when no current program is found for the channel's key.
-                StalkerEpgProgram currentProgram = homeState.findCurrentProgram(menuChannel.getKey());
+                StalkerEpgProgram currentProgram = homeState.currentProgram(menuChannel.getKey());
                 String programTitle;
                 if (currentProgram != null) {
                     programTitle = currentProgram.getTitle();
@@ -748,7 +748,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 clearSessionSummary = (s8.a_2) dismissSlot;
                 composer.t();
-                RecordingScreens.MessageDialog(sessionSummary, clearSessionSummary, composer, 0);
+                ui.Screens.MessageDialog(sessionSummary, clearSessionSummary, composer, 0);
             }
             composer.t();
             ProgramInfo catchupOffer = homeState.getCatchupOffer();
@@ -887,7 +887,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 clearPresenceMessage = (s8.a_2) dismissSlot;
                 composer.t();
-                RecordingScreens.MessageDialog(presenceMessage, clearPresenceMessage, composer, 0);
+                ui.Screens.MessageDialog(presenceMessage, clearPresenceMessage, composer, 0);
             }
             composer.t();
             composer.X(-1709344795);
@@ -928,7 +928,7 @@ public final class MainActivity extends m_2 {
                 composer.X(-1709325154);
                 Object backupFocusEffectSlot = composer.N();
                 if (backupFocusEffectSlot == empty) {
-                    backupFocusEffectSlot = new DelayedReleaseCoroutine(backupFocus, null, 1);
+                    backupFocusEffectSlot = new DisclaimerLambda(backupFocus, null, 1);
                     composer.h0(backupFocusEffectSlot);
                 }
                 s8.e_2 backupFocusEffect = (s8.e_2) backupFocusEffectSlot;
@@ -942,13 +942,13 @@ public final class MainActivity extends m_2 {
                 if (dismissBackupSlot == empty) {
                     // Built once. It captures only the two state holders, which keep the same
                     // identity across passes.
-                    dismissBackupSlot = new DialogDismissAction(showBackupDialog, pendingStorage, 0);
+                    dismissBackupSlot = new ModeSelectionAction(showBackupDialog, pendingStorage, 0);
                     composer.h0(dismissBackupSlot);
                 }
                 s8.a_2 onDismissRequest = (s8.a_2) dismissBackupSlot;
                 composer.t();
                 b1_2.a(onDismissRequest,
-                        v0.f_2.c(-2081056284, new BackupConfirmContent(this, writeStorageLauncher, backupFocus,
+                        v0.f_2.c(-2081056284, new ToolbarContent(this, writeStorageLauncher, backupFocus,
                                 showBackupDialog, pendingStorage), composer),
                         null,
                         v0.f_2.c(139677858, new ComposeActionContent(showBackupDialog, 0, pendingStorage), composer),
@@ -991,7 +991,7 @@ public final class MainActivity extends m_2 {
                 composer.X(-1709210530);
                 Object transferFocusEffectSlot = composer.N();
                 if (transferFocusEffectSlot == empty) {
-                    transferFocusEffectSlot = new DelayedReleaseCoroutine(transferFocus, null, 2);
+                    transferFocusEffectSlot = new DisclaimerLambda(transferFocus, null, 2);
                     composer.h0(transferFocusEffectSlot);
                 }
                 s8.e_2 transferFocusEffect = (s8.e_2) transferFocusEffectSlot;
@@ -1007,7 +1007,7 @@ public final class MainActivity extends m_2 {
                 s8.a_2 onDismissRequest = (s8.a_2) transferSlot;
                 composer.t();
                 b1_2.a(onDismissRequest,
-                        v0.f_2.c(400118309, new TransferCodeConfirmButton(this, homeState, code), composer),
+                        v0.f_2.c(400118309, new SearchFieldContent(this, homeState, code), composer),
                         null,
                         v0.f_2.c(-1674114845, new ComposeActionContent(this, 1, homeState), composer),
                         ComposableSingletons.transferDialogIcon,
@@ -1022,7 +1022,7 @@ public final class MainActivity extends m_2 {
                 composer.X(-1709110311);
                 Object noticeSlot = composer.N();
                 if (noticeSlot == empty) {
-                    noticeSlot = new EmptyAction(1);
+                    noticeSlot = new DefaultsLambda(1);
                     composer.h0(noticeSlot);
                 }
                 s8.a_2 onDismissRequest = (s8.a_2) noticeSlot;
@@ -1059,7 +1059,7 @@ public final class MainActivity extends m_2 {
                 boolean changedSave = composer.h(this) | composer.h(coroutineScope) | composer.h(backupState);
                 Object saveSlot = composer.N();
                 if (changedSave || saveSlot == empty) {
-                    saveSlot = new ScopeAction(this, coroutineScope, backupState, 0);
+                    saveSlot = new FileSelectedHandler(this, coroutineScope, backupState, 0);
                     composer.h0(saveSlot);
                 }
                 c_2 onSaveFile = (c_2) saveSlot;
@@ -1067,7 +1067,7 @@ public final class MainActivity extends m_2 {
                         | composer.h(backupState);
                 Object openSlot = composer.N();
                 if (changedOpen || openSlot == empty) {
-                    openSlot = new ScopeAction(this, coroutineScope, backupState, 1);
+                    openSlot = new FileSelectedHandler(this, coroutineScope, backupState, 1);
                     composer.h0(openSlot);
                 }
                 c_2 onOpenFile = (c_2) openSlot;
@@ -1098,7 +1098,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 dismissError = (s8.a_2) dismissSlot;
                 composer.t();
-                RecordingScreens.MessageDialog(errorMessage, dismissError, composer, 0);
+                ui.Screens.MessageDialog(errorMessage, dismissError, composer, 0);
             }
             composer.t();
             TextEdit textEdit = homeState.textEdit;
@@ -1317,7 +1317,7 @@ public final class MainActivity extends m_2 {
         // This acts only when no overlay is open, the live TV tab is selected and a channel is
         // current. In every other state the long press goes to the superclass.
         if (keyCode == 4) {
-            HomeState value = (HomeState) getViewModel().state.flow.getValue();
+            PortalUiState value = (PortalUiState) getViewModel().state.flow.getValue();
             String activeOverlay = value.activeOverlay;
             String currentChannelId = value.currentChannelId;
             // A long back press on live TV hands the current channel to the view model.

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.stalker.StalkerChannel;
+
+/**
+ * The item key of a channel in the channel list (kind 1) and the channel grid (kind 5): position
+ * and id together, so a playlist listing one channel twice still gives unique keys. The second
+ * constructor argument only marks the synthetic constructor and is not used.
+ */
+public final class ItemKeySelector implements s8.e_2 {
+    public final int kind;
+
+    public ItemKeySelector(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object index, Object item) {
+        return index + ":" + ((StalkerChannel) item).id;
+    }
+}

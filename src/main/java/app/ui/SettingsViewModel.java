@@ -1,0 +1,1938 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.k0_2;
+
+import app.epg.CacheReader;
+import app.epg.CategoryDao;
+import app.epg.DbTask;
+import app.epg.EpgWindowCache;
+import app.epg.FullEpgDownloadHelper;
+import app.epg.GuideSnapshot;
+import app.epg.RecordingDao;
+import app.epg.RecordingEntity;
+import app.epg.RecordingStatusUpdate;
+import app.epg.StateHolder;
+import app.epg.SyncJob;
+import app.epg.SyncProgress;
+import app.epg.ClientHolder;
+import app.epg.HlsRecordingPool;
+import app.jobs.PortalSyncTask;
+import app.settings.GeneralSettings;
+import app.settings.GeneralStore;
+import app.settings.PlaylistRepository;
+import app.settings.PortalTask;
+import app.settings.PrefsSnapshotSource;
+import app.settings.PrefsStore;
+import app.settings.SavedPlaylist;
+import app.source.M3uSource;
+import app.source.Source;
+import app.source.SourceRepository;
+import app.source.StalkerSource;
+import app.source.XtreamApi;
+import app.source.XtreamSource;
+import app.stalker.StalkerChannel;
+import app.stalker.StalkerEpgProgram;
+import app.stalker.StalkerGenre;
+import app.stalker.StalkerRepository;
+import app.stalker.VodItem;
+
+import com.brivetor.stalker.data.AppDatabase;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's view model: MainActivity gets it from its view-model store (the default factory builds
+ * it with the Application), and every screen reads its uiState, a state flow of PortalUiState. It
+ * creates and holds the stores and repositories (settings, PIN, group and playlist stores, the
+ * theme store, the channel database and the client of the connected source) and the jobs it runs.
+ * An action changes the state through PortalUiState.copy$default and hands longer work to the
+ * app's tasks (PortalSyncTask, SwitchedCollectorLambda, ReloadCoroutine, SyncJob, CacheReader ...)
+ * launched in viewModelScope; where a function-reference class holds an action's body, the action
+ * runs that reference.
+ */
+public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
+    /** The settings a fresh install has, the defaults SettingsFlow gives for unset keys. */
+    public static final GeneralSettings DEFAULT_SETTINGS = new GeneralSettings(false, false, true, true, "", "", 7,
+            true, 24, true, true, 0L, false, "MEDIUM", false, false, false, true, false, 0, false, true, false, "",
+            60, 60, 10, 10, true, false, false, false, false, false, false, true,
+            new LinkedHashSet(java.util.Arrays.asList("clock", "weather", "news")), 18, "", 0L);
+
+    private final Application application;
+
+    /** The whole UI state; screens collect it, actions replace it with a copy. */
+    public final g9.p0_2 uiState;
+    /** The theme colours from the theme store, ThemeColors.DEFAULT until it has been read. */
+    public final StateFlow palette;
+
+    /** General settings store ("trinity_general"): the keys the settings screens write. */
+    public final PrefsStore settings;
+    /** The parental PIN store: PIN hash, locked and blocked groups. */
+    public final CategoryDao pins;
+    /** Group names, EPG offsets, hidden groups, group and channel order. */
+    public final PrefsSnapshotSource groupSettings;
+    /** The saved playlists and which one is active. */
+    public final PlaylistRepository playlists;
+    /** The theme colours store (StateHolder's theme role). */
+    public final StateHolder theme;
+    /** Channels, groups, guide and VOD of every synced source, in the app database. */
+    public final EpgWindowCache channelRepository;
+    /** The recordings table. */
+    public final RecordingDao recordings;
+    /** One HTTP client for the activation request and the recorder, made on first use. */
+    public final Lazy clientState;
+    /** Where the activation request goes; empty means activation isn't offered. */
+    public final String baseUrl;
+
+    /** The client of the connected source, or null before a playlist is connected. */
+    public SourceRepository repository;
+    /** The connected source. */
+    public Source currentSource;
+    /** The active saved playlist, or null when none is. */
+    public SavedPlaylist activePlaylist;
+
+    /** The running manual refresh, guide update, focus prefetch, health scan and link probe. */
+    public Job refreshJob;
+    public Job epgJob;
+    public Job focusJob;
+    public Job healthJob;
+    public Job deepScanJob;
+    /** The running recordings by recording id. */
+    public final LinkedHashMap recordingJobs = new LinkedHashMap();
+    /** Guide programmes loaded so far, by channel id; cleared when the guide is cleared. */
+    public final LinkedHashMap epgCache = new LinkedHashMap();
+    /** True once the guide of the connected source has been read. */
+    public boolean epgLoaded;
+
+    public SettingsViewModel(Application application) {
+        this.application = application;
+        this.uiState = new g9.p0_2(initialState());
+        this.settings = new PrefsStore(application);
+        this.pins = new CategoryDao(application);
+        this.groupSettings = new PrefsSnapshotSource(application);
+        this.playlists = new PlaylistRepository(application);
+        this.theme = new StateHolder(application);
+        this.channelRepository = new EpgWindowCache(application);
+        this.recordings = AppDatabase.getInstance(application).recordingDao();
+        this.clientState = LazyKt.lazy(() -> new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build());
+        this.baseUrl = System.getProperty("app.activation.url", "");
+        this.palette = FlowKt.stateIn((Flow) theme.cache, k0_2.i(this), SharingStarted.Companion.getEagerly(),
+                ThemeColors.DEFAULT);
+        observePlaylists();
+        // The cached channels of the active playlist are shown first; the loader then starts the
+        // settings observers, the periodic refresh and the last channel.
+        launch(null, (previous, continuation) -> deepScan(this, null, null, continuation));
+    }
+
+    private static PortalUiState initialState() {
+        List none = Collections.emptyList();
+        return new PortalUiState("", "", null, null, none, none, Collections.emptyMap(), Collections.emptySet(), "*", "",
+                null, null, false, 0, 1440, null, Collections.emptySet(), false, null, null, Tab.LIVE_TV, 0, null,
+                null, null, false, null, none, none, none, none, Collections.emptySet(), false, "*", false, none, none,
+                false, none, null, false, none, false, null, false, false, null, null, null, null, none, none, null,
+                null, none, false, true, null, false, null, "", false, false, false, null, false, null, false, false,
+                false, false, null, null, null, null, null, null, null, null, null, Collections.emptyMap(),
+                Collections.emptySet(), Collections.emptyMap(), Collections.emptyMap(), none, Collections.emptySet(),
+                Collections.emptyMap(), false, Collections.emptySet(), Collections.emptyMap(), null, null,
+                Collections.emptyMap(), Collections.emptyMap(), null, false, SortOrder.PLAYLIST, false,
+                Collections.emptySet(), new LinkedHashSet(), null, null, none, null, DEFAULT_SETTINGS, false, null);
+    }
+
+    /** AndroidViewModel.getApplication. */
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
+
+    public Context appContext() {
+        return application;
+    }
+
+    private PortalUiState state() {
+        return (PortalUiState) uiState.getValue();
+    }
+
+    // ---- Start-up and observers ----
+
+    /**
+     * The cached start-up load (its continuation is DeepScanContinuation): ChannelStateLoader reads
+     * the active source and the cached catalogue into the state, restores the last group and
+     * channel, then starts the observers and the periodic refresh.
+     */
+    public static Object deepScan(SettingsViewModel viewModel, Source source, String groupId, Continuation continuation) {
+        DeepScanContinuation frame;
+        if (continuation instanceof DeepScanContinuation
+                && (((DeepScanContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (DeepScanContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new DeepScanContinuation(viewModel, frameOf(continuation));
+        }
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(frame.result);
+            frame.L$0 = viewModel;
+            frame.L$1 = source;
+            frame.L$2 = groupId;
+            frame.label = 1;
+            Object loaded = CoroutineScopeKt.coroutineScope(new ChannelStateLoader(viewModel, null), frame);
+            if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+            return Unit.INSTANCE;
+        }
+        ResultKt.throwOnFailure(frame.result);
+        return Unit.INSTANCE;
+    }
+
+    /** Settings, favourites, recordings and the other stores flow into the state. */
+    public void observeSettings() {
+        for (int kind = 0; kind <= 13; kind++) {
+            d9.b0_2.p(k0_2.i(this), null, null, new SwitchedCollectorLambda(this, null, kind), 3);
+        }
+    }
+
+    /** Syncs the connected source again every refresh interval. */
+    public void startPeriodicRefresh() {
+        d9.b0_2.p(k0_2.i(this), null, null, new SwitchedCollectorLambda(this, null, 24), 3);
+    }
+
+    /** After the cached list is shown: syncs the source in the background when it was never synced. */
+    public void refreshChannelList() {
+        if (currentSource != null && state().lastSyncAt == null) {
+            refreshData(false);
+        }
+    }
+
+    private void observePlaylists() {
+        launch(null, (previous, continuation) -> playlists.getPlaylists().collect((FlowCollector) (value, c) -> {
+            List list = (List) value;
+            SavedPlaylist active = null;
+            String activeId = state().activePlaylistId;
+            for (Object each : list) {
+                if (((SavedPlaylist) each).playlistId.equals(activeId)) {
+                    active = (SavedPlaylist) each;
+                }
+            }
+            if (active != null) {
+                activePlaylist = active;
+            }
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, list, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1,
+                    -25165825, -1, 4095));
+            return Unit.INSTANCE;
+        }, continuation));
+        launch(null, (previous, continuation) -> playlists.getActivePlaylist().collect((FlowCollector) (value, c) -> {
+            SavedPlaylist active = (SavedPlaylist) value;
+            activePlaylist = active;
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, null,
+                    active != null ? active.playlistId : null, false, null, null, false, false, false, null, false,
+                    null, false, false, false, false, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null,
+                    false, null, null, null, null, null, null, null, null, -1, -67108865, -1, 4095));
+            return Unit.INSTANCE;
+        }, continuation));
+    }
+
+    /** A title for a source: the saved playlist's name, else the host it comes from. */
+    public static String sourceTitle(SettingsViewModel viewModel, Source source) {
+        for (Object each : viewModel.state().playlists) {
+            SavedPlaylist playlist = (SavedPlaylist) each;
+            if (playlist.source.equals(source)) {
+                return playlist.displayName;
+            }
+        }
+        String url = RecordingScreens.urlOf(source);
+        android.net.Uri uri = android.net.Uri.parse(url);
+        return uri.getHost() != null ? uri.getHost() : url;
+    }
+
+    // ---- Messages and dialogs ----
+
+    /** Shows a short message (MainActivity toasts it, then clears it). */
+    public void showMessage(String message) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, message, null, null, null, null, null, null, null,
+                null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,
+                null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false,
+                false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -17, -1, -1, 4095));
+    }
+
+    public void clearExpiryAlert() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -131073, -1, 4095));
+    }
+
+    public void closeActivation() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -449, 4095));
+    }
+
+    public void closeConnLog() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -1, 3839));
+    }
+
+    public void dismissDescription() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -2049, 4095));
+    }
+
+    public void dismissProgramInfo() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -4097, 4095));
+    }
+
+    public void dismissProgramMenu() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -8193, 4095));
+    }
+
+    public void dismissPinPrompt() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -1, 3999));
+    }
+
+    public void dismissAiPreview() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -134217729, 4095));
+    }
+
+    /** The disclaimer's "I Agree": stored, so it is not shown again (the settings flow brings it back). */
+    public void acceptDisclaimer() {
+        launch(null, putSetting(settings.disclaimerAccepted, Boolean.TRUE));
+    }
+
+    // ---- Settings ----
+
+    /** Opens the text dialog for a setting; submitTextSetting applies it (PortalSyncTask's applySetting). */
+    public void editTextSetting(String key) {
+        PortalUiState s = state();
+        String label;
+        String value;
+        if (key.equals("ua")) {
+            label = "User agent";
+            value = s.general.userAgent;
+        } else if (key.equals("udp")) {
+            label = "UDP proxy";
+            value = s.general.udpProxy;
+        } else if (key.equals("epgdays")) {
+            label = "Days of past guide to keep";
+            value = String.valueOf(s.general.epgPastDays);
+        } else if (key.equals("epginterval")) {
+            label = "Guide update interval (hours)";
+            value = String.valueOf(s.general.epgUpdateIntervalHours);
+        } else if (key.startsWith("groupname:")) {
+            String group = key.substring("groupname:".length());
+            label = "Group name";
+            value = s.groupNames.containsKey(group) ? (String) s.groupNames.get(group) : groupTitle(group);
+        } else if (key.startsWith("epgoffset:")) {
+            Integer minutes = (Integer) s.groupEpgOffset.get(key.substring("epgoffset:".length()));
+            label = "Guide time offset (minutes or h:mm)";
+            value = minutes != null ? String.valueOf(minutes) : "0";
+        } else {
+            label = key;
+            value = "";
+        }
+        uiState.h(null, PortalUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null, false,
+                0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null,
+                null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null,
+                false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null,
+                false, null, null, null, null, null, null, null, new TextEdit(key, label, value), -1, -1, -1, 2047));
+    }
+
+    public void cancelTextSetting() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -1, 2047));
+    }
+
+    /** Applies the text of the open setting dialog (ActionDispatcher's submitTextSetting). */
+    public void submitTextSetting(String text) {
+        new ActionDispatcher(this, 8).invoke(text);
+    }
+
+    /** Puts a text setting back to its default value. */
+    public void resetSetting(String key) {
+        String value;
+        if (key.equals("epginterval")) {
+            value = String.valueOf(DEFAULT_SETTINGS.epgUpdateIntervalHours);
+        } else if (key.equals("epgdays")) {
+            value = String.valueOf(DEFAULT_SETTINGS.epgPastDays);
+        } else {
+            value = "";
+        }
+        d9.b0_2.p(k0_2.i(this), null, null, new PortalSyncTask(new TextEdit(key, key, value), this, value, null, 13), 3);
+        showMessage("Setting reset");
+    }
+
+    /** Runs the guide update: the source's full guide into the database, then into the state. */
+    public void updateGuide(boolean full) {
+        SourceRepository source = repository;
+        if (source == null) {
+            return;
+        }
+        boolean storeDescriptions = state().general.epgStoreDescriptions;
+        if (full) {
+            uiState.h(null, PortalUiState.copy$default(state(), null, "Downloading full guide…", null, null, null, null, null,
+                    null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null,
+                    false, null, null, null, null, null, null, false, null, false, null, null, false, null, null,
+                    false, null, false, null, false, true, null, null, null, null, null, null, null, null, null, null,
+                    false, null, null, false, false, false, null, false, null, false, false, false, false, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                    null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null,
+                    null, -9, -16385, -1, 4095));
+        }
+        Function1 progress = count -> {
+            if (full) {
+                uiState.h(null, PortalUiState.copy$default(state(), null, "Downloading guide… " + count + " channels", null,
+                        null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null,
+                        null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false,
+                        null, null, false, null, null, false, null, false, null, false, false, null, null, null, null,
+                        null, null, null, null, null, null, false, null, null, false, false, false, null, false, null,
+                        false, false, false, false, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, false, null, null, null, null, null, null, null, false, null,
+                        false, null, null, null, null, null, null, null, null, -9, -1, -1, 4095));
+            }
+            return Unit.INSTANCE;
+        };
+        epgJob = launch(error -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, "Guide update failed: " + error.getMessage(), null,
+                    null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null,
+                    0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null,
+                    false, null, null, false, null, false, null, false, false, null, null, null, null, null, null,
+                    null, null, null, null, false, null, null, false, false, false, null, false, null, false, false,
+                    false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null,
+                    null, null, null, null, null, -9, -16385, -1, 4095));
+            if (full) {
+                showMessage("Guide update failed: " + error.getMessage());
+            }
+            return Unit.INSTANCE;
+        }, (previous, c) -> FullEpgDownloadHelper.INSTANCE.run(source, channelRepository, progress, storeDescriptions, c),
+                (updated, c) -> {
+                    int count = ((Number) updated).intValue();
+                    if (count <= 0) {
+                        uiState.h(null, PortalUiState.copy$default(state(), null, "Guide download returned nothing", null,
+                                null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null,
+                                null, null, 0, null, null, null, false, null, null, null, null, null, null, false,
+                                null, false, null, null, false, null, null, false, null, false, null, false, false,
+                                null, null, null, null, null, null, null, null, null, null, false, null, null, false,
+                                false, false, null, false, null, false, false, false, false, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                                null, null, null, null, null, null, false, null, false, null, null, null, null, null,
+                                null, null, null, -9, -16385, -1, 4095));
+                        if (full) {
+                            showMessage("Guide update returned nothing (portal may be rate-limiting)");
+                        }
+                        return STOP;
+                    }
+                    epgCache.clear();
+                    uiState.h(null, PortalUiState.copy$default(state(), null,
+                            full ? "Guide ready — " + count + " channels" : state().status, null, null, null, null,
+                            null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null,
+                            null, null, false, null, null, null, null, null, null, false, null, false, null, null,
+                            false, null, null, false, null, false, System.currentTimeMillis(), false, false, null,
+                            null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                            false, null, false, null, false, false, false, false, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                            null, null, null, false, null, false, null, null, null, null, null, null, null, null, -9,
+                            -20481, -1, 4095));
+                    if (full) {
+                        showMessage("✓  Guide updated — " + count + " channels");
+                    }
+                    return putSetting(settings.epgLastUpdate, System.currentTimeMillis()).run(null, c);
+                },
+                (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
+                (snapshot, c) -> {
+                    publishGuide(((GuideSnapshot) snapshot).epg);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Channel ids that have guide programmes. */
+    public Set channelsWithEpg() {
+        LinkedHashSet ids = new LinkedHashSet(epgCache.keySet());
+        for (Object entry : state().epg.entrySet()) {
+            List programs = (List) ((Map.Entry) entry).getValue();
+            if (programs != null && !programs.isEmpty()) {
+                ids.add(((Map.Entry) entry).getKey());
+            }
+        }
+        return ids;
+    }
+
+    private void publishGuide(Map epg) {
+        epgCache.putAll(epg);
+        epgLoaded = true;
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, new LinkedHashMap(epgCache), null,
+                null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,
+                null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null,
+                false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null,
+                null, false, false, false, null, false, null, false, false, false, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                null, null, null, false, null, false, null, null, null, null, null, null, null, null, -129, -1, -1,
+                4095));
+    }
+
+    /** Builds the preview of a playlist clean-up tool; applyAiTool applies it. */
+    public void previewAiTool(CleanupAction tool) {
+        PortalUiState s = state();
+        List channels = s.channels;
+        ArrayList lines = new ArrayList();
+        String title;
+        int affected;
+        boolean canApply;
+        switch (tool) {
+            case DEDUPE: {
+                List duplicates = ChannelNameUtils.findDuplicateNames(channels);
+                title = "Remove duplicate channels";
+                affected = duplicates.size();
+                for (Object each : duplicates) {
+                    if (lines.size() < 8) {
+                        lines.add(String.valueOf(each));
+                    }
+                }
+                canApply = affected > 0;
+                break;
+            }
+            case EPG_FIX: {
+                Map fallbacks = ChannelNameUtils.buildEpgFallbacks(channels, channelsWithEpg());
+                title = "Borrow guides from channels with the same name";
+                affected = fallbacks.size();
+                for (Object entry : fallbacks.entrySet()) {
+                    if (lines.size() < 8) {
+                        Object target = ((Map.Entry) entry).getKey();
+                        StalkerChannel channel = channelById(String.valueOf(target));
+                        lines.add((channel != null ? channel.name : target) + " ← " + ((Map.Entry) entry).getValue());
+                    }
+                }
+                canApply = affected > 0;
+                break;
+            }
+            case FAVORITES: {
+                LinkedHashSet candidates = new LinkedHashSet();
+                for (Object each : channels) {
+                    candidates.add(((StalkerChannel) each).id);
+                }
+                List suggested = ChannelNameUtils.suggestFavorites(s.channelUsage, candidates, s.favorites, 10);
+                title = "Add your most watched channels to favourites";
+                affected = suggested.size();
+                for (Object id : suggested) {
+                    StalkerChannel channel = channelById(String.valueOf(id));
+                    lines.add(channel != null ? channel.name : String.valueOf(id));
+                }
+                canApply = affected > 0;
+                break;
+            }
+            case USAGE_SORT: {
+                title = "Sort channels by how often you watch them";
+                affected = s.channelUsage.size();
+                ArrayList used = new ArrayList(s.channelUsage.entrySet());
+                used.sort((a, b) -> Long.compare(((Number) ((Map.Entry) b).getValue()).longValue(),
+                        ((Number) ((Map.Entry) a).getValue()).longValue()));
+                for (Object entry : used) {
+                    if (lines.size() < 8) {
+                        StalkerChannel channel = channelById(String.valueOf(((Map.Entry) entry).getKey()));
+                        lines.add(channel != null ? channel.name : String.valueOf(((Map.Entry) entry).getKey()));
+                    }
+                }
+                canApply = affected > 0;
+                break;
+            }
+            default: {
+                title = "Refile channels into matching groups";
+                affected = 0;
+                lines.add("Auto-refiling is coming to Trinity Enhanced.");
+                canApply = false;
+                break;
+            }
+        }
+        if (affected == 0 && tool != CleanupAction.GROUP) {
+            lines.add("Nothing to change.");
+        }
+        uiState.h(null, PortalUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null, false,
+                0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null,
+                null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null,
+                false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, null, null,
+                new AiToolPreview(tool, title, lines, affected, canApply), null, null, null, null, false, null, false,
+                null, null, null, null, null, null, null, null, -1, -1, -134217729, 4095));
+    }
+
+    // ---- Activation (enhanced features) ----
+
+    /**
+     * Sends the user name and password to the activation service (PortalTask's activation request)
+     * and shows its answer; the service alone decides, and only an accepted login is stored.
+     */
+    public void activate(String user, String password) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, true, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -385, 4095));
+        launch(error -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false,
+                    "Couldn't reach the activation server", null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null,
+                    false, null, null, null, null, null, null, null, null, -1, -1, -385, 4095));
+            return Unit.INSTANCE;
+        }, (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new PortalTask(this, user, password, null, 8), c),
+                (answer, c) -> {
+                    ActivationResult result = (ActivationResult) answer;
+                    if (!result.ok) {
+                        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null,
+                                null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null,
+                                null, false, null, null, null, null, null, null, false, null, false, null, null,
+                                false, null, null, false, null, false, null, false, false, null, null, null, null,
+                                null, null, null, null, null, null, false, null, null, false, false, false, null,
+                                false, null, false, false, false, false,
+                                result.message != null ? result.message : "Activation was refused", null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                                null, null, null, null, null, null, false, null, false, null, null, null, null, null,
+                                null, null, null, -1, -1, -385, 4095));
+                        return STOP;
+                    }
+                    uiState.h(null, PortalUiState.copy$default(state(), null, null,
+                            result.message != null ? result.message : "Trinity Enhanced activated", null, null, null,
+                            null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null,
+                            null, null, false, null, null, null, null, null, null, false, null, false, null, null,
+                            false, null, null, false, null, false, null, false, false, null, null, null, null, null,
+                            null, null, null, null, null, false, null, null, false, false, false, null, false, null,
+                            false, false, false, false, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                            false, null, false, null, null, null, null, null, null, null, null, -17, -1, -193, 4095));
+                    return putSetting(settings.premiumExpiry, Long.valueOf(result.expiry)).run(null, c);
+                },
+                (previous, c) -> putSetting(settings.premiumUser, user).run(null, c));
+    }
+
+    // ---- Playlists and sources ----
+
+    public void openAddSource() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, true, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1080033281, -1, 4095));
+    }
+
+    public void dismissAddSource() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1080033281, -1, 4095));
+    }
+
+    /** Opens the source form on a playlist, to change its addresses (the EPG URL of an M3U). */
+    public void editEpgSources(SavedPlaylist playlist) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, playlist.source, playlist.playlistId, null, null, false, null,
+                null, true, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -1080033281, -1,
+                4095));
+    }
+
+    public void openPlaylistDetail(SavedPlaylist playlist) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, playlist.playlistId, null, false,
+                false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -1, -268435457, -1, 4095));
+    }
+
+    public void dismissPlaylistDetail() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -268435457, -1, 4095));
+    }
+
+    public void dismissPlaylists() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -134217729, -1, 4095));
+    }
+
+    /** Saves the source the form produced (a new playlist, or the edited one) and connects it. */
+    public void addAndConnect(Source source) {
+        String editId = state().editPlaylistId;
+        uiState.h(null, PortalUiState.copy$default(state(), null, "Connecting…", null, null, null, null, null, null, null,
+                null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null,
+                false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false,
+                false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -9, -1080033281, -1, 4095));
+        if (editId != null) {
+            launch(this::connectFailed, (previous, c) -> playlists.updateSource(editId, source, c),
+                    (previous, c) -> activateAndConnect(editId, source, c));
+        } else {
+            launch(this::connectFailed, (previous, c) -> playlists.addPlaylist(source, c),
+                    (id, c) -> activateAndConnect((String) id, source, c));
+        }
+    }
+
+    /** Makes the playlist the active one and connects it. */
+    public void selectPlaylist(SavedPlaylist playlist) {
+        applyPlaylist(playlist);
+        loadPortal(playlist.source, "Switched to " + playlist.displayName);
+    }
+
+    /** Makes the playlist the active one (stored); reload connects it. */
+    public void applyPlaylist(SavedPlaylist playlist) {
+        activePlaylist = playlist;
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, playlist.playlistId, false, null, null, false,
+                false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -1, -469762049, -1, 4095));
+        launch(null, (previous, c) -> playlists.loadPlaylists(c),
+                (saved, c) -> playlists.saveState((List) saved, playlist.playlistId, c));
+    }
+
+    /** Removes a playlist (PortalSyncTask's removePlaylist, which switches away from it when active). */
+    public void deletePlaylist(SavedPlaylist playlist) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -268435457, -1, 4095));
+        d9.b0_2.p(k0_2.i(this), null, null, new PortalSyncTask(null, this, playlist, null, 3), 3);
+    }
+
+    /** Connects the active playlist again. */
+    public void reload() {
+        SavedPlaylist playlist = activePlaylist;
+        if (playlist == null) {
+            openAddSource();
+            return;
+        }
+        loadPortal(playlist.source, "Reloaded " + playlist.displayName);
+    }
+
+    /** A manual refresh (SettingsActionRef's refreshNow: the refresh job in refreshJob). */
+    public void refresh() {
+        new SettingsActionRef(this, 1).b();
+    }
+
+    /** Syncs the connected source again and shows the result; quietly unless manual. */
+    public void refreshData(boolean manual) {
+        Source source = currentSource;
+        if (source == null) {
+            return;
+        }
+        if (manual) {
+            refresh();
+            return;
+        }
+        launch(error -> Unit.INSTANCE, (previous, c) -> syncJob(source, false).sync(k0_2.i(this), c),
+                (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
+                (snapshot, c) -> {
+                    publishSnapshot((GuideSnapshot) snapshot, null);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Syncs every enabled playlist in turn, then shows the active one again. */
+    public void updateAllPlaylists() {
+        List saved = state().playlists;
+        if (saved.isEmpty()) {
+            showMessage("Connect a playlist first");
+            return;
+        }
+        showMessage("Updating playlists…");
+        ArrayList<Step> steps = new ArrayList<>();
+        for (Object each : saved) {
+            SavedPlaylist playlist = (SavedPlaylist) each;
+            if (playlist.enabled) {
+                steps.add((Step) (previous, c) -> syncJob(playlist.source, false).sync(k0_2.i(this), c));
+            }
+        }
+        steps.add((Step) (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c));
+        steps.add((Step) (snapshot, c) -> {
+            publishSnapshot((GuideSnapshot) snapshot, "Playlists updated");
+            return Unit.INSTANCE;
+        });
+        refreshJob = launch(error -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, "Update failed: " + error.getMessage(), null,
+                    null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0,
+                    null, null, null, false, null, null, null, null, null, null, false, null, false, null, null,
+                    false, null, null, false, null, false, null, false, false, null, null, null, null, null, null,
+                    null, null, null, null, false, null, null, false, false, false, null, false, null, false, false,
+                    false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null,
+                    null, null, null, null, null, -134217745, -8193, -1, 4095));
+            return Unit.INSTANCE;
+        }, steps.toArray(new Step[0]));
+    }
+
+    /** Opens the file browser to read playlists (and settings) from a backup file. */
+    public void importPlaylists() {
+        startFileAction(FileAction.OPEN);
+    }
+
+    /** Opens the file browser to write playlists (and settings) to a backup file. */
+    public void exportPlaylists() {
+        startFileAction(FileAction.SAVE);
+    }
+
+    /**
+     * Connects a source: the catalogue sync (SyncJob) into the database, then the catalogue read back
+     * (CacheReader) into the state; the portal's account expiry is then watched.
+     */
+    public void loadPortal(Source source, String message) {
+        currentSource = source;
+        repository = clientFor(source);
+        SourceRepository client = repository;
+        uiState.h(null, PortalUiState.copy$default(state(), RecordingScreens.urlOf(source), "Connecting…", null, null, null,
+                null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null,
+                null, false, new SyncProgress("Connecting…", 0, null, null, null, null, 248), null, null, null, null,
+                null, false, null, false, null, null, false, null, null, false, null, false, null, true, false, null,
+                null, null, null, null, null, source, null, null, null, false, null, null, false, false, false, null,
+                false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null,
+                false, null, null, null, null, null, null, null, null, -134217738, -2105345, -1, 4095));
+        if (refreshJob != null) {
+            refreshJob.cancel(null);
+        }
+        refreshJob = launch(this::connectFailed, (previous, c) -> syncJob(source, true).sync(k0_2.i(this), c),
+                (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
+                (snapshot, c) -> {
+                    publishSnapshot((GuideSnapshot) snapshot, message);
+                    d9.b0_2.p(k0_2.i(this), null, null, (Block) (scope, c2) -> new ExpiryCheckCoroutine(this, client).invoke(c2), 3);
+                    SavedPlaylist playlist = activePlaylist;
+                    if (playlist == null) {
+                        return Unit.INSTANCE;
+                    }
+                    PortalUiState s = state();
+                    return playlists.updateCounts(playlist.playlistId, s.channels.size(), s.movies.size(), s.series.size(), c);
+                });
+    }
+
+    private Object activateAndConnect(String playlistId, Source source, Continuation continuation) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, playlistId, false, null, null, false, false,
+                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -1, -67108865, -1, 4095));
+        loadPortal(source, "Connected to " + sourceTitle(this, source));
+        return Unit.INSTANCE;
+    }
+
+    private Unit connectFailed(Throwable error) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, "Failed: " + error.getMessage(),
+                "Failed: " + error.getMessage(), null, null, null, null, null, null, null, null, false, 0, 0, null,
+                null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false,
+                null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null,
+                false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null,
+                null, null, null, null, null, null, null, -134217753, -8193, -1, 4095));
+        return Unit.INSTANCE;
+    }
+
+    private SyncJob syncJob(Source source, boolean playlistChanged) {
+        boolean updateGuide = playlistChanged && state().general.epgUpdateOnPlaylistChange;
+        return new SyncJob(source, channelRepository, progress -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, ((SyncProgress) progress).step, null, null, null, null,
+                    null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null,
+                    null, false, (SyncProgress) progress, null, null, null, null, null, false, null, false, null,
+                    null, false, null, null, false, null, false, null, false, false, null, null, null, null, null,
+                    null, null, null, null, null, false, null, null, false, false, false, null, false, null, false,
+                    false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null,
+                    null, null, null, null, null, null, -134217737, -1, -1, 4095));
+            return Unit.INSTANCE;
+        }, updateGuide);
+    }
+
+    /** The catalogue read from the database goes into the state. */
+    private void publishSnapshot(GuideSnapshot snapshot, String message) {
+        PortalUiState s = state();
+        epgCache.putAll(snapshot.epg);
+        epgLoaded = true;
+        String status = message != null ? message : "Loaded " + snapshot.channels.size() + " channels";
+        uiState.h(null, PortalUiState.copy$default(s, null, status, null, snapshot.channels, snapshot.groups,
+                new LinkedHashMap(epgCache), null, null, null, null, null, false, 0, 0, null, null, false, null, null,
+                null, 0, null, null, null, false, null, snapshot.movieCats, snapshot.seriesCats, snapshot.movies,
+                snapshot.series, null, false, null, false, null, null, false, null, null, false, null, false,
+                System.currentTimeMillis(), false, false, null, null, null, null, null, null, null, null, null, null,
+                false, null, null, false, false, false, null, false, null, false, false, false, false, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null,
+                134217495, -33566721, -1, 4095));
+        if (message != null) {
+            showMessage(message);
+        }
+    }
+
+    /** The client that talks to a source's server. */
+    private static SourceRepository clientFor(Source source) {
+        if (source instanceof StalkerSource) {
+            return new StalkerRepository((StalkerSource) source);
+        }
+        if (source instanceof XtreamSource) {
+            return new XtreamApi((XtreamSource) source);
+        }
+        return new ClientHolder((M3uSource) source);
+    }
+
+    // ---- Navigation ----
+
+    public void selectTab(Tab tab) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, tab, 0, null, null, null, tab == Tab.SEARCH, null, null,
+                null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null,
+                false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false,
+                false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -69206017, -1, -1537, 4095));
+        if ((tab == Tab.MOVIES || tab == Tab.SHOWS) && !state().selectedVodCategory.equals("*")) {
+            selectVodCategory(state().selectedVodCategory);
+        }
+    }
+
+    public void setGuideLevel(int level) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, level, null, null, null, false, null, null, null,
+                null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false,
+                false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -4194305, -1, -1, 4095));
+    }
+
+    public void setQuery(String query) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, query, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1025, -1, -1, 4095));
+    }
+
+    /** Searches again for an earlier query and moves it to the top of the history. */
+    public void searchFromHistory(String query) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, query, null, null,
+                false, 0, 0, null, null, false, null, null, Tab.SEARCH, 0, null, null, null, false, null, null, null,
+                null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false,
+                false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -69207041, -1, -1, 4095));
+        d9.b0_2.p(k0_2.i(this), null, null, new ReloadCoroutine(this, query, null, 3), 3);
+    }
+
+    // ---- Channels and groups ----
+
+    /** Moves the focus to a channel (StalkerActionRef's focusChannel: the guide around it is prefetched). */
+    public void selectChannel(String channelId) {
+        new StalkerActionRef(this, 1).a(channelId);
+    }
+
+    /** Shows a group's channels while the group list has the focus. */
+    public void previewGroup(String groupId) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, groupId, null, null,
+                null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,
+                null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false,
+                false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -513, -1, -1, 4095));
+        loadGroupEpg(groupId);
+    }
+
+    /** Opens a group (after its PIN, if it is locked). */
+    public void openGroup(String groupId) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, groupId, "", null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1537, -1, -513, 4094));
+        loadGroupEpg(groupId);
+    }
+
+    /** The guide of a group's channels (PortalSyncTask's loadGroupEpg). */
+    private void loadGroupEpg(String groupId) {
+        PortalUiState s = state();
+        ArrayList ids = new ArrayList();
+        for (Object each : s.channels) {
+            StalkerChannel channel = (StalkerChannel) each;
+            boolean inGroup = groupId.equals("*") || (groupId.equals("__fav__") ? s.favorites.contains(channel.id)
+                    : groupId.equals(channel.genreId));
+            if (inGroup && !epgCache.containsKey(channel.id)) {
+                ids.add(channel.id);
+            }
+        }
+        if (!ids.isEmpty()) {
+            d9.b0_2.p(k0_2.i(this), null, null, new PortalSyncTask(null, ids, this, null, 6), 3);
+        }
+    }
+
+    public void openGroupMenu(String groupId) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, groupId, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -1, -1, -513, 4095));
+    }
+
+    public void closeGroupMenu() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -513, 4095));
+    }
+
+    public void openChannelMenu(StalkerChannel channel) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, channel, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -1, -1, -1025, 4095));
+    }
+
+    public void closeChannelMenu() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -1025, 4095));
+    }
+
+    /** Opens the guide assignment for a channel: the channel whose guide it should show is picked next. */
+    public void assignEpg(StalkerChannel channel) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                channel, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -1, -1, -66561, 4095));
+    }
+
+    public void cancelEpgAssign() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -65537, 4095));
+    }
+
+    public void dismissManageGroups() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, 2147483647, -1, 4095));
+    }
+
+    public void openReorderGroups() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, true,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, 2147483647, -2, 4095));
+    }
+
+    public void dismissReorderGroups() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -2, 4095));
+    }
+
+    /** Renames the selected group (the group name dialog). */
+    public void openRenameGroups() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, 2147483647, -1, 4095));
+        editTextSetting("groupname:" + state().selectedGenreId);
+    }
+
+    public void dismissReorderChannels() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -16777217, 4095));
+    }
+
+    /** The guide's record action: stops the channel's running recording, else starts one. */
+    public void runChannelAction(StalkerChannel channel) {
+        if (isRecording(channel.id)) {
+            stopRecording(channel.id);
+        } else {
+            startRecording(channel, null);
+        }
+    }
+
+    /** The guide's favourite action: adds the channel to the favourites or takes it out. */
+    public void runChannelIdAction(String channelId) {
+        boolean favorite = state().favorites.contains(channelId);
+        d9.b0_2.p(k0_2.i(this), null, null, new ReloadCoroutine(this, channelId, null, favorite ? 7 : 4), 3);
+        showMessage(favorite ? "Removed from favourites" : "Added to favourites");
+    }
+
+    /** The guide's external player action: the channel's stream opens in another app. */
+    public void runAltChannelAction(StalkerChannel channel) {
+        launch(error -> {
+            showMessage("Playback error: " + error.getMessage());
+            return Unit.INSTANCE;
+        }, (previous, c) -> suspendingCall(this, channel, c), (url, c) -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, (String) url, null, false, null, null, null, 0, null, null, null, false, null,
+                    null, null, null, null, null, false, null, false, null, null, false, null, null, false, null,
+                    false, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
+                    null, null, false, false, false, null, false, null, false, false, false, false, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null,
+                    -65537, -1, -1, 4095));
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- Playback ----
+
+    /** Plays a live channel: its stream URL is resolved, then the player (or the external player) opens. */
+    public void play(StalkerChannel channel) {
+        PortalUiState s = state();
+        String previous = s.selectedChannelId;
+        uiState.h(null, PortalUiState.copy$default(s, null, null, null, null, null, null, null, null, null, channel.id, null,
+                false, 0, 0, null, null, true, null, null, null, 0, previous, null, null, false, null, null, null,
+                null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false,
+                false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -10233857, -1, -1025, 4095));
+        boolean external = channel.genreId != null && s.externalPlayerGroups.contains(channel.genreId);
+        launch(error -> {
+            showMessage("Playback error: " + error.getMessage());
+            return Unit.INSTANCE;
+        }, (ignored, c) -> suspendingCall(this, channel, c), (url, c) -> {
+            if (!channel.id.equals(state().selectedChannelId)) {
+                return STOP;
+            }
+            if (external) {
+                uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null,
+                        null, null, false, 0, 0, (String) url, null, false, null, null, null, 0, null, null, null,
+                        false, null, null, null, null, null, null, false, null, false, null, null, false, null, null,
+                        false, null, false, null, false, false, null, null, null, null, null, null, null, null, null,
+                        null, false, null, null, false, false, false, null, false, null, false, false, false, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, false, null, null, null, null, null, null, null, false, null, false, null, null, null,
+                        null, null, null, null, null, -65537, -1, -1, 4095));
+            } else {
+                uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null,
+                        null, (String) url, false, 0, 0, null, null, false, null, null, null, 0, null, null, null,
+                        false, null, null, null, null, null, null, false, null, false, null, null, false, null, null,
+                        false, null, false, null, false, false, null, null, null, null, null, null, null, null, null,
+                        null, false, null, null, false, false, false, null, false, null, false, false, false, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, false, null, null, null, null, null, null, null, false, null, false, null, null, null,
+                        null, null, null, null, null, -4097, -1, -1, 4095));
+            }
+            return Unit.INSTANCE;
+        });
+        d9.b0_2.p(k0_2.i(this), null, null, new ReloadCoroutine(this, channel.id, null, 5), 3);
+    }
+
+    /** Closes the player; the channel list gets the focus back on the channel that played. */
+    public void dismissStreamUrl() {
+        PortalUiState s = state();
+        uiState.h(null, PortalUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null, false,
+                0, 0, null, null, false, null, null, null, 0, s.selectedChannelId, null, null, false, null, null,
+                null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null,
+                false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false,
+                false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -8654849, -1, -1, 4095));
+    }
+
+    public void onPlaybackError() {
+        dismissStreamUrl();
+        showMessage("Playback failed — the stream didn't start");
+    }
+
+    public void onPlaybackEnded() {
+        dismissStreamUrl();
+    }
+
+    /**
+     * Resolves a channel's stream URL: the source's link for it, rewritten for playback. This is the
+     * suspend function ViewModelContinuation resumes.
+     */
+    public static Object suspendingCall(SettingsViewModel viewModel, StalkerChannel channel, Continuation continuation) {
+        ViewModelContinuation frame;
+        if (continuation instanceof ViewModelContinuation
+                && (((ViewModelContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ViewModelContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ViewModelContinuation(viewModel, frameOf(continuation));
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(result);
+            SourceRepository source = viewModel.repository;
+            if (source == null) {
+                throw new IllegalStateException("No playlist is connected");
+            }
+            frame.viewModel = viewModel;
+            frame.label = 1;
+            result = source.loadPage(channel, frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+            viewModel = frame.viewModel;
+        }
+        return viewModel.toPlayableUrl((String) result);
+    }
+
+    /** A stream URL as the player gets it: udp:// and rtp:// go through the UDP proxy when one is set. */
+    public String toPlayableUrl(String url) {
+        String proxy = state().general.udpProxy.trim();
+        if (proxy.isEmpty() || !(url.startsWith("udp://") || url.startsWith("rtp://"))) {
+            return url;
+        }
+        String address = url.substring(6);
+        if (address.startsWith("@")) {
+            address = address.substring(1);
+        }
+        String base = proxy.startsWith("http") ? proxy : "http://" + proxy;
+        if (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        return base + "/" + url.substring(0, 3) + "/" + address;
+    }
+
+    // ---- Program info and reminders ----
+
+    /** Watches the programme of the info dialog (its channel). */
+    public void playProgramInfo() {
+        ProgramInfo info = state().programInfo;
+        dismissProgramInfo();
+        if (info != null) {
+            play(info.channel);
+        }
+    }
+
+    /** The programme menu's "Remind me": a notification a minute before it starts. */
+    public void remindProgram() {
+        ProgramInfo info = state().programMenu;
+        dismissProgramMenu();
+        if (info == null || info.program == null) {
+            return;
+        }
+        StalkerEpgProgram program = info.program;
+        RecordingScreens.scheduleReminder(application, (info.channel.id + program.startTs).hashCode(), program.startTs,
+                program.title, info.channel.name);
+        showMessage("Reminder set for " + program.title);
+    }
+
+    /** The programme menu's "Record": records the channel until the programme ends. */
+    public void recordProgram() {
+        ProgramInfo info = state().programMenu;
+        dismissProgramMenu();
+        if (info == null) {
+            return;
+        }
+        Integer minutes = null;
+        if (info.program != null) {
+            long left = info.program.stopTs - System.currentTimeMillis() / 1000;
+            minutes = (int) Math.max(1L, (left + 59) / 60);
+        }
+        startRecording(info.channel, minutes);
+    }
+
+    /** The programme menu's "Record for…": asks for the minutes (startCustomRecording gets them). */
+    public void openCustomRecordPrompt() {
+        ProgramInfo info = state().programMenu;
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, info, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -24577, 4095));
+    }
+
+    public void dismissCustomRecordPrompt() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -16385, 4095));
+    }
+
+    /** The programme menu's "Add to My list": the channel goes into the favourites. */
+    public void addProgramToMyList() {
+        ProgramInfo info = state().programMenu;
+        dismissProgramMenu();
+        if (info != null && !state().favorites.contains(info.channel.id)) {
+            runChannelIdAction(info.channel.id);
+        }
+    }
+
+    /** The programme menu's "Description". */
+    public void showProgramDescription() {
+        ProgramInfo info = state().programMenu;
+        String text = info == null || info.program == null ? null
+                : info.program.description != null && !info.program.description.trim().isEmpty() ? info.program.description
+                : "No description for this programme.";
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, text, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -10241, 4095));
+    }
+
+    // ---- Recordings ----
+
+    /**
+     * Records a channel into the app's recordings folder, for the given minutes or until stopped: the
+     * recording row is stored as RECORDING, the stream copied (HlsRecordingPool), and the row set to
+     * DONE, or FAILED when the copy fails.
+     */
+    public void startRecording(StalkerChannel channel, Integer minutes) {
+        if (repository == null) {
+            showMessage("Connect a playlist first");
+            return;
+        }
+        if (isRecording(channel.id)) {
+            showMessage("Already recording " + channel.name);
+            return;
+        }
+        File folder = new File(application.getExternalFilesDir(null) != null ? application.getExternalFilesDir(null)
+                : application.getFilesDir(), "recordings");
+        folder.mkdirs();
+        long now = System.currentTimeMillis();
+        String id = UUID.randomUUID().toString();
+        File file = new File(folder, channel.name.replaceAll("[^A-Za-z0-9._-]+", "_") + "_" + now + ".ts");
+        StalkerEpgProgram program = state().currentProgram(channel.id);
+        RecordingEntity entity = new RecordingEntity(id, channel.id, channel.name, program != null ? program.title : null,
+                now, file.getPath(), "RECORDING", 0L);
+        AppDatabase database = recordings.database;
+        HlsRecordingPool pool = new HlsRecordingPool((OkHttpClient) clientState.getValue());
+        Job job = launch(error -> {
+            recordingJobs.remove(id);
+            boolean stopped = error instanceof CancellationException;
+            d9.b0_2.p(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, (Block) (scope, c) ->
+                    m6.c_2.b(database, new RecordingStatusUpdate(recordings, stopped ? "DONE" : "FAILED",
+                            System.currentTimeMillis(), id), c), 3);
+            if (!stopped) {
+                showMessage("Recording failed: " + error.getMessage());
+            }
+            return Unit.INSTANCE;
+        }, (previous, c) -> suspendingCall(this, channel, c),
+                (url, c) -> {
+                    streamUrlOf.put(id, url);
+                    return m6.c_2.b(database, new DbTask(recordings, 8, entity), c);
+                },
+                (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), (Block) (scope, c2) -> {
+                    String url = (String) streamUrlOf.remove(id);
+                    Block copy = (scope2, c3) -> url.contains(".m3u8") || url.contains("/hls/")
+                            ? HlsRecordingPool.recordHlsPlaylist(pool, url, file, null, j8.d_2.of(c3))
+                            : HlsRecordingPool.downloadToFile(pool, url, file, null, j8.d_2.of(c3));
+                    return minutes != null ? TimeoutKt.withTimeoutOrNull(minutes * 60000L, copy, c2) : copy.invoke(scope, c2);
+                }, c),
+                (previous, c) -> {
+                    recordingJobs.remove(id);
+                    return m6.c_2.b(database, new RecordingStatusUpdate(recordings, "DONE", System.currentTimeMillis(), id), c);
+                });
+        recordingJobs.put(id, job);
+        showMessage("Recording " + channel.name + (minutes != null ? " for " + minutes + " min" : ""));
+    }
+
+    /** Stops a running recording; what was copied so far stays. */
+    public void stopRecording(RecordingEntity recording) {
+        Job job = (Job) recordingJobs.remove(recording.recordingId);
+        if (job != null) {
+            job.cancel(null);
+            showMessage("Recording stopped");
+        } else {
+            launch(null, (previous, c) -> m6.c_2.b(recordings.database, new RecordingStatusUpdate(recordings, "DONE",
+                    System.currentTimeMillis(), recording.recordingId), c));
+        }
+    }
+
+    /** Stops the running recording of a channel. */
+    public void stopRecording(String channelId) {
+        for (Object each : state().recordings) {
+            RecordingEntity recording = (RecordingEntity) each;
+            if (recording.channelId.equals(channelId) && recording.status.equals("RECORDING")) {
+                stopRecording(recording);
+            }
+        }
+    }
+
+    public void cancelRecordingDelete() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -32769, 4095));
+    }
+
+    private boolean isRecording(String channelId) {
+        for (Object each : state().recordings) {
+            RecordingEntity recording = (RecordingEntity) each;
+            if (recording.channelId.equals(channelId) && recording.status.equals("RECORDING")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- Movies and shows ----
+
+    /** Shows a VOD category, loading its items the first time. */
+    public void selectVodCategory(String categoryId) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, categoryId, false, null, null, false, null, null, false, null, false, null, false,
+                false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -1, -5, -1, 4095));
+        if (!categoryId.equals("*") && !state().loadedVod.contains(categoryId)) {
+            loadVodCategory(categoryId);
+        }
+    }
+
+    /** Loads the items of a VOD category from the source, page by page into the state. */
+    public void loadVodCategory(String categoryId) {
+        SourceRepository source = repository;
+        if (source == null || categoryId.equals("*")) {
+            return;
+        }
+        boolean shows = state().section == Tab.SHOWS;
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, true, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -3, -1, 4095));
+        Function1 pageSink = page -> {
+            addVodItems((List) page, shows);
+            return Unit.INSTANCE;
+        };
+        launch(error -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null,
+                    "Couldn't load the category: " + error.getMessage(), null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, null, false, null, false, null, null, null, null, null, null, null, null, -17, -3, -1,
+                    4095));
+            return Unit.INSTANCE;
+        }, (previous, c) -> source.fetchPlaylist(categoryId, 1, pageSink, c), (items, c) -> {
+            addVodItems((List) items, shows);
+            LinkedHashSet loaded = new LinkedHashSet(state().loadedVod);
+            loaded.add(categoryId);
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, loaded, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -4, -1,
+                    4095));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void addVodItems(List items, boolean shows) {
+        PortalUiState s = state();
+        LinkedHashMap byId = new LinkedHashMap();
+        for (Object each : shows ? s.series : s.movies) {
+            if (each instanceof VodItem) {
+                byId.put(((VodItem) each).id, each);
+            }
+        }
+        for (Object each : items) {
+            byId.put(((VodItem) each).id, each);
+        }
+        ArrayList merged = new ArrayList(byId.values());
+        if (shows) {
+            uiState.h(null, PortalUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null,
+                    false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,
+                    null, merged, null, false, null, false, null, null, false, null, null, false, null, false, null,
+                    false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, null, false, null, false, null, null, null, null, null, null, null, null, 2147483647,
+                    -1, -1, 4095));
+        } else {
+            uiState.h(null, PortalUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null,
+                    false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,
+                    merged, null, null, false, null, false, null, null, false, null, null, false, null, false, null,
+                    false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1073741825,
+                    -1, -1, 4095));
+        }
+    }
+
+    /** Opens a movie's or show's details; a show's episodes are loaded. */
+    public void openVodDetail(VodItem item) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, item, false, Collections.emptyList(),
+                item.isSeries, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
+                null, null, false, false, false, null, false, null, false, false, false, false, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -3329,
+                -1, 4095));
+        SourceRepository source = repository;
+        if (!item.isSeries || source == null) {
+            return;
+        }
+        launch(error -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null,
+                    "Couldn't load the episodes: " + error.getMessage(), null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, null, false, null, false, null, null, null, null, null, null, null, null, -17, -2049,
+                    -1, 4095));
+            return Unit.INSTANCE;
+        }, (previous, c) -> source.loadEpg(item.id, c), (episodes, c) -> {
+            PortalUiState s = state();
+            if (s.vodDetail != null && s.vodDetail.id.equals(item.id)) {
+                uiState.h(null, PortalUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null,
+                        null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
+                        null, null, null, null, null, false, null, false, null, null, false, null, null, false,
+                        (List) episodes, false, null, false, false, null, null, null, null, null, null, null, null,
+                        null, null, false, null, null, false, false, false, null, false, null, false, false, false,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, false, null, null, null, null, null, null, null, false, null, false, null, null,
+                        null, null, null, null, null, null, -1, -3073, -1, 4095));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void dismissVodDetail() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, Collections.emptyList(), false,
+                null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -3841, -1, 4095));
+    }
+
+    public void setVodImmersive(boolean immersive) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, immersive, null, null, false, null, null, false, null, false, null, false,
+                false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -1, -9, -1, 4095));
+    }
+
+    // ---- Multiview ----
+
+    /** Opens multiview with the channel in the first screen; its menu adds more screens. */
+    public void selectChannelFor(StalkerChannel channel) {
+        ArrayList tiles = new ArrayList();
+        tiles.add(new MultiviewTile(channel, null));
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                new MultiviewState(tiles, 0, true, false), false, null, false, null, null, null, null, null, null,
+                null, null, -1, -1, 2147483647, 4095));
+        loadTileChannel(0, channel);
+    }
+
+    /** Puts a channel into a multiview screen (CoroutineTasks' assignChannel resolves its stream). */
+    public void loadTileChannel(int index, StalkerChannel channel) {
+        launch(error -> {
+            showMessage("Playback error: " + error.getMessage());
+            return Unit.INSTANCE;
+        }, (previous, c) -> new CoroutineTasks().assignChannel(this, channel, index, c));
+    }
+
+    public void closeMultiview() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, 2147483647, 4095));
+    }
+
+    public void multiviewClosePicker() {
+        MultiviewState layout = state().multiview;
+        if (layout != null) {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, MultiviewState.copy$default(layout, null, 0, false, false, 7), false, null, false,
+                    null, null, null, null, null, null, null, null, -1, -1, 2147483647, 4095));
+        }
+    }
+
+    public void multiviewCloseMenu() {
+        MultiviewState layout = state().multiview;
+        if (layout != null) {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, MultiviewState.copy$default(layout, null, 0, false, false, 11), false, null, false,
+                    null, null, null, null, null, null, null, null, -1, -1, 2147483647, 4095));
+        }
+    }
+
+    // ---- Files and cloud backup ----
+
+    /** Opens the file browser: a folder to save a backup in, or a backup file to restore. */
+    public void startFileAction(FileAction action) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                action, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -3, 4095));
+    }
+
+    public void closeFileBrowser() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -3, 4095));
+    }
+
+    /** A file or folder was picked: the browser closes before the backup work starts. */
+    public void beforeFileOperation() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -35, 4095));
+    }
+
+    /** Uploads the backup and shows its transfer code (SyncTaskCoroutine, on the IO dispatcher). */
+    public void startCloudSync() {
+        if (!state().cloudBusy) {
+            d9.b0_2.p(k0_2.i(this), d9.h0_2.b, null, new app.settings.SyncTaskCoroutine(this, null), 2);
+        }
+    }
+
+    // ---- Jobs ----
+
+    /** A result of a step that ends the job there. */
+    private static final Object STOP = new Object();
+
+    /** Stream URLs resolved for recordings that are starting, by recording id. */
+    private final Map streamUrlOf = Collections.synchronizedMap(new LinkedHashMap());
+
+    /** A suspend block (CoroutineScope) -> Object, for launch and withContext. */
+    private interface Block extends Function2<CoroutineScope, Continuation<Object>, Object> {
+    }
+
+    /** One step of a job: gets the previous step's result and may suspend on the continuation. */
+    private interface Step {
+        Object run(Object previous, Continuation continuation);
+    }
+
+    /**
+     * The frame a suspend function's own frame resumes: the caller's, when it is one, else a frame
+     * that hands the result on to the caller.
+     */
+    private static l8.c_2 frameOf(Continuation caller) {
+        if (caller instanceof l8.c_2) {
+            return (l8.c_2) caller;
+        }
+        return new l8.c_2(caller) {
+            @Override
+            public Object s(Object result) {
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
+
+    /** A step storing one general setting (PortalTask's edit of one key). */
+    private Step putSetting(Object key, Object value) {
+        return (previous, c) -> q8.d_2.f(GeneralStore.getGeneralDataStore(application), new PortalTask(key, value, null, 1), c);
+    }
+
+    /** Runs the steps in order in viewModelScope; onError (when given) gets a failure instead of the scope. */
+    private Job launch(Function1<Throwable, Unit> onError, Step... steps) {
+        return d9.b0_2.p(k0_2.i(this), null, null, new Steps(steps, onError, null), 3);
+    }
+
+    /**
+     * Suspend steps run one after another in a coroutine: a step that suspends returns the suspended
+     * marker and the coroutine goes on with its result when it resumes. A kotlin.Result a Kotlin
+     * function gives back is unwrapped, and a failed one fails the step.
+     */
+    private static final class Steps extends l8.i_2 implements s8.e_2 {
+        private final Step[] steps;
+        private final Function1<Throwable, Unit> onError;
+        private int label;
+
+        Steps(Step[] steps, Function1<Throwable, Unit> onError, Continuation completion) {
+            super(2, completion);
+            this.steps = steps;
+            this.onError = onError;
+        }
+
+        @Override
+        public j8.d_2 o(j8.d_2 completion, Object value) {
+            return new Steps(steps, onError, completion);
+        }
+
+        @Override
+        public Object j(Object scope, Object completion) {
+            return ((Steps) o((j8.d_2) completion, scope)).s(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object s(Object result) {
+            try {
+                ResultKt.throwOnFailure(result);
+                Object value = unwrap(result);
+                while (label < steps.length) {
+                    value = steps[label++].run(value, this);
+                    if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return value;
+                    }
+                    value = unwrap(value);
+                    if (value == STOP) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            } catch (Throwable error) {
+                if (onError == null) {
+                    throw error;
+                }
+                onError.invoke(error);
+                if (error instanceof CancellationException) {
+                    throw (CancellationException) error;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        private static Object unwrap(Object value) {
+            if (!(value instanceof Result)) {
+                return value;
+            }
+            try {
+                Field inner = Result.class.getDeclaredField("value");
+                inner.setAccessible(true);
+                Object raw = inner.get(value);
+                ResultKt.throwOnFailure(raw);
+                return raw;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    // ---- Lookups ----
+
+    private StalkerChannel channelById(String id) {
+        for (Object each : state().channels) {
+            if (((StalkerChannel) each).id.equals(id)) {
+                return (StalkerChannel) each;
+            }
+        }
+        return null;
+    }
+
+    private String groupTitle(String groupId) {
+        for (Object each : state().genres) {
+            if (((StalkerGenre) each).id.equals(groupId)) {
+                return ((StalkerGenre) each).title;
+            }
+        }
+        return groupId;
+    }
+}
