@@ -56,7 +56,7 @@ class EpgSyncTask(
         when (kind) {
             0 -> {
                 // Runs the five database steps in order, resuming after the last finished one.
-                val database = repository.database as AppDatabase
+                val database = repository.db
                 // label is read once, and each block sets this.label before its call. On resume
                 // only the steps after the finished one run. Resuming with label 3, for example,
                 // skips the first three blocks and starts the record step with mode 1.
@@ -73,7 +73,7 @@ class EpgSyncTask(
                 if (label == 0) {
                     val channelDao = database.channelDao()
                     this.label = 1
-                    if (m6.c_2.b(channelDao.database as AppDatabase, StatementTask(0, channelDao), this) === suspended) {
+                    if (m6.c_2.b(channelDao.owner as AppDatabase, StatementTask(0, channelDao), this) === suspended) {
                         return suspended
                     }
                 }
@@ -87,14 +87,14 @@ class EpgSyncTask(
                 if (label <= 2) {
                     val epgDao = database.epgDao()
                     this.label = 3
-                    if (m6.c_2.b(epgDao.database as AppDatabase, RowCountCallable(epgDao, 1), this) === suspended) {
+                    if (m6.c_2.b(epgDao.target as AppDatabase, RowCountCallable(epgDao, 1), this) === suspended) {
                         return suspended
                     }
                 }
                 if (label <= 3) {
                     val recordDao = database.recordDao()
                     this.label = 4
-                    if (m6.c_2.b(recordDao.database as AppDatabase, EntityUpdateCallable(recordDao, 1), this) === suspended) {
+                    if (m6.c_2.b(recordDao.l as AppDatabase, EntityUpdateCallable(recordDao, 1), this) === suspended) {
                         return suspended
                     }
                 }
@@ -102,7 +102,7 @@ class EpgSyncTask(
                 // step.
                 val recordDao = database.recordDao()
                 this.label = 5
-                if (m6.c_2.b(recordDao.database as AppDatabase, EntityUpdateCallable(recordDao, 0), this) === suspended) {
+                if (m6.c_2.b(recordDao.l as AppDatabase, EntityUpdateCallable(recordDao, 0), this) === suspended) {
                     return suspended
                 }
                 return f8.n_2.a
@@ -116,9 +116,9 @@ class EpgSyncTask(
                     p1.c_2.J(result)
                 } else {
                     p1.c_2.J(result)
-                    val epgDao = (repository.database as AppDatabase).epgDao()
+                    val epgDao = repository.db.epgDao()
                     this.label = 1
-                    val outcome = m6.c_2.b(epgDao.database as AppDatabase, RowCountCallable(epgDao, 1), this)
+                    val outcome = m6.c_2.b(epgDao.target as AppDatabase, RowCountCallable(epgDao, 1), this)
                     val suspended = k8.a_2.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
@@ -137,11 +137,11 @@ class EpgSyncTask(
                     p1.c_2.J(value)
                 } else {
                     p1.c_2.J(value)
-                    val epgDao = (repository.database as AppDatabase).epgDao()
+                    val epgDao = repository.db.epgDao()
                     this.label = 1
                     val query = m6.o_2.d("SELECT COUNT(*) FROM epg", 0)
                     val signal = CancellationSignal()
-                    value = m6.c_2.a(epgDao.database as AppDatabase, signal, QueryCallable(epgDao, query, 3), this)
+                    value = m6.c_2.a(epgDao.target as AppDatabase, signal, QueryCallable(epgDao, query, 3), this)
                     val suspended = k8.a_2.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         value = suspended
@@ -159,11 +159,11 @@ class EpgSyncTask(
                     p1.c_2.J(value)
                 } else {
                     p1.c_2.J(value)
-                    val favoriteDao = (repository.database as AppDatabase).favoriteDao()
+                    val favoriteDao = repository.db.favoriteDao()
                     this.label = 1
                     val query = m6.o_2.d("SELECT channelId FROM favorites", 0)
                     val signal = CancellationSignal()
-                    value = m6.c_2.a(favoriteDao.database as AppDatabase, signal, DbTask(favoriteDao, 5, query), this)
+                    value = m6.c_2.a(favoriteDao.cache as AppDatabase, signal, DbTask(favoriteDao, 5, query), this)
                     val suspended = k8.a_2.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
@@ -182,11 +182,11 @@ class EpgSyncTask(
                     p1.c_2.J(value)
                 } else {
                     p1.c_2.J(value)
-                    val channelDao = (repository.database as AppDatabase).channelDao()
+                    val channelDao = repository.db.channelDao()
                     this.label = 1
                     val query = m6.o_2.d("SELECT COUNT(*) FROM channels", 0)
                     val signal = CancellationSignal()
-                    value = m6.c_2.a(channelDao.database as AppDatabase, signal, ChannelQuery(channelDao, query, 1), this)
+                    value = m6.c_2.a(channelDao.owner as AppDatabase, signal, ChannelQuery(channelDao, query, 1), this)
                     val suspended = k8.a_2.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
@@ -205,11 +205,11 @@ class EpgSyncTask(
                     p1.c_2.J(value)
                 } else {
                     p1.c_2.J(value)
-                    val syncMetaDao = (repository.database as AppDatabase).syncMetaDao()
+                    val syncMetaDao = repository.db.syncMetaDao()
                     this.label = 1
                     val query = m6.o_2.d("SELECT * FROM sync_meta WHERE id = 0", 0)
                     val signal = CancellationSignal()
-                    value = m6.c_2.a(syncMetaDao.database as AppDatabase, signal, DbTask(syncMetaDao, 12, query), this)
+                    value = m6.c_2.a(syncMetaDao.primary as AppDatabase, signal, DbTask(syncMetaDao, 12, query), this)
                     val suspended = k8.a_2.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         value = suspended

@@ -1,6 +1,7 @@
 package app.flow
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Two-argument suspend block whose work is selected by [kind].
@@ -324,7 +325,7 @@ class CollectorLoop : l8.KotlinSuspendLambda, s8.e_2 {
           // Collecting the flow suspends here until the flow completes.
           val collector = n0.g_2(state, 18, source as u.d1_2?)
           this.label = 1
-          if (flow.j(collector, this) === suspended) {
+          if ((suspend { flow.j(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
           }
         }
@@ -404,7 +405,7 @@ class CollectorLoop : l8.KotlinSuspendLambda, s8.e_2 {
             target = channel
             value = iterator
             this.label = 1
-            hasNext = iterator.b(this)
+            hasNext = iterator::b.startCoroutineUninterceptedOrReturn(this)
             if (hasNext === suspended) {
               return suspended
             }
@@ -417,7 +418,7 @@ class CollectorLoop : l8.KotlinSuspendLambda, s8.e_2 {
             var changed = false
             synchronized(x0.m_2.b) {
               val pending = (x0.m_2.i.get() as x0.b_2).h
-              if (pending != null && pending.h()) {
+              if (pending != null && pending.size != 0) {
                 changed = true
               }
             }
@@ -429,7 +430,7 @@ class CollectorLoop : l8.KotlinSuspendLambda, s8.e_2 {
             target = channel
             value = iterator
             this.label = 1
-            hasNext = iterator.b(this)
+            hasNext = iterator::b.startCoroutineUninterceptedOrReturn(this)
             if (hasNext === suspended) {
               return suspended
             }

@@ -7,9 +7,10 @@ import kotlin.coroutines.coroutineContext
 
 /**
  * Prefetches the guide of a few channels (the ones around the channel being watched): each
- * channel's next programmes are asked of the source one channel at a time and put into the
- * state's EPG map as they arrive. A channel whose request fails or returns nothing keeps what the
- * map had; cancelling the coroutine stops at the next channel.
+ * channel's next programmes are asked of the source one channel at a time and published to the
+ * state's EPG map (through the view model's guide cache) as they arrive. A channel whose request
+ * fails or returns nothing keeps what the map had; cancelling the coroutine stops at the next
+ * channel.
  */
 class GuideSyncCoroutine(
     private val channelIds: List<String>,
@@ -21,8 +22,7 @@ class GuideSyncCoroutine(
             coroutineContext.ensureActive()
             val programmes = runCatching { repository.loadChannels(channelId) }.getOrNull()
             if (programmes.isNullOrEmpty()) continue
-            val state = viewModel.state
-            state.value = state.value.copy(epg = state.value.epg + (channelId to programmes))
+            viewModel.publishGuide(mapOf(channelId to programmes))
         }
     }
 }

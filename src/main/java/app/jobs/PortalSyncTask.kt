@@ -20,7 +20,7 @@ import app.settings.GeneralStore
 import app.settings.PortalTask
 import app.settings.SuspendStep
 import app.ui.PortalUiState as MainUiState
-import app.ui.MainViewModel
+import app.ui.SettingsViewModel
 import app.ui.PinPrompt as PinRequest
 import app.ui.ProgramInfo as ProgrammeDetail
 import app.ui.Tab as Screen
@@ -244,7 +244,7 @@ class PortalSyncTask {
     }
 
     private suspend fun saveLastChannel(): Any? {
-        val settings = (first as MainViewModel).settings
+        val settings = (first as SettingsViewModel).settings
         val channelId = (second as StalkerChannel).id
         val previous = third as StalkerChannel?
         val previousId = previous?.id
@@ -254,8 +254,8 @@ class PortalSyncTask {
 
     private suspend fun removePlaylist(): Any? {
         val playlist = third as Playlist
-        val viewModel = second as MainViewModel
-        val state = viewModel.state
+        val viewModel = second as SettingsViewModel
+        val state = viewModel.uiState
         val playlists = viewModel.playlists
         playlists.remove(playlist.playlistId)
         val credentials = playlists.activeCredentials.first() as PortalCredentials?
@@ -281,7 +281,7 @@ class PortalSyncTask {
         val next = (playlists.all.first() as Iterable<*>)
             .firstOrNull { (it as Playlist).source == credentials } as Playlist?
         if (next != null) {
-            viewModel.switchPlaylist(next)
+            viewModel.selectPlaylist(next)
         }
         return Unit
     }
@@ -290,24 +290,24 @@ class PortalSyncTask {
         val recording = third as Recording
         // A failed file delete is ignored, and the database row is removed regardless.
         runCatching { File(recording.filePath).delete() }
-        val recordings = (second as MainViewModel).recordings
+        val recordings = (second as SettingsViewModel).recordings
         m6.c_2.b(recordings.host as AppDatabase_Impl, DbTask(recordings, 9, recording.recordingId))
         return Unit
     }
 
     private suspend fun loadProgrammeDescription(): Any? {
         val programme = third as Programme
-        val viewModel = second as MainViewModel
+        val viewModel = second as SettingsViewModel
         // Any loader failure leaves the description null instead of propagating.
         val description = runCatching {
             val epg = viewModel.epg
             withContext(Dispatchers.IO, DescriptionLoader(epg, programme.channelId, programme.startTs, null)) as String
         }.getOrNull()
-        val selected = viewModel.state.value.selectedProgramme
+        val selected = viewModel.uiState.value.selectedProgramme
         // The result is applied only if the same programme (by id and start) is still selected, so
         // a slow load cannot overwrite a newer selection. A blank description is stored as null.
         if (selected != null && selected.channelId == programme.channelId && selected.startTs == programme.startTs) {
-            val state = viewModel.state
+            val state = viewModel.uiState
             state.value = state.value.copy(
                 programmeDescription = if (description != null && !description.isBlank()) description else null,
             )
@@ -319,10 +319,10 @@ class PortalSyncTask {
         // Waits 120 ms before reading.
         delay(120L)
         val channelIds = second as ArrayList<String>
-        val viewModel = third as MainViewModel
+        val viewModel = third as SettingsViewModel
         // At most the first 2000 ids are queried, e.g. 2500 ids → 2000.
         var ids: List<String> = if (channelIds.size > 2000) channelIds.take(2000) else channelIds
-        val aliases = viewModel.state.value.epgAliases
+        val aliases = viewModel.uiState.value.epgAliases
         // Aliases are only considered for ids that survived the 2000 cap. Each alias target is
         // added to the query, and its programmes are copied back under the aliased id. For
         // example, ids ["a"] with aliases {"a"→"b"} query ["a","b"], and the result gets "a" =
@@ -359,7 +359,7 @@ class PortalSyncTask {
         // hasEpg is set from the merged map, so an id that only has programmes through an alias
         // still counts.
         viewModel.hasEpg = epgMap.isNotEmpty()
-        val state = viewModel.state
+        val state = viewModel.uiState
         // The grid starts at minute 0 and spans lookaheadHours*60 minutes, e.g. 24 h → 1440.
         state.value = state.value.copy(
             epg = epgMap,
@@ -371,20 +371,20 @@ class PortalSyncTask {
 
     private suspend fun loadDetailDescription(): Any? {
         val programme = second as Programme
-        val viewModel = first as MainViewModel
+        val viewModel = first as SettingsViewModel
         val epg = viewModel.epg
         // Unlike loadProgrammeDescription, loader exceptions are not caught here and reach the
         // caller.
         val description =
             withContext(Dispatchers.IO, DescriptionLoader(epg, programme.channelId, programme.startTs, null)) as String?
-        val detail = viewModel.state.value.programmeDetail
+        val detail = viewModel.uiState.value.programmeDetail
         val shown = detail?.program
         // The detail is replaced only for a non-blank description of the programme still on
         // display. Otherwise the existing detail is left untouched.
         if (description != null && !description.isBlank() && shown != null && shown.channelId == programme.channelId &&
             shown.startTs == programme.startTs
         ) {
-            val state = viewModel.state
+            val state = viewModel.uiState
             state.value = state.value.copy(
                 programmeDetail = ProgrammeDetail(third as StalkerChannel, Programme.copy(programme, description, 0L, 0L, 24)),
             )
@@ -393,8 +393,8 @@ class PortalSyncTask {
     }
 
     private suspend fun resolveEpisode(): Any? {
-        val viewModel = third as MainViewModel
-        val state = viewModel.state
+        val viewModel = third as SettingsViewModel
+        val state = viewModel.uiState
         try {
             val client = first as PortalClient
             val episode = second as EpisodeRef
@@ -413,16 +413,16 @@ class PortalSyncTask {
     }
 
     private suspend fun saveGroupList(): Any? {
-        val groupSettings = (first as MainViewModel).groupSettings
+        val groupSettings = (first as SettingsViewModel).groupSettings
         groupSettings.update(GroupSettingsUpdate(second as String, 0, third as List<*>))
         return Unit
     }
 
     private suspend fun pollAccount(receiver: Any?): Any? {
         val scope = receiver as CoroutineScope
-        val viewModel = third as MainViewModel
+        val viewModel = third as SettingsViewModel
         val source = viewModel.accountSource
-        val state = viewModel.state
+        val state = viewModel.uiState
         // The first poll happens 45 s after start. The loop ends only when the scope is no longer
         // active or a delay is cancelled.
         delay(45000L)
@@ -467,8 +467,8 @@ class PortalSyncTask {
 
     private suspend fun resolveVod(): Any? {
         val client = first as PortalClient
-        val viewModel = third as MainViewModel
-        val state = viewModel.state
+        val viewModel = third as SettingsViewModel
+        val state = viewModel.uiState
         try {
             val url = client.vodUrl(second as VodItem)
             if (state.value.preferences.externalPlayer != "NO") {
@@ -492,8 +492,8 @@ class PortalSyncTask {
     private suspend fun submitPin(): Any? {
         val pin = third as String
         val request = first as PinRequest
-        val viewModel = second as MainViewModel
-        val state = viewModel.state
+        val viewModel = second as SettingsViewModel
+        val state = viewModel.uiState
         // Ordinal 0 stores a new PIN and optionally locks the group. Ordinal 1 verifies and opens
         // the group. Ordinal 2 verifies and unblocks the group.
         when (request.mode.ordinal) {
@@ -541,7 +541,7 @@ class PortalSyncTask {
 
     private suspend fun applySetting(): Any? {
         val value = third as String
-        val viewModel = second as MainViewModel
+        val viewModel = second as SettingsViewModel
         val key = (first as SettingEdit).key
         val settings = viewModel.settings
         // An unknown key falls through every branch and changes nothing.
@@ -599,8 +599,8 @@ class PortalSyncTask {
     private suspend fun activatePlaylist(): Any? {
         val playlist = third as Playlist
         val credentials = playlist.source
-        val viewModel = second as MainViewModel
-        val state = viewModel.state
+        val viewModel = second as SettingsViewModel
+        val state = viewModel.uiState
         val playlists = viewModel.playlists
         // The playlist id is persisted as active before the client is built and the connection is
         // attempted.
@@ -613,7 +613,7 @@ class PortalSyncTask {
         }
         viewModel.client = client
         val value = state.value
-        val title = viewModel.portalLabel(credentials)
+        val title = SettingsViewModel.sourceTitle(viewModel, credentials)
         val progress = LoadProgress("Connecting\u2026", 0)
         // Previous content is cleared before connecting, so data from the old portal is never
         // shown under the new title.

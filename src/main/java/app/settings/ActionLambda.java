@@ -4,7 +4,7 @@ import app.core.DispatchFunction2;
 import app.epg.DataHub;
 import app.stalker.ItemMapper;
 import app.stalker.StalkerChannel;
-import app.ui.AccountService;
+import app.ui.SettingsViewModel;
 import app.ui.GuideAction;
 import app.ui.MediaKeyCode;
 import app.ui.PortalUiState;
@@ -142,8 +142,8 @@ public final class ActionLambda implements app.functions.Callback1 {
             StalkerChannel top = (StalkerChannel) second;
             int n = (Integer) arg;
             int i = MainActivity.INITIAL_VALUE;
-            AccountService mainViewModel = activity.getViewModel();
-            g9.p0_2 sf = mainViewModel.state;
+            SettingsViewModel mainViewModel = activity.getViewModel();
+            g9.p0_2 sf = mainViewModel.uiState;
             List list = ((PortalUiState) sf.getValue()).visibleChannels();
             if (list.isEmpty()) {
                 list = ((PortalUiState) sf.getValue()).channels;
@@ -208,7 +208,7 @@ public final class ActionLambda implements app.functions.Callback1 {
                 // A tile without a channel is skipped but still uses up a position, so positions
                 // always equal tile indices.
                 if (ch != null) {
-                    mainViewModel.placeChannel(position, ch);
+                    mainViewModel.loadTileChannel(position, ch);
                 }
                 position = next;
             }
@@ -222,12 +222,12 @@ public final class ActionLambda implements app.functions.Callback1 {
             int i = MainActivity.INITIAL_VALUE;
             Intrinsics.checkNotNullParameter(tab, "it");
             // The focus index resets to 0 for every tab, the search tab included.
-            activity.getViewModel().setFocusIndex(0);
+            activity.getViewModel().setGuideLevel(0);
             Tab search = Tab.SEARCH;
             // The search tab is only written into the state. selectTab is not called and
             // focusHolder is not moved.
             if (tab == search) {
-                g9.p0_2 sf = activity.getViewModel().state;
+                g9.p0_2 sf = activity.getViewModel().uiState;
                 sf.h(null,
                         PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null,
                         null, null, false, 0, 0, null, null, false, null, null, search, 0, null, null, null,

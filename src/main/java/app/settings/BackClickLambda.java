@@ -15,7 +15,7 @@ import app.stalker.StalkerException;
 import app.stalker.StalkerGenre;
 import app.stalker.TwoArgAction;
 import app.stalker.VodItem;
-import app.ui.AccountService;
+import app.ui.SettingsViewModel;
 import app.ui.ChannelActionLambda;
 import app.ui.HealthFinding;
 import c8.Components;
@@ -61,8 +61,8 @@ public final class BackClickLambda implements s8.a_2 {
                     StalkerClient sc = c.client;
                     // A session must exist before the token is read below; if it is still null
                     // afterwards, the check further down throws StalkerException.
-                    sc.ensureSession();
-                    m9.n_2 base = sc.loadUrl();
+                    sc.ensureHandshake();
+                    m9.n_2 base = sc.getServer();
                     m9.m_2 urlBuilder = base.f();
                     urlBuilder.a("type", "itv");
                     urlBuilder.a("action", "get_epg_info");
@@ -130,7 +130,7 @@ public final class BackClickLambda implements s8.a_2 {
                     StalkerClient sc = c.client;
                     String cmd = o.cmd;
                     boolean series = o.isSeries;
-                    sc.ensureSession();
+                    sc.ensureHandshake();
                     kotlin.jvm.internal.Ref.ObjectRef lastError = new kotlin.jvm.internal.Ref.ObjectRef();
                     // Insertion order is kept: sorted file paths first, cmd last. A file path
                     // equal to cmd is held only once and is then treated as cmd.
@@ -143,10 +143,10 @@ public final class BackClickLambda implements s8.a_2 {
                         String movieId = match != null ? (String) g8.m_2.g0(1, match.a()) : null;
                         if (movieId != null) {
                             Object files;
-                            // A throw from getMovieFiles is caught rather than ending the case, so
+                            // A throw from getVodStorageList is caught rather than ending the case, so
                             // resolution can still fall back to cmd.
                             try {
-                                files = sc.getMovieFiles(movieId);
+                                files = sc.getVodStorageList(movieId);
                             } catch (Throwable th) {
                                 files = p1.c_2.m(th);
                             }
@@ -166,21 +166,21 @@ public final class BackClickLambda implements s8.a_2 {
                     candidates.add(cmd);
                     for (Object candidate : candidates) {
                         String path = (String) candidate;
-                        // Only the plain cmd carries sc.episode; every other candidate path gets
+                        // Only the plain cmd gets sc.maxRetries attempts; every other candidate path gets
                         // 1. The first non-null link ends the search.
-                        String link = sc.createLink(path, series, path.equals(cmd) ? sc.episode : 1, new FieldAssigner(lastError, 0));
+                        String link = sc.resolveVodLink(path, series, path.equals(cmd) ? sc.maxRetries : 1, new FieldAssigner(lastError, 0));
                         if (link != null) {
                             return link;
                         }
                     }
-                    String login = sc.login;
+                    String login = sc.vodLogin;
                     AppLogger.INSTANCE.writeLine("VOD: unresolved ('" + lastError.element + "'); trying direct URL (login="
                             + (login == null ? "<none>" : login) + ")");
                     Object direct;
                     try {
                         // This fallback runs only after every candidate gave null. A throw here is
                         // caught and, like a null, ends in StalkerException with lastError's text.
-                        direct = sc.directUrl(cmd, series);
+                        direct = sc.probeVodUrl(cmd, series);
                     } catch (Throwable th) {
                         direct = p1.c_2.m(th);
                     }
@@ -194,7 +194,7 @@ public final class BackClickLambda implements s8.a_2 {
                     r.a(o.action);
                 } return f8.n_2.a;
                 case 3: { final MainActivity a = (MainActivity) first; final RecordingEntity ent = (RecordingEntity) second;
-                    AccountService ps = a.getViewModel();
+                    SettingsViewModel ps = a.getViewModel();
                     g9.p0_2 state = ps.uiState;
                     state.h(null,
                             PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null,
@@ -217,7 +217,7 @@ public final class BackClickLambda implements s8.a_2 {
                     d9.b0_2.p(androidx.lifecycle.k0_2.i(ps), null, null, new SuspendTask(ps, ent, null, 4), 3);
                 } return f8.n_2.a;
                 case 4: { final MainActivity a = (MainActivity) first; final ArrayList ids = (ArrayList) second;
-                    AccountService ps = a.getViewModel();
+                    SettingsViewModel ps = a.getViewModel();
                     ArrayList idList = new ArrayList<>(g8.o_2.W(ids, 10));
                     int size = ids.size();
                     // Every element of ids must be a StalkerGenre; only its id is passed on.

@@ -2,8 +2,7 @@ package app.settings
 
 import android.app.Application
 import android.content.Context
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.source.M3uSource
 import app.source.Source
 import app.source.StalkerSource
@@ -16,11 +15,14 @@ import org.json.JSONObject
 import java.net.URI
 import java.util.UUID
 
+// The "app_playlists" DataStore that PlaylistStoreKt holds.
+private val Context.dataStore get() = PreferencesStore(PlaylistStoreKt.getPlaylistsDataStore2(this))
+
 class PlaylistRepository(application: Application) {
 
     private val context: Context = application
-    private val listStore = stringPreferencesKey("list")
-    private val activeStore = stringPreferencesKey("active")
+    internal val listStore = stringPreferencesKey("list")
+    internal val activeStore = stringPreferencesKey("active")
 
     val playlists: Flow<List<SavedPlaylist>> = context.dataStore.data.map { parsePlaylists(it[listStore]) }
     val activePlaylist: Flow<SavedPlaylist?> = context.dataStore.data.map { prefs ->
@@ -39,6 +41,7 @@ class PlaylistRepository(application: Application) {
             is M3uSource -> extractHost(source.url)
             is StalkerSource -> extractHost(source.serverUrl)
             is XtreamSource -> "${source.username}@${extractHost(source.serverUrl)}"
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // Falls back to the raw string when it has no host or is not a valid URI.
@@ -51,7 +54,7 @@ class PlaylistRepository(application: Application) {
          * Any parse failure returns an empty list, not the entries read so far, so one malformed
          * element hides every saved playlist.
          */
-        private fun parsePlaylists(raw: String?): List<SavedPlaylist> {
+        internal fun parsePlaylists(raw: String?): List<SavedPlaylist> {
             if (raw.isNullOrBlank()) return emptyList()
             return runCatching {
                 val arr = JSONArray(raw)
@@ -78,13 +81,13 @@ class PlaylistRepository(application: Application) {
                         }
                         add(
                             SavedPlaylist(
-                                playlistId = obj.optString("id"),
-                                displayName = obj.optString("name"),
-                                source = src,
-                                channelCount = obj.optInt("ch"),
-                                movieCount = obj.optInt("mv"),
-                                showCount = obj.optInt("sh"),
-                                enabled = obj.optBoolean("en", true),
+                                obj.optString("id"),
+                                obj.optString("name"),
+                                src,
+                                obj.optInt("ch"),
+                                obj.optInt("mv"),
+                                obj.optInt("sh"),
+                                obj.optBoolean("en", true),
                             ),
                         )
                     }
@@ -125,7 +128,7 @@ class PlaylistRepository(application: Application) {
 
     suspend fun setPlaylistEnabled(playlistId: String, enabled: Boolean) {
         val updated = loadPlaylists().map {
-            if (it.playlistId == playlistId) it.copy(enabled = enabled) else it
+            if (it.playlistId == playlistId) SavedPlaylist.copy(it, null, null, 0, 0, 0, enabled, 62) else it
         }
         val current = context.dataStore.data.first()[activeStore]
         saveState(updated, current)
@@ -137,7 +140,7 @@ class PlaylistRepository(application: Application) {
         if (trimmed.isBlank()) return
 
         val updated = loadPlaylists().map {
-            if (it.playlistId == playlistId) it.copy(displayName = trimmed) else it
+            if (it.playlistId == playlistId) SavedPlaylist.copy(it, trimmed, null, 0, 0, 0, false, 124) else it
         }
         val current = context.dataStore.data.first()[activeStore]
         saveState(updated, current)
@@ -146,7 +149,7 @@ class PlaylistRepository(application: Application) {
     suspend fun updateSource(playlistId: String, newSource: Source) {
         val updated = loadPlaylists().map {
             // Editing the source replaces any custom name with the derived one.
-            if (it.playlistId == playlistId) it.copy(displayName = sourceKey(newSource), source = newSource) else it
+            if (it.playlistId == playlistId) SavedPlaylist.copy(it, sourceKey(newSource), newSource, 0, 0, 0, false, 120) else it
         }
         // The edited playlist becomes active.
         saveState(updated, playlistId)
@@ -155,7 +158,7 @@ class PlaylistRepository(application: Application) {
     suspend fun updateCounts(playlistId: String, channelCount: Int, movieCount: Int, showCount: Int) {
         val updated = loadPlaylists().map {
             if (it.playlistId == playlistId) {
-                it.copy(channelCount = channelCount, movieCount = movieCount, showCount = showCount)
+                SavedPlaylist.copy(it, null, null, channelCount, movieCount, showCount, false, 70)
             } else it
         }
         val current = context.dataStore.data.first()[activeStore]
@@ -203,7 +206,16 @@ class PlaylistRepository(application: Application) {
                 arr.put(obj)
             }
             prefs[listStore] = arr.toString()
-            if (activeId != null) prefs[activeStore] = activeId else prefs.remove(activeStore)
+            if (activeId != null) prefs[activeStore] = activeId else prefs.d(activeStore)
         }
     }
 }
+
+// The DataStore stand-in (p3.f_2, t3.b_2 preferences, t3.d_2 keys) seen through the DataStore calls
+// this file makes: data is the store's preferences, edit an edit of them.
+private class PreferencesStore(val store: p3.f_2) {
+    val data: Flow<t3.b_2> get() = store.l() as Flow<t3.b_2>
+}
+private fun stringPreferencesKey(name: String) = t3.d_2<String>(name)
+private suspend fun PreferencesStore.edit(transform: suspend (t3.b_2) -> Unit): Any? =
+    suspendCoroutineUninterceptedOrReturn { q8.d_2.f(store, transform as Function2<Any?, Any?, Any?>, it) }

@@ -10,7 +10,7 @@ import app.epg.StateHolder;
 import app.loop.LoopJob;
 import app.loop.StateMachine;
 import app.model.ReadModel;
-import app.ui.AccountService;
+import app.ui.SettingsViewModel;
 import app.ui.ActivationResult;
 import app.ui.PortalUiState;
 import app.ui.ThemeColors;
@@ -162,7 +162,7 @@ public final class PortalTask extends l8.i_2 implements app.functions.Callback2 
                 return portalTask;
             }
             case 8:
-                return new PortalTask((AccountService) this.subject, (String) this.first, (String) this.second, cVar, 8);
+                return new PortalTask((SettingsViewModel) this.subject, (String) this.first, (String) this.second, cVar, 8);
             case 9:
                 return new PortalTask((String) this.subject, (List) this.first, (Function1) this.second, cVar, 9);
             default: {
@@ -308,7 +308,7 @@ public final class PortalTask extends l8.i_2 implements app.functions.Callback2 
             }
             case 8: {
                 p1.c_2.J(obj);
-                AccountService accountService = (AccountService) this.subject;
+                SettingsViewModel accountService = (SettingsViewModel) this.subject;
                 String s2 = (String) this.first;
                 String s3 = (String) this.second;
                 String s4 = accountService.baseUrl;

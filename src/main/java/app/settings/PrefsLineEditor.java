@@ -94,7 +94,7 @@ public final class PrefsLineEditor extends l8.i_2 implements s8.e_2 {
                     t3.b_2 store = (t3.b_2)this.receiver;
                     t3.d_2 prefKey = prefs.epgAssign;
                     String raw = (String)store.c(prefKey);
-                    Iterable lines = b9.i_2.B0(raw!=null ? raw : empty, new char[]{}, 6);
+                    Iterable lines = b9.i_2.B0(raw!=null ? raw : empty, new char[]{'\n'}, 6);
                     ArrayList entries = new ArrayList();
                     for (Object line : lines) {
                         Object check;
@@ -111,7 +111,7 @@ public final class PrefsLineEditor extends l8.i_2 implements s8.e_2 {
                     while (index < size) {
                         Object pair = entries.get(index);
                         index +=1;
-                        List parts = b9.i_2.B0((String)pair, new char[]{}, 2);
+                        List parts = b9.i_2.B0((String)pair, new char[]{'\t'}, 2);
                         map.put(parts.get(0), parts.get(1));
                     }
                     LinkedHashMap updated = g8.y_2.a0(map);
@@ -128,7 +128,7 @@ public final class PrefsLineEditor extends l8.i_2 implements s8.e_2 {
                     p1.c_2.J(result);
                     t3.b_2 store = (t3.b_2)this.receiver;
                     String raw = (String)store.c(prefs.guideKeymap);
-                    Iterable lines = b9.i_2.B0(raw!=null ? raw : empty, new char[]{}, 6);
+                    Iterable lines = b9.i_2.B0(raw!=null ? raw : empty, new char[]{'\n'}, 6);
                     ArrayList entries = new ArrayList();
                     for (Object line : lines) {
                         Object check;
@@ -145,7 +145,7 @@ public final class PrefsLineEditor extends l8.i_2 implements s8.e_2 {
                     while (index < size) {
                         Object pair = entries.get(index);
                         index +=1;
-                        List parts = b9.i_2.B0((String)pair, new char[]{}, 2);
+                        List parts = b9.i_2.B0((String)pair, new char[]{'\t'}, 2);
                         map.put(parts.get(0), parts.get(1));
                     }
                     LinkedHashMap updated = g8.y_2.a0(map);
@@ -158,7 +158,7 @@ public final class PrefsLineEditor extends l8.i_2 implements s8.e_2 {
                     p1.c_2.J(result);
                     t3.b_2 store = (t3.b_2)this.receiver;
                     String raw = (String)store.c(prefs.playerKeymap);
-                    Iterable lines = b9.i_2.B0(raw!=null ? raw : empty, new char[]{}, 6);
+                    Iterable lines = b9.i_2.B0(raw!=null ? raw : empty, new char[]{'\n'}, 6);
                     ArrayList entries = new ArrayList();
                     for (Object line : lines) {
                         Object check;
@@ -175,7 +175,7 @@ public final class PrefsLineEditor extends l8.i_2 implements s8.e_2 {
                     while (index < size) {
                         Object pair = entries.get(index);
                         index +=1;
-                        List parts = b9.i_2.B0((String)pair, new char[]{}, 2);
+                        List parts = b9.i_2.B0((String)pair, new char[]{'\t'}, 2);
                         map.put(parts.get(0), parts.get(1));
                     }
                     LinkedHashMap updated = g8.y_2.a0(map);

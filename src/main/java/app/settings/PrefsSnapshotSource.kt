@@ -2,6 +2,8 @@ package app.settings
 
 import android.app.Application
 import android.content.Context
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PrefsSnapshotSource(context: Application) {
     val context: Context = context
@@ -12,12 +14,13 @@ class PrefsSnapshotSource(context: Application) {
     val orderStore = t3.d_2<String>("order")
     val externalStore = t3.d_2<String>("external")
     val channelOrderStore = t3.d_2<String>("channel_order")
-    val repository = PortalRepository((context.groupStore.m as p3.f_2).l(), 0, this)
+    val groupStore = GroupStoreKt.groupStore.a(context, GroupStoreKt.groupDelegates[0])
+    val repository = PortalRepository(groupStore.l(), 0, this)
 
     // Applies the transform to the current snapshot and writes the result back to the store
-    suspend fun update(collector: s8.c_2<Any?, *>) {
-        val currentState = g9.e0_2.i(repository)
+    suspend fun update(collector: s8.c_2) {
+        val currentState = repository.first()
         val snapshot = collector.a(currentState) as GroupPrefs
-        q8.d_2.f(context.groupStore, PortalTask(this, snapshot, null, 2))
+        suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(groupStore, PortalTask(this, snapshot, null, 2), it) }
     }
 }

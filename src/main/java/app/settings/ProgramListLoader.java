@@ -36,7 +36,7 @@ public final class ProgramListLoader implements s8.a_2 {
                 Object response;
                 try {
                     // A throw here is caught, so a failed request never escapes this branch.
-                    response = StalkerClient.requestJson$default(stalkerClient, stalkerClient.getServer(), g8.y_2.W(new f8.g_2("type", "vod"), new f8.g_2("action", "get_ordered_list"), new f8.g_2("movie_id", showId)), null, 12);
+                    response = StalkerClient.requestJson(stalkerClient, stalkerClient.getServer(), g8.y_2.W(new f8.g_2("type", "vod"), new f8.g_2("action", "get_ordered_list"), new f8.g_2("movie_id", showId)), null, 12);
                 } catch (Throwable th) {
                     response = p1.c_2.m(th);
                 }
@@ -74,7 +74,7 @@ public final class ProgramListLoader implements s8.a_2 {
                                         try {
                                             // A failure here only drops this season, and the loop
                                             // goes on to the next one.
-                                            seasonResponse = StalkerClient.requestJson$default(stalkerClient, stalkerClient.getServer(), g8.y_2.W(new f8.g_2("type", "vod"), new f8.g_2("action", "get_ordered_list"), new f8.g_2("movie_id", showId), new f8.g_2("season_id", seasonId)), null, 12);
+                                            seasonResponse = StalkerClient.requestJson(stalkerClient, stalkerClient.getServer(), g8.y_2.W(new f8.g_2("type", "vod"), new f8.g_2("action", "get_ordered_list"), new f8.g_2("movie_id", showId), new f8.g_2("season_id", seasonId)), null, 12);
                                         } catch (Throwable th) {
                                             seasonResponse = p1.c_2.m(th);
                                         }
@@ -82,7 +82,7 @@ public final class ProgramListLoader implements s8.a_2 {
                                         if (seasonJson != null) {
                                             s7.n_2 seasonData = seasonJson.n("data");
                                             if (seasonData != null) {
-                                                StalkerClient.addEpisodes(arrayList, showId, seasonData, seasonNumber);
+                                                StalkerClient.parseEpisodes(arrayList, showId, seasonData, seasonNumber);
                                             }
                                         }
                                         // Short pause between season requests
@@ -98,10 +98,10 @@ public final class ProgramListLoader implements s8.a_2 {
                             }
                         } else {
                             // A flat list has no season field, so every episode gets season 1.
-                            StalkerClient.addEpisodes(arrayList, showId, data, 1);
+                            StalkerClient.parseEpisodes(arrayList, showId, data, 1);
                         }
                         s8.c_2[] selectors = {new ItemMapper(4), new ItemMapper(0)};
-                        // Up to here episodes is the same list that addEpisodes filled. It is
+                        // Up to here episodes is the same list that parseEpisodes filled. It is
                         // replaced only when data was present, so an empty or failed answer
                         // returns the untouched empty list.
                         episodes = g8.m_2.o0(episodes, new i8.a_2(0, selectors));

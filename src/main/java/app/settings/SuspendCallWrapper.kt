@@ -1,7 +1,9 @@
 package app.settings
 
 import app.ui.SnapshotSource
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -12,14 +14,19 @@ import kotlinx.coroutines.flow.mapLatest
  * kind picks the branch run executes; receiver must have the type that branch casts to, or run
  * throws ClassCastException.
  */
-class SuspendCallWrapper(private val receiver: Any?, private val kind: Int) {
+class SuspendCallWrapper(private val receiver: Any?, private val kind: Int) : s8.e_2 {
     private var resumeLabel: Int = 0
+
+    // Java (Components) creates it as a suspend lambda, with a completion (null), and launches it.
+    constructor(receiver: Any?, completion: Any?, kind: Int) : this(receiver, kind)
+
+    override fun j(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     /**
      * This constructor fixes kind at 10, so run always takes the else branch with this
      * resumeLabel.
      */
-    constructor(receiver: z.t_2, resumeLabel: Int) : this(receiver, 10) {
+    constructor(receiver: z.t_2, resumeLabel: Int) : this(receiver as Any?, 10) {
         this.resumeLabel = resumeLabel
     }
 
@@ -66,13 +73,13 @@ class SuspendCallWrapper(private val receiver: Any?, private val kind: Int) {
         8 -> {
             val owner = receiver as s.y0_2
             // collectLatest cancels the running block whenever a newer value arrives.
-            n0.d_2.W(s.a_2(3, owner)).collectLatest(s.x0_2(owner, null, 0))
+            n0.d_2.W(s.a_2(3, owner)).collectLatest(s.x0_2(owner, null, 0) as suspend (Any?) -> Unit)
             Unit
         }
         9 -> {
             val owner = receiver as x6.m_2
             // mapLatest drops an unfinished mapping when a newer value arrives.
-            n0.d_2.W(SnapshotSource(3, owner)).mapLatest(j0.p_2(owner, null, 16)).collect(x6.i_2(owner))
+            n0.d_2.W(SnapshotSource(3, owner)).mapLatest(j0.p_2(owner, null, 16) as suspend (Any?) -> Any?).collect(x6.i_2(owner))
             Unit
         }
         // Moves the position to resumeLabel with offset 0.

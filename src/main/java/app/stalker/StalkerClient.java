@@ -707,7 +707,7 @@ public final class StalkerClient {
     }
 
     /** Streams get_all_channels straight from the response body instead of buffering it. */
-    public final List getAllChannels() throws StalkerException, IOException {
+    public final List<StalkerChannel> getAllChannels() throws StalkerException, IOException {
         ensureHandshake();
         m9.n_2 url = getServer();
         m9.m_2 urlBuilder = url.f();
@@ -805,7 +805,7 @@ public final class StalkerClient {
         return new f8.g_2(totalItems, isSeries);
     }
 
-    public final List getChannelsByGenre(String genreId, int pageOneBased) {
+    public final List<StalkerChannel> getChannelsByGenre(String genreId, int pageOneBased) {
         ensureHandshake();
         m9.n_2 server = getServer();
         s7.n_2 data = requestJson(this, server, y_2.W(new f8.g_2("type", "itv"),
@@ -1004,7 +1004,7 @@ public final class StalkerClient {
     }
 
     /** (id, storage id) pairs for a movie; empty when the request fails or has no data. */
-    public final List getVodStorageList(String movieId) {
+    public final List<f8.g_2> getVodStorageList(String movieId) {
         ensureHandshake();
         s7.r_2 root;
         try {
@@ -1046,7 +1046,7 @@ public final class StalkerClient {
         return u_2.l;
     }
 
-    public final List getVodList(int page, String categoryId, String query, boolean isSeries) {
+    public final List<VodItem> getVodList(int page, String categoryId, String query, boolean isSeries) {
         ensureHandshake();
         String type = isSeries ? "series" : "vod";
         m9.n_2 server = getServer();
@@ -1286,7 +1286,7 @@ public final class StalkerClient {
     }
 
     /** Calls create_link up to {@code attempts} times; reports each failure reason to {@code onError}. */
-    public final String resolveVodLink(String cmd, boolean isSeries, int attempts, s8.c_2 onError) {
+    public final String resolveVodLink(String cmd, boolean isSeries, int attempts, kotlin.jvm.functions.Function1 onError) {
         int attempt = 0;
         while (true) {
             // An attempts value of 0 or less returns null at once, without calling onError.
@@ -1337,7 +1337,7 @@ public final class StalkerClient {
                 // Every failure without a non-blank error message is reported as "timeout".
                 error = "timeout";
             }
-            onError.a(error);
+            onError.invoke(error);
             int next = attempt + 1;
             AppLogger.INSTANCE.writeLine("VOD: cmd=" + cmd + " attempt " + next + "/" + attempts + " \u2192 '" + error + "'");
             // No sleep follows the last attempt. With attempts 3 and retryDelayMs 600, at most

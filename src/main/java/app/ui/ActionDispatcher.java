@@ -79,7 +79,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 Intrinsics.checkNotNullParameter(text, "p0");
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                g9.p0_2 state = viewModel.state;
+                g9.p0_2 state = viewModel.uiState;
                 final PortalUiState ui = (PortalUiState) state.getValue();
                 // The preview is skipped for a group that is in unblockedGroups but not yet in
                 // unlockedGroups, and for the group that is already selected. Every other id goes
@@ -116,7 +116,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 Intrinsics.checkNotNullParameter(text, "p0");
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                g9.p0_2 state = viewModel.state;
+                g9.p0_2 state = viewModel.uiState;
                 // State is replaced with a copy that carries the given text, and no other work is
                 // started.
                 state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, text, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -9, -1, -1025, 4095));
@@ -127,7 +127,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 Intrinsics.checkNotNullParameter(text, "p0");
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                g9.p0_2 state = viewModel.state;
+                g9.p0_2 state = viewModel.uiState;
                 final PortalUiState ui = (PortalUiState) state.getValue();
                 final TextEdit textEdit = ui.textEdit;
                 // Submitted text is used only while an edit is pending. Without one the text is
@@ -143,7 +143,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 Intrinsics.checkNotNullParameter(text, "p0");
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                final PortalUiState ui = (PortalUiState) viewModel.state.getValue();
+                final PortalUiState ui = (PortalUiState) viewModel.uiState.getValue();
                 final PinPrompt pinPrompt = ui.pinPrompt;
                 // A PIN typed while no pinPrompt is open is ignored.
                 if (pinPrompt != null) {
@@ -157,7 +157,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 // channel.
                 final StalkerChannel channel = (StalkerChannel) p0;
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
-                g9.p0_2 state = viewModel.state;
+                g9.p0_2 state = viewModel.uiState;
                 final PortalUiState ui = (PortalUiState) state.getValue();
                 final StalkerChannel epgAssignFor = ui.epgAssignFor;
                 // Nothing happens unless a channel is waiting for an assignment. The status text
@@ -171,7 +171,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
             case 11: {
                 final int minutes = ((Number) p0).intValue();
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
-                final g9.p0_2 state = viewModel.state;
+                final g9.p0_2 state = viewModel.uiState;
                 final PortalUiState ui = (PortalUiState) state.getValue();
                 final ProgramInfo info = ui.programInfo;
                 // The recording uses the channel stored in programInfo, not the selected channel.
@@ -201,7 +201,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 viewModel.getClass();
                 // The genre id is read here, when the action is dispatched, and passed to the
                 // task.
-                final String genreId = ((PortalUiState) viewModel.state.getValue()).selectedGenreId;
+                final String genreId = ((PortalUiState) viewModel.uiState.getValue()).selectedGenreId;
                 d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new PortalSyncTask(viewModel, genreId, list, null, 9), 3);
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 Intrinsics.checkNotNullParameter(action, "p0");
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                final PortalUiState ui = (PortalUiState) viewModel.state.getValue();
+                final PortalUiState ui = (PortalUiState) viewModel.uiState.getValue();
                 Object channel = null;
                 // The first channel whose id equals selectedChannelId wins. With no match, current
                 // stays null and the channel-specific actions below are skipped.
@@ -251,7 +251,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                         break;
                     }
                     case 13: {
-                        viewModel.openTab(Tab.SEARCH);
+                        viewModel.selectTab(Tab.SEARCH);
                         break;
                     }
                     case 16: {
@@ -289,7 +289,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                         break;
                     }
                     case 17: {
-                        viewModel.openTab(Tab.SETTINGS);
+                        viewModel.selectTab(Tab.SETTINGS);
                         break;
                     }
                 }
@@ -305,8 +305,8 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 final VodItem vodItem = (VodItem) p0;
                 Intrinsics.checkNotNullParameter(vodItem, "p0");
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
-                final g9.p0_2 state = viewModel.state;
-                final SourceRepository repo = viewModel.source;
+                final g9.p0_2 state = viewModel.uiState;
+                final SourceRepository repo = viewModel.repository;
                 // Without a source repository the request is dropped silently.
                 if (repo == null) {
                     return Unit.INSTANCE;
@@ -327,8 +327,8 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 final StalkerEpisode episode = (StalkerEpisode) p0;
                 Intrinsics.checkNotNullParameter(episode, "p0");
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
-                final g9.p0_2 state = viewModel.state;
-                final SourceRepository repo = viewModel.source;
+                final g9.p0_2 state = viewModel.uiState;
+                final SourceRepository repo = viewModel.repository;
                 // This follows the same rule as playVod: no repository means no action, and a rate
                 // limit only shows the retry message.
                 if (repo == null) {
@@ -347,13 +347,13 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 Intrinsics.checkNotNullParameter(vodItem, "p0");
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                final SourceRepository repo = viewModel.source;
+                final SourceRepository repo = viewModel.repository;
                 // Without a repository the request is dropped. Otherwise the status text is set
                 // before the resolving task is launched.
                 if (repo == null) {
                     return Unit.INSTANCE;
                 }
-                g9.p0_2 state = viewModel.state;
+                g9.p0_2 state = viewModel.uiState;
                 state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, "Resolving for external player…", null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -17, -1, -1, 4095));
                 d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new ExternalPlaybackTask(repo, vodItem, viewModel, null), 3);
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 Intrinsics.checkNotNullParameter(channel, "p0");
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 viewModel.getClass();
-                g9.p0_2 state = viewModel.state;
+                g9.p0_2 state = viewModel.uiState;
                 final PortalUiState ui = (PortalUiState) state.getValue();
                 final MultiviewState layout = ui.multiview;
                 if (layout != null) {
@@ -391,7 +391,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                     // layout, and that index is the one passed to selectMultiviewTile.
                     final int focused = layout.focused;
                     state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, MultiviewState.copy$default(layout, null, 0, false, false, 7), false, null, false, null, null, null, null, null, null, null, null, -1, -1, Integer.MAX_VALUE, 4095));
-                    viewModel.selectMultiviewTile(focused, channel);
+                    viewModel.loadTileChannel(focused, channel);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,16 +54,16 @@ public final class ActionRunner implements s8.a_2 {
                 // open.
                 if (((PortalUiState) screenState.getValue()).logText != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
-                    mainActivity.getViewModel().clearLog();
+                    mainActivity.getViewModel().closeConnLog();
                 } else if (((PortalUiState) screenState.getValue()).textEdit != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
-                    mainActivity.getViewModel().cancelTextEdit();
+                    mainActivity.getViewModel().cancelTextSetting();
                 } else if (((PortalUiState) screenState.getValue()).descriptionText != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().dismissDescription();
                 } else if (((PortalUiState) screenState.getValue()).expiryAlert != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
-                    mainActivity.getViewModel().dismissExpiryAlert();
+                    mainActivity.getViewModel().clearExpiryAlert();
                 } else if (((PortalUiState) screenState.getValue()).programInfo != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
                     mainActivity.getViewModel().dismissProgramInfo();
@@ -84,31 +84,31 @@ public final class ActionRunner implements s8.a_2 {
                     mainActivity.getViewModel().dismissPinPrompt();
                 } else if (((PortalUiState) screenState.getValue()).channelMenuFor != null) {
                     int initialValue = MainActivity.INITIAL_VALUE;
-                    mainActivity.getViewModel().dismissChannelMenu();
+                    mainActivity.getViewModel().closeChannelMenu();
                 } else {
                     MultiviewState multiview = ((PortalUiState) screenState.getValue()).multiview;
                     // A multiview unwinds in three presses: first the picker, then its menu, then
                     // the view itself.
                     if (multiview != null && multiview.picker) {
                         int initialValue = MainActivity.INITIAL_VALUE;
-                        mainActivity.getViewModel().closeMultiviewPicker();
+                        mainActivity.getViewModel().multiviewClosePicker();
                     } else {
                         MultiviewState multiviewMenu = ((PortalUiState) screenState.getValue()).multiview;
                         if (multiviewMenu != null && multiviewMenu.menuOpen) {
                             int initialValue = MainActivity.INITIAL_VALUE;
-                            mainActivity.getViewModel().closeMultiviewMenu();
+                            mainActivity.getViewModel().multiviewCloseMenu();
                         } else if (((PortalUiState) screenState.getValue()).multiview != null) {
                             int initialValue = MainActivity.INITIAL_VALUE;
-                            mainActivity.getViewModel().dismissMultiview();
+                            mainActivity.getViewModel().closeMultiview();
                         } else if (((PortalUiState) screenState.getValue()).groupMenuFor != null) {
                             int initialValue = MainActivity.INITIAL_VALUE;
-                            mainActivity.getViewModel().dismissGroupMenu();
+                            mainActivity.getViewModel().closeGroupMenu();
                         } else if (((PortalUiState) screenState.getValue()).showActivation) {
                             int initialValue = MainActivity.INITIAL_VALUE;
-                            mainActivity.getViewModel().dismissActivation();
+                            mainActivity.getViewModel().closeActivation();
                         } else if (((PortalUiState) screenState.getValue()).fileBrowser != null) {
                             int initialValue = MainActivity.INITIAL_VALUE;
-                            mainActivity.getViewModel().dismissFileBrowser();
+                            mainActivity.getViewModel().closeFileBrowser();
                         } else if (((PortalUiState) screenState.getValue()).showReorderChannels) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().dismissReorderChannels();
@@ -172,7 +172,7 @@ public final class ActionRunner implements s8.a_2 {
                                     null, null, null, null, null, -67108865, -1, -1, 4095));
                         } else if ((((PortalUiState) screenState.getValue()).section == Tab.MOVIES || ((PortalUiState) screenState.getValue()).section == Tab.SHOWS) && ((PortalUiState) screenState.getValue()).vodImmersive) {
                             int initialValue = MainActivity.INITIAL_VALUE;
-                            mainActivity.getViewModel().setImmersive(false);
+                            mainActivity.getViewModel().setVodImmersive(false);
                         } else if (((PortalUiState) screenState.getValue()).section == Tab.LIVE_TV && ((PortalUiState) screenState.getValue()).guideLevel >= 1) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().setGuideLevel(((PortalUiState) screenState.getValue()).guideLevel - 1);

@@ -39,7 +39,7 @@ public final class ChannelEpgItem implements s8.f_2 {
             }
             s8.a_2 onSelect = (s8.a_2) cached;
             composer.q(false);
-            Components2.SelectableChip("Use this channel's own EPG", selected, chipModifier, onSelect, composer, 0x6, 0x0);
+            RecordingScreens.SelectableChip("Use this channel's own EPG", selected, chipModifier, onSelect, composer, 0x6, 0x0);
         }
         return f8.n_2.a;
     }

@@ -23,7 +23,7 @@ internal class ChannelLinkChecker(private val viewModelRef: SettingsViewModel, p
             // counts so far.
             if (!scope.isActive) break
             val ok = runCatching {
-                val url = viewModelRef.rewriteStreamUrl(fetcher.resolveStreamUrl(c))
+                val url = viewModelRef.toPlayableUrl(fetcher.resolveStreamUrl(c))
                 val req = Request.Builder().url(url).header("User-Agent", ua).get().build()
                 // Both 2xx and 3xx answers count as reachable. The use block closes the response.
                 http.newCall(req).execute().use { it.code in 200..399 }

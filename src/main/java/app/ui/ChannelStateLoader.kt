@@ -16,11 +16,11 @@ import app.source.StalkerSource as ServerSource
 import app.ui.PortalUiState as ChannelUiState
 
 /**
- * Carrega a fonte ativa e os canais em cache para o estado da UI do ChannelViewModel,
+ * Carrega a fonte ativa e os canais em cache para o estado da UI do SettingsViewModel,
  * restaurando o último canal e o último grupo quando configurado.
  */
 class ChannelStateLoader(
-    val viewModel: ChannelViewModel,
+    val viewModel: SettingsViewModel,
     completion: j8.d_2?
 ) : l8.KotlinSuspendLambda(2, completion), s8.e_2 {
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result.getOrElse { p1.c_2.m(it) })
@@ -57,7 +57,7 @@ class ChannelStateLoader(
     override fun s(result: Any?): Any? {
         val viewModel = viewModel
         val settings = viewModel.settingsStore
-        val repository = viewModel.repository
+        val repository = viewModel.channelRepository
         val uiState = viewModel.uiState
         val resumedAt = step
         val suspended = k8.a_2.COROUTINE_SUSPENDED
@@ -159,7 +159,7 @@ class ChannelStateLoader(
             }
             viewModel.currentSource = loadedSource
             // Any ContentSource subtype other than these three throws d9.q_2.
-            viewModel.sourceClient = when (loadedSource) {
+            viewModel.repository = when (loadedSource) {
                 is ServerSource -> app.stalker.StalkerRepository(loadedSource)
                 is PlaylistSource -> PlaylistSourceClient(loadedSource)
                 is DeviceSource -> ClientHolder(loadedSource)
@@ -167,7 +167,7 @@ class ChannelStateLoader(
             }
             // The source title and the source go into the state before any cache read.
             val withSource = ChannelUiState.`copy$default`(uiState.getValue() as ChannelUiState,
-                ChannelViewModel.sourceTitle(viewModel, loadedSource), null, null, null, null,
+                SettingsViewModel.sourceTitle(viewModel, loadedSource), null, null, null, null,
                 null, null, null, null, null, null, false, 0, 0, null, null, false, null,
                 null, null, 0, null, null, null, false, null, null, null, null, null, null,
                 false, null, false, null, null, false, null, null, false, null, false, null,
@@ -352,7 +352,7 @@ class ChannelStateLoader(
         val channel = lastChannel
         // A restored channel starts playback. Otherwise a second state update is applied instead.
         if (channel != null) {
-            viewModel.playChannel(channel)
+            viewModel.play(channel)
         } else {
             val withoutChannel = ChannelUiState.`copy$default`(uiState.getValue() as ChannelUiState, null, null, null, null, null, null, null, null, null, null, null,
                 false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,

@@ -5,9 +5,9 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
-import app.common.ItemRestartLambda;
+import app.stalker.TwoArgAction;
 import app.settings.ActionLambda;
-import app.settings.ActionTask;
+import app.settings.BackClickLambda;
 import app.settings.ActionTask2;
 import app.settings.AppTask;
 import app.settings.GeneralSettings;
@@ -628,7 +628,7 @@ public abstract class Components {
         if (scope != null) {
             // The lambda captures the caller's changed value, not the bits computed here, together
             // with the same item and action.
-            scope.d = new ItemRestartLambda(changed, 3, item, action);
+            scope.d = new TwoArgAction(changed, 3, item, action);
         }
     }
 
@@ -1361,7 +1361,7 @@ public abstract class Components {
                             boolean changedCycle = (dirty3 & 0xe000000) == 67108864 | composer.h(general);
                             Object nextCycle = composer.N();
                             if (changedCycle || nextCycle == composerVar) {
-                                nextCycle = new ActionTask(onCycleHeader, 6, general);
+                                nextCycle = new BackClickLambda(onCycleHeader, 6, general);
                                 composer.h0(nextCycle);
                             }
                             s8.a_2 actionOnCycle = (s8.a_2) nextCycle;
@@ -1449,7 +1449,7 @@ public abstract class Components {
                             boolean changed7 = (dirty1 & 0xe) == 4 | composer.h(item);
                             Object next8 = composer.N();
                             if (changed7 || next8 == composerVar) {
-                                next8 = new ActionTask(onPlaylistClick, 5, item);
+                                next8 = new BackClickLambda(onPlaylistClick, 5, item);
                                 composer.h0(next8);
                             }
                             s8.a_2 actionOnPlaylist = (s8.a_2) next8;

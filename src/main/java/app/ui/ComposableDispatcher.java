@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements s8.e_2 {
                 // This path always passes Z(7) and sends changedFlags as LabelText's second
                 // argument instead.
                 int flags = n0.d_2.Z(7);
-                Components2.LabelText(label, this.changedFlags, colors, composer, flags);
+                RecordingScreens.drawCountBadge(label, this.changedFlags, colors, composer, flags);
                 return f8.n_2.a;
             }
         }

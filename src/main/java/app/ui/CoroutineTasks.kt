@@ -31,7 +31,7 @@ internal class CoroutineTasks {
         }
     }
 
-    suspend fun syncEpg(owner: AccountService) {
+    suspend fun syncEpg(owner: SettingsViewModel) {
         val general = owner.settings.general.first()
         // Intervals below one hour are raised to one hour.
         val intervalHours = if (general.epgUpdateIntervalHours < 1) 1 else general.epgUpdateIntervalHours
@@ -44,13 +44,13 @@ internal class CoroutineTasks {
         }
         // && binds tighter than ||, so an empty cache qualifies on its own.
         if (entryCount == 0 || general.epgUpdateOnStart && dueByInterval) {
-            owner.setEpgUpdating(false)
+            owner.updateGuide(false)
         }
     }
 
-    suspend fun assignChannel(owner: AccountService, channel: StalkerChannel, targetIndex: Int) {
+    suspend fun assignChannel(owner: SettingsViewModel, channel: StalkerChannel, targetIndex: Int) {
         val url = owner.resolveChannelUrl(channel)
-        val state = owner.state
+        val state = owner.uiState
         val current = state.value
         // Without a multiview, the resolved URL is dropped.
         val multiview = current.multiview ?: return

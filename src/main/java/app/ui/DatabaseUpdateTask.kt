@@ -16,14 +16,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 internal class DatabaseUpdateTask private constructor(
     private val mode: Int,
     private val enabled: Boolean,
-    private val service: AccountService?,
+    private val service: SettingsViewModel?,
     private val playlist: SavedPlaylist?,
     private val repo: e1.q_2?,
     private val cache: EpgWindowCache?,
     private val channelId: String?
 ) : suspend (CoroutineScope) -> Unit {
     // The Java caller launches it with a completion argument (null), as it would a suspend lambda.
-    constructor(service: AccountService, playlist: SavedPlaylist, enabled: Boolean, completion: Any?) :
+    constructor(service: SettingsViewModel, playlist: SavedPlaylist, enabled: Boolean, completion: Any?) :
         this(0, enabled, service, playlist, null, null, null)
 
     constructor(enabled: Boolean, repo: e1.q_2) :

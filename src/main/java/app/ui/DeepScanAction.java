@@ -37,7 +37,7 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
       switch(this.opcode) {
       case 0: {
          SettingsViewModel viewModel = (SettingsViewModel)this.m;
-         SourceRepository repository = viewModel.sourceRepository;
+         SourceRepository repository = viewModel.repository;
          // The scan starts only when a repository is set and a health report has already been
          // produced.
          if (repository != null && ((PortalUiState)viewModel.uiState.getValue()).healthReport != null) {
@@ -198,15 +198,15 @@ public final class DeepScanAction extends t8.h_2 implements s8.a_2 {
                false, null, null, null, null, null, null, null, false, null, false, null, null, null, null,
                null, null, null, null, -1, -1, Integer.MAX_VALUE, 4095));
          if (focusedChannel != null) {
-            viewModel.playChannel(focusedChannel);
+            viewModel.play(focusedChannel);
          }
          return f8.n_2.a;
       }
       case 5:
-         ((SettingsViewModel)this.m).performAction();
+         ((SettingsViewModel)this.m).multiviewCloseMenu();
          return f8.n_2.a;
       case 6:
-         ((SettingsViewModel)this.m).dismissAction();
+         ((SettingsViewModel)this.m).multiviewClosePicker();
          return f8.n_2.a;
       case 7:
          ((d.d0_2)this.m).e();

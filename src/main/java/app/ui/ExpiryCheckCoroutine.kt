@@ -64,7 +64,7 @@ class ExpiryCheckCoroutine(
             }
             resolved
         }
-        owner.state.value = owner.state.value.copy(expiryDate = epoch, expiryDaysLeft = days)
+        owner.uiState.value = owner.uiState.value.copy(expiryDate = epoch, expiryDaysLeft = days)
         val dateLabel: String = epoch.substringBefore("(").trim()
         // An alert appears only when expired or within 7 days; unparseable dates show none.
         val message: String? = if (days == null) null else {
@@ -78,7 +78,7 @@ class ExpiryCheckCoroutine(
             }
         }
         if (message != null) {
-            owner.state.value = owner.state.value.copy(expiryAlert = message)
+            owner.uiState.value = owner.uiState.value.copy(expiryAlert = message)
         }
     }
 }

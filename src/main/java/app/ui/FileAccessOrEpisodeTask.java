@@ -110,7 +110,7 @@ public final class FileAccessOrEpisodeTask implements s8.a_2 {
                             // Only a pending SAVE starts the backup. OPEN or null shows the
                             // message instead.
                             if (value == fileAction) {
-                                AccountService viewModel = activity.getViewModel();
+                                SettingsViewModel viewModel = activity.getViewModel();
                                 d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), d9.h0_2.b, null, new BackupCoroutine(viewModel, null), 2);
                             } else {
                                 activity.getViewModel().showMessage("This box can't grant file access — restore on a box that can (e.g. the Formuler).");
@@ -126,11 +126,11 @@ public final class FileAccessOrEpisodeTask implements s8.a_2 {
                         String episodeId = (String) pending;
                         StalkerClient client = gateway.client;
                         // The session must exist before the portal URL and request are built.
-                        client.ensureSession();
+                        client.ensureHandshake();
 
                         Object response;
                         try {
-                            m9.n_2 url = client.portalUrl();
+                            m9.n_2 url = client.getServer();
                             h8.g_2 params = new h8.g_2();
                             params.put("type", "vod");
                             params.put("action", "get_ordered_list");
@@ -207,7 +207,7 @@ public final class FileAccessOrEpisodeTask implements s8.a_2 {
                         kotlin.jvm.internal.Ref.ObjectRef failure = new kotlin.jvm.internal.Ref.ObjectRef();
                         // fileId is placed between "/media/file_" and ".mpg" to form the media
                         // path.
-                        String link = client.resolveLink(m2.o_2.v("/media/file_", fileId, ".mpg"), false, client.session, new FieldAssigner(failure, 1));
+                        String link = client.resolveVodLink(m2.o_2.v("/media/file_", fileId, ".mpg"), false, client.maxRetries, new FieldAssigner(failure, 1));
                         if (link == null) {
                             // failure.element is read only after a null link, to explain it in the
                             // message.

@@ -27,7 +27,7 @@ public final class HealthActionHandler implements s8.a_2 {
         switch (variant) {
             case 0: {
                 int initialValue = MainActivity.INITIAL_VALUE;
-                mainActivity.getViewModel().submitText((String) state.getValue());
+                mainActivity.getViewModel().restoreFromCode((String) state.getValue());
                 return unit;
             }
             default: {

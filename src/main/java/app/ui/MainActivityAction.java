@@ -43,9 +43,9 @@ public final class MainActivityAction implements Function1 {
                         // Search and settings leave the selected section alone; any other tab is
                         // selected, with index reset to 0 and the panel collapsed.
                         if (section != Tab.SEARCH && section != Tab.SETTINGS) {
-                            activity.getViewModel().selectSection(section);
-                            activity.getViewModel().setSelectedIndex(0);
-                            activity.getViewModel().setExpanded(false);
+                            activity.getViewModel().selectTab(section);
+                            activity.getViewModel().setGuideLevel(0);
+                            activity.getViewModel().setVodImmersive(false);
                         }
                         return unit;
                     }

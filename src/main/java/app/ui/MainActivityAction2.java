@@ -40,7 +40,7 @@ public final class MainActivityAction2 implements s8.a_2 {
             }
             case 3: {
                 int i = MainActivity.INITIAL_VALUE;
-                mainActivity.getViewModel().retry();
+                mainActivity.getViewModel().reload();
                 return unit;
             }
             case 4: {

@@ -32,7 +32,7 @@ public final class MainActivityAction3 implements Function0 {
                     int i = MainActivity.INITIAL_VALUE;
                     // While cloudBusy is set, invocations do nothing.
                     if (!state.cloudBusy) {
-                        activity.getViewModel().startCloudSync();
+                        activity.getViewModel().closeCloudRestore();
                     }
                     return unit;
                 }
@@ -45,7 +45,7 @@ public final class MainActivityAction3 implements Function0 {
                     // The modulo wraps past the last value. Example: if a() is 3, ordinal 2 gives
                     // 3 % 3 = 0.
                     SortOrder sort = (SortOrder) values.get(next % values.a());
-                    MainViewModel viewModel = activity.getViewModel();
+                    SettingsViewModel viewModel = activity.getViewModel();
                     Intrinsics.checkNotNullParameter(sort, "sort");
                     g9.p0_2 uiState = viewModel.uiState;
                     // Reads the current state and writes back a copy with sort passed in. -513 is

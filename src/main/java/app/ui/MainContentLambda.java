@@ -144,7 +144,7 @@ public final class MainContentLambda implements Function2 {
                                 composer.X(1501574883);
                                 Source savedSource = readState(state).savedSource;
                                 String status = readState(state).status;
-                                MainViewModel viewModel = MainActivity.viewModelOf(activity);
+                                SettingsViewModel viewModel = MainActivity.access$getViewModel(activity);
                                 composer.X(1501583208);
                                 // Keyed only on the view model, because the dispatcher captures
                                 // nothing else.
@@ -158,8 +158,8 @@ public final class MainContentLambda implements Function2 {
                                 Function1 onSubmit = (Function1) remembered;
                                 composer.X(1501585237);
                                 // Dismissing is only offered once at least one playlist exists
-                                if (!readState(state).getPlaylists().isEmpty()) {
-                                    MainViewModel cancelViewModel = MainActivity.viewModelOf(activity);
+                                if (!readState(state).playlists().isEmpty()) {
+                                    SettingsViewModel cancelViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501586281);
                                     boolean cancelChanged = composer.h(cancelViewModel);
                                     Object cancelRef = composer.N();
@@ -180,7 +180,7 @@ public final class MainContentLambda implements Function2 {
                                 // The field was non-null in the branch test. This second read
                                 // throws `NullPointerException` if it has since become null.
                                 Intrinsics.checkNotNull(healthReport);
-                                MainViewModel viewModel = MainActivity.viewModelOf(activity);
+                                SettingsViewModel viewModel = MainActivity.access$getViewModel(activity);
                                 composer.X(1501603880);
                                 boolean changed = composer.h(viewModel);
                                 Object remembered = composer.N();
@@ -190,7 +190,7 @@ public final class MainContentLambda implements Function2 {
                                 }
                                 composer.t();
                                 Function1 onAction = (Function1) remembered;
-                                MainViewModel scanViewModel = MainActivity.viewModelOf(activity);
+                                SettingsViewModel scanViewModel = MainActivity.access$getViewModel(activity);
                                 composer.X(1501605926);
                                 boolean scanChanged = composer.h(scanViewModel);
                                 Object scanRef = composer.N();
@@ -203,8 +203,8 @@ public final class MainContentLambda implements Function2 {
                                 composer.t();
                             } else {
                                 playlistInfo: {
-                                    if (readState(state).detailsPlaylistId != null) {
-                                        List playlists = readState(state).getPlaylists();
+                                    if (readState(state).playlistDetailId != null) {
+                                        List playlists = readState(state).playlists();
                                         // An empty list is searched only when
                                         // `StringFormats.isStale` reports false. Either way, a
                                         // list that finds no id equal to `detailsPlaylistId`
@@ -219,24 +219,24 @@ public final class MainContentLambda implements Function2 {
                                                 if (!iterator.hasNext()) {
                                                     break playlistInfo;
                                                 }
-                                            } while (!Intrinsics.areEqual(((SavedPlaylist) iterator.next()).id, readState(state).detailsPlaylistId));
+                                            } while (!Intrinsics.areEqual(((SavedPlaylist) iterator.next()).playlistId, readState(state).playlistDetailId));
                                             // The playlist is looked up a second time from a fresh
                                             // read of the state. The exception below is reached
                                             // only if that read no longer holds the id found by
                                             // the loop above.
                                             composer.X(-694566388);
-                                            Iterator matches = readState(state).getPlaylists().iterator();
+                                            Iterator matches = readState(state).playlists().iterator();
                                             SavedPlaylist playlist;
                                             do {
                                                 if (!matches.hasNext()) {
                                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                                 }
                                                 playlist = (SavedPlaylist) matches.next();
-                                            } while (!Intrinsics.areEqual(playlist.id, readState(state).detailsPlaylistId));
+                                            } while (!Intrinsics.areEqual(playlist.playlistId, readState(state).playlistDetailId));
                                             // The card marks the playlist as active only when its
                                             // id equals `activePlaylistId`. A null active id never
                                             // matches a non-null playlist id.
-                                            boolean isActive = Intrinsics.areEqual(playlist.id, readState(state).activePlaylistId);
+                                            boolean isActive = Intrinsics.areEqual(playlist.playlistId, readState(state).activePlaylistId);
                                             String timeFormat = readState(state).getSettings().timeFormat;
                                             int expiryWarningDays = readState(state).getSettings().expiryWarningDays;
                                             boolean showExpiryDate = readState(state).getSettings().showExpiryDate;
@@ -301,7 +301,7 @@ public final class MainContentLambda implements Function2 {
                                             }
                                             Function0 onCheckAccount = (Function0) checkRef;
                                             composer.t();
-                                            MainViewModel viewModel = MainActivity.viewModelOf(activity);
+                                            SettingsViewModel viewModel = MainActivity.access$getViewModel(activity);
                                             composer.X(1501702353);
                                             boolean backVmChanged = composer.h(viewModel);
                                             Object backRef = composer.N();
@@ -357,15 +357,15 @@ public final class MainContentLambda implements Function2 {
                                         }
                                     }
                                 }
-                                boolean showPlaylistManager = readState(state).showPlaylistManager;
+                                boolean showPlaylistManager = readState(state).showPlaylists;
                                 // Lower bound for the genre map's initial capacity below. Smaller
                                 // computed capacities are raised to 16.
                                 int minCapacity = 16;
                                 if (showPlaylistManager) {
                                     composer.X(1501720454);
-                                    List playlists = readState(state).getPlaylists();
+                                    List playlists = readState(state).playlists();
                                     String activePlaylistId = readState(state).activePlaylistId;
-                                    MainViewModel selectViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel selectViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501725869);
                                     boolean selectChanged = composer.h(selectViewModel);
                                     Object selectRef = composer.N();
@@ -375,7 +375,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function1 onSelect = (Function1) selectRef;
-                                    MainViewModel removeViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel removeViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501728009);
                                     boolean removeChanged = composer.h(removeViewModel);
                                     Object removeRef = composer.N();
@@ -385,7 +385,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function1 onRemove = (Function1) removeRef;
-                                    MainViewModel addViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel addViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501729928);
                                     boolean addChanged = composer.h(addViewModel);
                                     Object addRef = composer.N();
@@ -395,7 +395,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function0 onAdd = (Function0) addRef;
-                                    MainViewModel importViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel importViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501732013);
                                     boolean importChanged = composer.h(importViewModel);
                                     Object importRef = composer.N();
@@ -405,7 +405,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function0 onImport = (Function0) importRef;
-                                    MainViewModel exportViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel exportViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501734281);
                                     boolean exportChanged = composer.h(exportViewModel);
                                     Object exportRef = composer.N();
@@ -415,7 +415,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function0 onExport = (Function0) exportRef;
-                                    MainViewModel closeViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel closeViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501736233);
                                     boolean closeChanged = composer.h(closeViewModel);
                                     Object closeRef = composer.N();
@@ -430,7 +430,7 @@ public final class MainContentLambda implements Function2 {
                                 } else if (readState(state).showReorderChannels) {
                                     composer.X(1501740690);
                                     List channels = readState(state).visibleChannels();
-                                    MainViewModel moveViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel moveViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501744714);
                                     boolean moveChanged = composer.h(moveViewModel);
                                     Object moveRef = composer.N();
@@ -440,7 +440,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function1 onMove = (Function1) moveRef;
-                                    MainViewModel doneViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel doneViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501746735);
                                     boolean doneChanged = composer.h(doneViewModel);
                                     Object doneRef = composer.N();
@@ -476,10 +476,10 @@ public final class MainContentLambda implements Function2 {
                                         // one replaces the earlier one in the map.
                                         genresById.put(((StalkerGenre) genre).id, genre);
                                     }
-                                    List genreOrder = readState(state).genreOrder;
+                                    List genreOrder = readState(state).groupOrder;
                                     HashSet orderedIds = new HashSet<>(g8.y_2.V(g8.o_2.W(genreOrder, 12)));
                                     g8.m_2.q0(genreOrder, orderedIds);
-                                    Iterable orderIds = readState(state).genreOrder;
+                                    Iterable orderIds = readState(state).groupOrder;
                                     ArrayList orderedGenres = new ArrayList<>();
                                     // Follows the saved order. An id with no matching genre is
                                     // skipped, so with a saved order of C, X, A and no genre X,
@@ -516,10 +516,10 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     // Both the rename screen and the manage sheet receive the same
                                     // filtered and ordered `visibleGenres`.
-                                    if (readState(state).renameGroups) {
+                                    if (readState(state).showReorderGroups) {
                                         composer.X(-689850792);
-                                        Map customGenreNames = readState(state).customGenreNames;
-                                        MainViewModel renameViewModel = MainActivity.viewModelOf(activity);
+                                        Map customGenreNames = readState(state).groupNames;
+                                        SettingsViewModel renameViewModel = MainActivity.access$getViewModel(activity);
                                         composer.X(1501774056);
                                         boolean renameChanged = composer.h(renameViewModel);
                                         Object renameRef = composer.N();
@@ -529,7 +529,7 @@ public final class MainContentLambda implements Function2 {
                                         }
                                         composer.t();
                                         Function1 onRename = (Function1) renameRef;
-                                        MainViewModel doneViewModel = MainActivity.viewModelOf(activity);
+                                        SettingsViewModel doneViewModel = MainActivity.access$getViewModel(activity);
                                         composer.X(1501776141);
                                         boolean doneChanged = composer.h(doneViewModel);
                                         Object doneRef = composer.N();
@@ -542,8 +542,8 @@ public final class MainContentLambda implements Function2 {
                                         composer.t();
                                     } else {
                                         composer.X(-689466268);
-                                        Set hiddenGenreIds = readState(state).hiddenGenreIds;
-                                        Map customGenreNames = readState(state).customGenreNames;
+                                        Set hiddenGenreIds = readState(state).hiddenGroups;
+                                        Map customGenreNames = readState(state).groupNames;
                                         composer.X(1501788369);
                                         // The toggle captures `state`, so its check includes the
                                         // state holder as well as `activity`.
@@ -555,7 +555,7 @@ public final class MainContentLambda implements Function2 {
                                         }
                                         Function1 onToggle = (Function1) toggleRef;
                                         composer.t();
-                                        MainViewModel reorderViewModel = MainActivity.viewModelOf(activity);
+                                        SettingsViewModel reorderViewModel = MainActivity.access$getViewModel(activity);
                                         composer.X(1501791784);
                                         boolean reorderChanged = composer.h(reorderViewModel);
                                         Object reorderRef = composer.N();
@@ -577,7 +577,7 @@ public final class MainContentLambda implements Function2 {
                                         }
                                         Function0 onShowAll = (Function0) showAllRef;
                                         composer.t();
-                                        MainViewModel renameViewModel = MainActivity.viewModelOf(activity);
+                                        SettingsViewModel renameViewModel = MainActivity.access$getViewModel(activity);
                                         composer.X(1501796908);
                                         boolean renameChanged = composer.h(renameViewModel);
                                         Object renameRef = composer.N();
@@ -587,7 +587,7 @@ public final class MainContentLambda implements Function2 {
                                         }
                                         composer.t();
                                         Function0 onRename = (Function0) renameRef;
-                                        MainViewModel doneViewModel = MainActivity.viewModelOf(activity);
+                                        SettingsViewModel doneViewModel = MainActivity.access$getViewModel(activity);
                                         composer.X(1501799116);
                                         boolean doneChanged = composer.h(doneViewModel);
                                         Object doneRef = composer.N();
@@ -611,20 +611,20 @@ public final class MainContentLambda implements Function2 {
                                     composer.t();
                                 } else if (readState(state).multiview != null) {
                                     composer.X(1501808369);
-                                    RecordingScreens.MultiviewContent(readState(state), MainActivity.viewModelOf(activity), composer, 0);
+                                    RecordingScreens.MultiviewContent(readState(state), MainActivity.access$getViewModel(activity), composer, 0);
                                     composer.t();
-                                } else if (readState(state).videoUrl != null) {
+                                } else if (readState(state).streamUrl != null) {
                                     composer.X(-688421878);
                                     // The player may run without a selected channel. The genre
                                     // name, current program and next program then all stay null.
-                                    StalkerChannel channel = readState(state).getSelectedChannel();
+                                    StalkerChannel channel = readState(state).selectedChannel();
                                     String genreId;
                                     String genreName;
                                     if (channel != null && (genreId = channel.genreId) != null) {
                                         // A custom name for the genre wins. Otherwise the title of
                                         // the first genre with a matching id is used, and with no
                                         // match the name stays null.
-                                        genreName = (String) readState(state).customGenreNames.get(genreId);
+                                        genreName = (String) readState(state).groupNames.get(genreId);
                                         if (genreName == null) {
                                             Iterator genreIterator = readState(state).genres.iterator();
                                             Object found;
@@ -665,7 +665,7 @@ public final class MainContentLambda implements Function2 {
                                         Iterable schedule = programs == null ? g8.u_2.l : programs;
                                         ArrayList upcoming = new ArrayList<>();
                                         for (Object program : schedule) {
-                                            if (((StalkerEpgProgram) program).end > now) {
+                                            if (((StalkerEpgProgram) program).stopTs > now) {
                                                 upcoming.add(program);
                                             }
                                         }
@@ -675,7 +675,7 @@ public final class MainContentLambda implements Function2 {
                                             Object program;
                                             if (upcomingIterator.hasNext()) {
                                                 program = upcomingIterator.next();
-                                                if (((StalkerEpgProgram) program).start < (currentProgram != null ? currentProgram.end : 0L)) {
+                                                if (((StalkerEpgProgram) program).startTs < (currentProgram != null ? currentProgram.stopTs : 0L)) {
                                                     continue;
                                                 }
                                             } else {
@@ -687,7 +687,7 @@ public final class MainContentLambda implements Function2 {
                                     } else {
                                         nextProgram = null;
                                     }
-                                    String videoUrl = readState(state).videoUrl;
+                                    String videoUrl = readState(state).streamUrl;
                                     // The field was non-null in the branch test. This re-read
                                     // throws `NullPointerException` if it has become null.
                                     Intrinsics.checkNotNull(videoUrl);
@@ -699,22 +699,22 @@ public final class MainContentLambda implements Function2 {
                                     // `overlayEnabled` gates both cases. When it is true, `isLive`
                                     // chooses between the live and the VOD overlay setting.
                                     boolean showOverlay = readState(state).getSettings().overlayEnabled
-                                            && (readState(state).isLive ? readState(state).getSettings().overlayOnLive : readState(state).getSettings().overlayOnVod);
+                                            && (readState(state).livePlayback ? readState(state).getSettings().overlayOnLive : readState(state).getSettings().overlayOnVod);
                                     int seekStep = readState(state).getSettings().seekStep;
                                     int controlsTimeout = readState(state).getSettings().controlsTimeout;
                                     int retryCount = readState(state).getSettings().retryCount;
-                                    boolean isLive = readState(state).isLive;
+                                    boolean isLive = readState(state).livePlayback;
                                     VodItem vodItem;
                                     String vodTitle;
                                     // A title is passed only for non-live playback with a selected
                                     // VOD item. Live playback always gets null.
-                                    if (!readState(state).isLive && (vodItem = readState(state).selectedVod) != null) {
+                                    if (!readState(state).livePlayback && (vodItem = readState(state).vodDetail) != null) {
                                         vodTitle = vodItem.name;
                                     } else {
                                         vodTitle = null;
                                     }
-                                    String portalUrl = readState(state).portalUrl;
-                                    MainViewModel closeViewModel = MainActivity.viewModelOf(activity);
+                                    String portalUrl = readState(state).serverUrl;
+                                    SettingsViewModel closeViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501883914);
                                     boolean closeChanged = composer.h(closeViewModel);
                                     Object closeRef = composer.N();
@@ -724,7 +724,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function0 onClose = (Function0) closeRef;
-                                    MainViewModel errorViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel errorViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501886122);
                                     boolean errorChanged = composer.h(errorViewModel);
                                     Object errorRef = composer.N();
@@ -735,7 +735,7 @@ public final class MainContentLambda implements Function2 {
                                     composer.t();
                                     Function0 onError = (Function0) errorRef;
                                     Map watchProgress = readState(state).watchProgress;
-                                    MainViewModel progressViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel progressViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501890602);
                                     boolean progressChanged = composer.h(progressViewModel);
                                     Object progressRef = composer.N();
@@ -745,7 +745,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function1 onProgress = (Function1) progressRef;
-                                    MainViewModel finishViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel finishViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501892582);
                                     boolean finishChanged = composer.h(finishViewModel);
                                     Object finishRef = composer.N();
@@ -754,13 +754,13 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(finishRef);
                                     }
                                     composer.t();
-                                    RecordingScreens.PlayerScreen(videoUrl, timeFormat, playbackOptions, showOverlay, seekStep, controlsTimeout,
+                                    RecordingScreens.VideoPlayer(videoUrl, timeFormat, playbackOptions, showOverlay, seekStep, controlsTimeout,
                                             retryCount, isLive, vodTitle, channel, genreName, currentProgram, nextProgram, portalUrl, onClose,
                                             onError, watchProgress, onProgress, (Function0) finishRef, composer, 0);
                                     composer.t();
-                                } else if (readState(state).selectedVod != null) {
+                                } else if (readState(state).vodDetail != null) {
                                     composer.X(-685791838);
-                                    VodItem vod = readState(state).selectedVod;
+                                    VodItem vod = readState(state).vodDetail;
                                     // The field was non-null in the branch test. This re-read
                                     // throws `NullPointerException` if it has become null.
                                     Intrinsics.checkNotNull(vod);
@@ -770,11 +770,11 @@ public final class MainContentLambda implements Function2 {
                                     boolean isFavorite = readState(state).favorites.contains((vod.isSeries ? "s:" : "m:") + vod.id);
                                     // The item is read a second time for the details screen,
                                     // separately from the favorite check above.
-                                    VodItem details = readState(state).selectedVod;
+                                    VodItem details = readState(state).vodDetail;
                                     Intrinsics.checkNotNull(details);
-                                    String portalUrl = readState(state).portalUrl;
+                                    String portalUrl = readState(state).serverUrl;
                                     boolean vodLoading = readState(state).vodLoading;
-                                    MainViewModel playViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel playViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501911106);
                                     boolean playChanged = composer.h(playViewModel);
                                     Object playRef = composer.N();
@@ -784,9 +784,9 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function1 onPlay = (Function1) playRef;
-                                    List episodes = readState(state).episodes;
-                                    boolean episodesLoading = readState(state).episodesLoading;
-                                    MainViewModel seasonViewModel = MainActivity.viewModelOf(activity);
+                                    List episodes = readState(state).vodEpisodes;
+                                    boolean episodesLoading = readState(state).vodEpisodesLoading;
+                                    SettingsViewModel seasonViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501917478);
                                     boolean seasonChanged = composer.h(seasonViewModel);
                                     Object seasonRef = composer.N();
@@ -796,7 +796,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function1 onSeason = (Function1) seasonRef;
-                                    MainViewModel episodeViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel episodeViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501919594);
                                     boolean episodeChanged = composer.h(episodeViewModel);
                                     Object episodeRef = composer.N();
@@ -815,7 +815,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     Function1 onOpenExternal = (Function1) activityRef;
                                     composer.t();
-                                    MainViewModel favoriteViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel favoriteViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501948716);
                                     boolean favoriteChanged = composer.h(favoriteViewModel);
                                     Object favoriteRef = composer.N();
@@ -825,7 +825,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function1 onFavorite = (Function1) favoriteRef;
-                                    MainViewModel closeViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel closeViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501950793);
                                     boolean closeChanged = composer.h(closeViewModel);
                                     Object closeRef = composer.N();
@@ -837,12 +837,12 @@ public final class MainContentLambda implements Function2 {
                                     MediaComposables.MediaDetails(details, portalUrl, vodLoading, isFavorite, onPlay, episodes, episodesLoading,
                                             onSeason, onEpisode, onOpenExternal, onFavorite, (Function0) closeRef, composer, 0);
                                     composer.t();
-                                } else if (readState(state).loading && readState(state).videoUrl == null) {
+                                } else if (readState(state).loading && readState(state).streamUrl == null) {
                                     composer.X(1501963765);
                                     k0.j1_2.a(androidx.compose.foundation.layout.c_2.c, null, g1.v.b, 0.0F, ComposableSingletons.loadingContent,
                                             composer, 12583302, 122);
                                     composer.t();
-                                } else if (!readState(state).getPlaylists().isEmpty() && !readState(state).channels.isEmpty()) {
+                                } else if (!readState(state).playlists().isEmpty() && !readState(state).channels.isEmpty()) {
                                     composer.X(1501976304);
                                     // The value of `stateHolder` is cast to `ThemeColors`. A
                                     // holder with any other value type throws `ClassCastException`
@@ -861,7 +861,7 @@ public final class MainContentLambda implements Function2 {
                                     composer.X(1502010908);
                                     Source savedSource = readState(state).savedSource;
                                     String status = readState(state).status;
-                                    MainViewModel submitViewModel = MainActivity.viewModelOf(activity);
+                                    SettingsViewModel submitViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1502017608);
                                     boolean submitChanged = composer.h(submitViewModel);
                                     Object submitRef = composer.N();
@@ -881,7 +881,7 @@ public final class MainContentLambda implements Function2 {
                         // Shown after the chosen screen and only while the setting records no
                         // acceptance. Accepting it is what stops the dialog from appearing again.
                         if (readState(state).showDisclaimer && !readState(state).getSettings().disclaimerAccepted) {
-                            MainViewModel disclaimerViewModel = MainActivity.viewModelOf(activity);
+                            SettingsViewModel disclaimerViewModel = MainActivity.access$getViewModel(activity);
                             composer.X(1502031787);
                             boolean disclaimerChanged = composer.h(disclaimerViewModel);
                             Object disclaimerRef = composer.N();

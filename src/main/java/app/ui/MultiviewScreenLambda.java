@@ -44,7 +44,7 @@ public final class MultiviewScreenLambda implements s8.e_2 {
         int changed = n0.d_2.Z(1);
         // Arguments follow the constructor order. Swapping two callbacks of the same type would
         // still compile but would wire the wrong handlers.
-        Screens.multiviewScreen(this.state, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.action, this.sixthCallback, this.enabled, composer, changed);
+        ui.Screens.SearchScreen(this.state, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.action, this.sixthCallback, this.enabled, composer, changed);
         return f8.n_2.a;
     }
 }

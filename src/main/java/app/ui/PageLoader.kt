@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 private class PageLoader(
-    private val owner: AccountService,
+    private val owner: SettingsViewModel,
     private val source: SourceRepository,
     private val pageKey: String,
     private val limit: Int,
     private val forceRefresh: Boolean,
 ) {
     suspend fun load() {
-        val state = owner.state
+        val state = owner.uiState
         try {
             val result = source.fetchPlaylist(pageKey, limit, PageCallback(owner, forceRefresh, pageKey, 0))
             // An empty page skips the cache write and the page count but still clears the loading
@@ -37,7 +37,7 @@ private class PageLoader(
         updateState(state)
     }
 
-    private fun updateState(state: MutableStateFlow<HomeState>) {
+    private fun updateState(state: MutableStateFlow<PortalUiState>) {
         state.value = state.value.copy(isPageLoading = false)
     }
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class PageRefresher(
-    private val owner: AccountService,
+    private val owner: SettingsViewModel,
     private val pageName: String,
     private val source: SourceRepository,
     private val key: String,
     private val forceRefresh: Boolean,
 ) {
     suspend fun refresh() {
-        val state = owner.state
+        val state = owner.uiState
         try {
             // Requests a single item (limit 1).
             val result = source.fetchPlaylist(key, 1, PageCallback(owner, forceRefresh, key, 1))

@@ -64,7 +64,7 @@ public final class PlaybackControlsContent implements s8.e_2 {
         int flags = n0.d_2.Z(1);
         // Fields are passed in constructor order, so the order must match VideoPlayer's parameter
         // list.
-        Components2.VideoPlayer(name, description, state, enabled, width, height, padding, focused, label, style, hint, leadingColor, trailingColor, subtitle, onClick, onLongClick, extras, onValueChange, onDone, composer, flags);
+        RecordingScreens.VideoPlayer(name, description, state, enabled, width, height, padding, focused, label, style, hint, leadingColor, trailingColor, subtitle, onClick, onLongClick, extras, onValueChange, onDone, composer, flags);
         return f8.n_2.a;
     }
 }

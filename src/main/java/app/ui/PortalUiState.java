@@ -728,7 +728,7 @@ public final class PortalUiState {
         // the earlier one in the list is returned.
         while (iterator.hasNext()) {
             StalkerEpgProgram program = (StalkerEpgProgram) iterator.next();
-            if (program.start <= now && now < program.end) {
+            if (program.startTs <= now && now < program.stopTs) {
                 return program;
             }
         }
@@ -771,7 +771,7 @@ public final class PortalUiState {
         Iterator iterator = playlists.iterator();
         while (iterator.hasNext()) {
             SavedPlaylist playlist = (SavedPlaylist) iterator.next();
-            if (Intrinsics.areEqual(playlist.id, activePlaylistId)) {
+            if (Intrinsics.areEqual(playlist.playlistId, activePlaylistId)) {
                 return playlist.enabled;
             }
         }

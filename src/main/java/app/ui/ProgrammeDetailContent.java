@@ -95,7 +95,7 @@ public final class ProgrammeDetailContent implements s8.f_2 {
                         boolean previewFlag = settings.preferences.showPreview;
                         // The preview is drawn at every width; only the details below depend on
                         // wide.
-                        HomeComposables.VideoPreview(this.channelId, this.tag, previewFlag, wide, composer2, 0);
+                        RecordingScreens.VideoPlayer(this.channelId, this.tag, previewFlag, wide, composer2, 0);
                         // This group is closed at 523 on both paths, so the wide branch must not
                         // leave early.
                         composer2.X(-803236144);
@@ -175,8 +175,8 @@ public final class ProgrammeDetailContent implements s8.f_2 {
                             // description comes from settings, so it stays hidden without one even
                             // when set.
                             if (programme != null) {
-                                long endSeconds = programme.end;
-                                long startSeconds = programme.start;
+                                long endSeconds = programme.stopTs;
+                                long startSeconds = programme.startTs;
                                 x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 7));
                                 // time, progress and duration
                                 x.p0_2 infoPolicy = x.o0_2.a(arrangement, z0.b_2.v, composer2, 48);
@@ -228,7 +228,7 @@ public final class ProgrammeDetailContent implements s8.f_2 {
                                 }
                                 composer2.q(false);
                                 composer2.q(true);
-                                String description = settings.programmeDescription;
+                                String description = settings.previewDescription;
                                 if (description != null && !b9.i_2.r0(description)) {
                                     x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                                     k0.p1_2.b(description, null, textColor, q8.c_2.p(13), null, 0L, null, q8.c_2.p(18), 2, false, 4, 0,
@@ -264,7 +264,7 @@ public final class ProgrammeDetailContent implements s8.f_2 {
                                     // genreTitles is checked first; on a miss the genre list is
                                     // searched in order for the first id equal to genreId, and the
                                     // found title is not written back to the map.
-                                    String cachedTitle = (String) settings.genreTitles.get(genreId);
+                                    String cachedTitle = (String) settings.groupNames.get(genreId);
                                     if (cachedTitle == null) {
                                         Iterator iterator = settings.genres.iterator();
                                         Object candidate;
@@ -298,7 +298,7 @@ public final class ProgrammeDetailContent implements s8.f_2 {
                             composer2.X(-87715231);
                             // The star needs a channel whose id is in favoriteIds; the genre text
                             // and the star can each appear alone.
-                            if (channel != null && settings.favoriteIds.contains(channel.id)) {
+                            if (channel != null && settings.favorites.contains(channel.id)) {
                                 x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                                 k0.p1_2.b("\u2605", null, g1.q_2.d(4294951175L), q8.c_2.p(16), null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer2, 3462, 0, 131058);

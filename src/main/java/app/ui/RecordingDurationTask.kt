@@ -1,7 +1,7 @@
 package app.ui
 
 internal class RecordingDurationTask(
-    private val owner: AccountService,
+    private val owner: SettingsViewModel,
     private val recordingId: String,
     val mode: Int
 ) {

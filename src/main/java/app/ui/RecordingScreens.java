@@ -29,14 +29,13 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.common.ValueChangeLambda;
 import app.epg.RecordingEntity;
 import app.epg.SyncProgress;
 import app.platform.PlatformApi;
 import app.platform.PlatformHelper;
 import app.regex.MacRegex;
 import app.settings.ActionLambda;
-import app.settings.ActionTask;
+import app.settings.BackClickLambda;
 import app.settings.ActionTask2;
 import app.settings.AppTask;
 import app.settings.ChannelExportTask;
@@ -53,7 +52,7 @@ import app.stalker.ItemMapper;
 import app.stalker.StalkerChannel;
 import app.stalker.StalkerEpgProgram;
 import app.stalker.StalkerGenre;
-import app.theme.ThemeRestart;
+import app.stalker.TwoArgAction;
 import com.brivetor.stalker.app.ReminderReceiver;
 import common.SeekBarContent;
 import java.text.DateFormat;
@@ -477,7 +476,7 @@ public abstract class RecordingScreens {
 
     /**
      * The shown text is rebuilt from str on every run, so the caller's str is the only source of
-     * the value; edits reach the caller only through the ValueChangeLambda built around callback1.
+     * the value; edits reach the caller only through the ActionLambda built around callback1.
      */
     public static final void MacAddressField(String str, e1.q_2 contextHolder, s8.c_2 callback1, n0.q_2 composer, int i) {
         composer.Z(2146119890);
@@ -547,7 +546,7 @@ public abstract class RecordingScreens {
             Object remembered4 = composer.N();
             if (remembered4 == snapshotPolicy) {
                 // The cursor state is seeded only once, with the first digits length; later runs
-                // read the state, which ValueChangeLambda also receives.
+                // read the state, which ActionLambda also receives.
                 remembered4 = n0.d_2.N(digits.length(), snapshotPolicy2);
                 composer.h0(remembered4);
             }
@@ -631,11 +630,11 @@ public abstract class RecordingScreens {
             z0.o_2 modifierD2 = androidx.compose.ui.focus.a_2.d(modifierC, onFocusChanged);
             composer.X(-1362953335);
             // 896 covers bits 128, 256 and 512; equality with 256 means the callback1 check chose
-            // 256, which forces a fresh ValueChangeLambda.
+            // 256, which forces a fresh ActionLambda.
             boolean z = (i3 & 896) == 256;
             Object remembered6 = composer.N();
             if (z || remembered6 == snapshotPolicy) {
-                remembered6 = new ValueChangeLambda(callback1, 10, mutableState2);
+                remembered6 = new ActionLambda(callback1, 10, mutableState2);
                 composer.h0(remembered6);
             }
             s8.c_2 onValueChange = (s8.c_2) remembered6;
@@ -8476,10 +8475,10 @@ public abstract class RecordingScreens {
             boolean saveKeysChanged = composer.h(builtSource) | ((dirtyAll & 0x1c00) != 2048 ? false : onSaveChanged);
             Object rememberedSave = composer.N();
             if (saveKeysChanged || rememberedSave == empty) {
-                // ActionTask pairs the current builtSource, which may be null, with onSave. A
+                // BackClickLambda pairs the current builtSource, which may be null, with onSave. A
                 // stale task would save outdated input, which is why the keys above include
                 // builtSource.
-                rememberedSave = new ActionTask(builtSource, 7, onSave);
+                rememberedSave = new BackClickLambda(builtSource, 7, onSave);
                 composer.h0(rememberedSave);
             }
             s8.a_2 save = (s8.a_2) rememberedSave;
@@ -8808,7 +8807,7 @@ public abstract class RecordingScreens {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ThemeRestart(changed, 4, colors, content);
+            scopeUpdate.d = new TwoArgAction(changed, 4, colors, content);
         }
     }
 

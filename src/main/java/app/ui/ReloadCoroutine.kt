@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.k0_2
 import app.guide.GuideSyncCoroutine
 import app.settings.SyncTaskCoroutine
-import app.settings.dataStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -27,12 +26,12 @@ class ReloadCoroutine(
                 delay(160L)
                 // Clears bootingLastChannel only after the 160 ms delay, whether or not a prefetch
                 // follows.
-                viewModel.state.value = viewModel.state.value.copy(bootingLastChannel = false)
+                viewModel.uiState.value = viewModel.uiState.value.copy(bootingLastChannel = false)
                 val repo = viewModel.repository
                 // Prefetch runs only when not already loading and a repository exists but is not
                 // connected.
                 if (!viewModel.isLoading && repo != null && !repo.isConnected()) {
-                    val series = viewModel.state.value.getSeries()
+                    val series = viewModel.uiState.value.getSeries()
                     if (series.isNotEmpty()) {
                         // Prefetch the guide for a window around the selected channel
                         val foundIdx = series.indexOfFirst { it.id == channelId }.takeIf { it >= 0 } ?: 0
@@ -48,7 +47,7 @@ class ReloadCoroutine(
                     }
                 }
 
-                val currentProgram = viewModel.state.value.currentProgram(channelId)
+                val currentProgram = viewModel.uiState.value.currentProgram(channelId)
                 if (currentProgram != null) {
                     // Cancels the previous job first so only the latest channel's sync stays
                     // active.
@@ -60,46 +59,46 @@ class ReloadCoroutine(
             }
 
             2 -> {
-                viewModel.channelPreferences.update { it.setHidden(channelId, true) }
+                viewModel.groupSettings.update { it.setHidden(channelId, true) }
             }
 
             3 -> {
-                val prefs = viewModel.prefs
+                val prefs = viewModel.settings
                 val query = channelId.trim()
                 // Queries shorter than two characters after trimming are not stored.
                 if (query.length >= 2) {
-                    prefs.context.dataStore.edit { prefs.addRecentSearch(it, query) }
+                    prefs.store.edit { prefs.addRecentSearch(it, query) }
                 }
             }
 
             4 -> {
-                viewModel.channelPreferences.update { it.addFavorite(channelId) }
+                viewModel.groupSettings.update { it.addFavorite(channelId) }
             }
 
             5 -> {
-                val prefs = viewModel.prefs
+                val prefs = viewModel.settings
                 prefs.put(prefs.lastChannelKey, channelId)
             }
 
             6 -> {
-                val prefs = viewModel.prefs
+                val prefs = viewModel.settings
                 prefs.put(prefs.lastEpisodeKey, channelId)
             }
 
             7 -> {
-                viewModel.channelPreferences.update { it.removeFavorite(channelId) }
+                viewModel.groupSettings.update { it.removeFavorite(channelId) }
             }
 
             else -> {
                 // Toggle the channel's hidden state
-                val hidden = viewModel.state.value.general.hiddenChannels
+                val hidden = viewModel.uiState.value.general.hiddenChannels
                 val result = if (hidden.contains(channelId)) {
                     hidden - channelId
                 } else {
                     hidden + channelId
                 }
                 if (result.isNotEmpty()) {
-                    val prefs = viewModel.prefs
+                    val prefs = viewModel.settings
                     prefs.put(prefs.hiddenChannelsKey, result)
                 }
             }

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements s8.e_2 {
                 s8.c_2 trailingCallback = (s8.c_2) this.trailing;
                 n0.q_2 composer = (n0.q_2) composerObject;
                 int changed = n0.d_2.Z(1);
-                Screens.channelScreen(channel, this.text, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.thirdFlag, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, extraCallback, trailingCallback, composer, changed);
+                RecordingScreens.RecordingActionSheet(channel, this.text, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.thirdFlag, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, extraCallback, trailingCallback, composer, changed);
                 break;
             }
             default: {
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements s8.e_2 {
                 int changed = n0.d_2.Z(1);
                 // listScreen takes its arguments in a different order from the fields. sortOrder
                 // goes third, and thirdFlag goes sixth, ahead of all the actions.
-                Screens.listScreen(this.text, this.firstFlag, sortOrder, this.secondFlag, extraText, this.thirdFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, trailingAction, composer, changed);
+                RecordingScreens.GroupSettingsSheet(this.text, this.firstFlag, sortOrder, this.secondFlag, extraText, this.thirdFlag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, trailingAction, composer, changed);
                 break;
             }
         }

@@ -92,7 +92,7 @@ public final class SectionContent implements Function4 {
         n0.s0_2 empty = n0.m_2.a;
         // MainActivity.getViewModel is called again before each block rather than once per case.
         // Each change check therefore compares against the freshly fetched instance.
-        MainViewModel viewModel;
+        SettingsViewModel viewModel;
         boolean changed;
         Object remembered;
         switch (ordinal) {
@@ -257,13 +257,13 @@ public final class SectionContent implements Function4 {
                 // The shows case has the same shape. Only the list, the title, the getFilteredVod
                 // flag, the callback numbers and the MainActivityAction3 number differ.
                 composer.X(-1953100943);
-                String serverUrl = this.$viewModel.selectedServerUrl;
-                List movies = this.$viewModel.getMovies();
+                String serverUrl = this.$viewModel.serverUrl;
+                List movies = this.$viewModel.movieCategories();
                 // This passes false; the shows case passes true. Both cases read the same
                 // vodQuery, vodLoading and vodSorted fields, so the query, loading flag and sort
                 // state are shared between the two tabs.
                 ArrayList filteredVod = this.$viewModel.filteredVod(false);
-                String vodQuery = this.$viewModel.vodQuery;
+                String vodQuery = this.$viewModel.selectedVodCategory;
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1953089911);
                 changed = composer.h(viewModel);
@@ -285,7 +285,7 @@ public final class SectionContent implements Function4 {
                 composer.t();
                 Function1 onFilterGroup = (Function1) remembered;
                 boolean vodLoading = this.$viewModel.vodLoading;
-                boolean vodSorted = this.$viewModel.vodSorted;
+                boolean vodSorted = this.$viewModel.vodImmersive;
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1953082137);
                 changed = composer.h(viewModel);
@@ -316,10 +316,10 @@ public final class SectionContent implements Function4 {
             }
             case 2: {
                 composer.X(-1953073328);
-                String serverUrl = this.$viewModel.selectedServerUrl;
-                List shows = this.$viewModel.getShows();
+                String serverUrl = this.$viewModel.serverUrl;
+                List shows = this.$viewModel.seriesCategories();
                 ArrayList filteredVod = this.$viewModel.filteredVod(true);
-                String vodQuery = this.$viewModel.vodQuery;
+                String vodQuery = this.$viewModel.selectedVodCategory;
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1953062327);
                 changed = composer.h(viewModel);
@@ -341,7 +341,7 @@ public final class SectionContent implements Function4 {
                 composer.t();
                 Function1 onFilterGroup = (Function1) remembered;
                 boolean vodLoading = this.$viewModel.vodLoading;
-                boolean vodSorted = this.$viewModel.vodSorted;
+                boolean vodSorted = this.$viewModel.vodImmersive;
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1953054553);
                 changed = composer.h(viewModel);
@@ -410,7 +410,7 @@ public final class SectionContent implements Function4 {
                 // Favorite movies and shows are picked from the combined entries, then favorite
                 // channels from $viewModel.channels. Both results keep the source order, not the
                 // order in which items were favorited.
-                ArrayList entries = g8.m_2.m0(this.$viewModel.getMovieEntries(), this.$viewModel.getShowEntries());
+                ArrayList entries = g8.m_2.m0(this.$viewModel.movies(), this.$viewModel.series());
                 // Favorite entries are keyed as "s:<id>" for shows and "m:<id>" for movies.
                 ArrayList vodFavorites = new ArrayList<>();
                 int size = entries.size();
@@ -424,7 +424,7 @@ public final class SectionContent implements Function4 {
                     // Example: a show with id 42 matches only the key "s:42", and a movie with id
                     // 42 matches only "m:42". An item whose key is absent is skipped, and an empty
                     // favoriteKeys gives an empty list.
-                    if (this.$viewModel.favoriteKeys.contains((vod.isSeries ? "s:" : "m:") + vod.id)) {
+                    if (this.$viewModel.vodFavorites.contains((vod.isSeries ? "s:" : "m:") + vod.id)) {
                         vodFavorites.add(item);
                     }
                 }
@@ -452,11 +452,11 @@ public final class SectionContent implements Function4 {
                 ArrayList favoriteChannels = new ArrayList<>();
                 for (Object item : channels) {
                     StalkerChannel channel = (StalkerChannel) item;
-                    if (this.$viewModel.favoriteChannelIds.contains(channel.getId())) {
+                    if (this.$viewModel.favorites.contains(channel.getId())) {
                         favoriteChannels.add(item);
                     }
                 }
-                String serverUrl = this.$viewModel.selectedServerUrl;
+                String serverUrl = this.$viewModel.serverUrl;
                 composer.X(-1953019579);
                 changed = composer.h(this.$viewModel);
                 remembered = composer.N();
@@ -588,10 +588,10 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onFilterChange = (Function1) remembered;
-                boolean searchLoading = this.$viewModel.searchLoading;
+                boolean searchLoading = this.$viewModel.searchBusy;
                 // $viewModel is passed whole, so the query and results are not passed separately
                 // here. Only searchLoading is read out and passed on its own.
-                RecordingScreens.SearchContent(this.$viewModel, onQueryChange, onSearchSubmit, onChannelClick, onMovieClick, onShowClick, onClear, onFilterChange, searchLoading, composer, 0);
+                ui.Screens.SearchScreen(this.$viewModel, onQueryChange, onSearchSubmit, onChannelClick, onMovieClick, onShowClick, onClear, onFilterChange, searchLoading, composer, 0);
                 composer.t();
                 break;
             }
@@ -612,10 +612,10 @@ public final class SectionContent implements Function4 {
                 Function1 onSectionSelect = (Function1) remembered;
                 // The boxed Long is passed through without unboxing, so a null value reaches
                 // HomeContent.render without error here.
-                Long lastUpdated = this.$viewModel.getLastUpdated();
-                boolean syncEnabled = this.$viewModel.isSyncEnabled();
-                boolean recordingEnabled = this.$viewModel.isRecordingEnabled();
-                boolean controlEnabled = this.$viewModel.isControlEnabled();
+                Long lastUpdated = this.$viewModel.lastSyncAt();
+                boolean syncEnabled = this.$viewModel.refreshing();
+                boolean recordingEnabled = this.$viewModel.epgUpdating();
+                boolean controlEnabled = this.$viewModel.hasPin();
                 GeneralSettings general = this.$viewModel.general();
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1952993470);
@@ -627,8 +627,8 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onRefresh = (Function0) remembered;
-                List playlists = this.$viewModel.getPlaylists();
-                String selectedPlaylist = this.$viewModel.selectedPlaylist;
+                List playlists = this.$viewModel.playlists();
+                String selectedPlaylist = this.$viewModel.activePlaylistId;
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1952987414);
                 changed = composer.h(viewModel);
@@ -671,7 +671,7 @@ public final class SectionContent implements Function4 {
                 Function0 onPlaylistReload = (Function0) remembered;
                 // This query comes from getSearchQuery and is separate from the vodQuery used by
                 // the movies and shows cases.
-                String searchQuery = this.$viewModel.getSearchQuery();
+                String searchQuery = this.$viewModel.settingsCat();
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1952976922);
                 changed = composer.h(viewModel);
@@ -1169,7 +1169,7 @@ public final class SectionContent implements Function4 {
                 Function1 onThemeOptionChange = (Function1) remembered;
                 // The guide key map comes from a getter and the player key map from a field. Each
                 // is passed as read, next to its change and reset callbacks.
-                Map guideKeys = this.$viewModel.getGuideKeys();
+                Map guideKeys = this.$viewModel.guideKeymap();
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1952861751);
                 changed = composer.h(viewModel);
@@ -1190,7 +1190,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onResetGuideKeys = (Function0) remembered;
-                Map playerKeys = this.$viewModel.playerKeys;
+                Map playerKeys = this.$viewModel.playerKeymap;
                 viewModel = MainActivity.getViewModel(this.$activity);
                 composer.X(-1952854966);
                 changed = composer.h(viewModel);

@@ -124,7 +124,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     }
 
     private static Object openActivation(SettingsViewModel vm) {
-        g9.p0_2 sf = vm.stateFlow;
+        g9.p0_2 sf = vm.uiState;
         sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                 null, null, null, null, null, false, null, false, null, null, false, null, null, false,
@@ -138,7 +138,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
 
     private static Object signOutPremium(SettingsViewModel vm) {
         d9.b0_2.p(androidx.lifecycle.k0_2.i(vm), null, null, new SwitchedCollectorLambda(vm, null, 23), 3);
-        g9.p0_2 sf = vm.stateFlow;
+        g9.p0_2 sf = vm.uiState;
         sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, "Signed out of Trinity Enhanced", null, null, null,
                 null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null,
                 null, null, false, null, null, null, null, null, null, false, null, false, null, null,
@@ -153,7 +153,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     /** Builds the playlist health report: a list of findings and a 0-100 score. */
     private final Object computeHealthReport() {
         SettingsViewModel vm = (SettingsViewModel) this.m;
-        g9.p0_2 sf = vm.stateFlow;
+        g9.p0_2 sf = vm.uiState;
         PortalUiState state = (PortalUiState) sf.getValue();
         List<StalkerChannel> snapshot = state.channels;
         Iterable<StalkerGenre> groups = state.genres;
@@ -368,7 +368,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     }
 
     private static Object resetPlaylistView(SettingsViewModel vm) {
-        g9.p0_2 sf = vm.stateFlow;
+        g9.p0_2 sf = vm.uiState;
         sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0,
                 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null,
                 false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null,
@@ -380,7 +380,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     }
 
     private static Object toggleFavoritesOnly(SettingsViewModel vm) {
-        g9.p0_2 sf = vm.stateFlow;
+        g9.p0_2 sf = vm.uiState;
         // The flag is the negation of the current favoritesOnly, so calling this twice returns it
         // to its starting value.
         sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
@@ -395,7 +395,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     }
 
     private static Object openManageGroups(SettingsViewModel vm) {
-        g9.p0_2 sf = vm.stateFlow;
+        g9.p0_2 sf = vm.uiState;
         sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                 null, null, null, null, null, false, null, false, null, null, false, null, null, false,
@@ -416,7 +416,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
         vm.epgCache.clear();
         vm.epgLoaded = false;
         d9.b0_2.p(androidx.lifecycle.k0_2.i(vm), null, null, new SwitchedCollectorLambda(vm, null, 16), 3);
-        g9.p0_2 sf = vm.stateFlow;
+        g9.p0_2 sf = vm.uiState;
         sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, "EPG cleared", null, null, null, g8.v.l, null, null, null,
                 null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,
                 null, null, null, null, null, null, false, null, false, null, null, false, null, null,
@@ -440,7 +440,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
         // sent_len is reset to 0 even when the file could not be deleted. Mode 0 is
         // Context.MODE_PRIVATE, and apply() commits the edit asynchronously.
         ctx.getSharedPreferences("trinity_crash", 0).edit().putInt("sent_len", 0).apply();
-        g9.p0_2 getStateFlow = vm.stateFlow;
+        g9.p0_2 getStateFlow = vm.uiState;
         PortalUiState state = (PortalUiState) getStateFlow.getValue();
         getStateFlow.h(null, PortalUiState.copy$default(state, null, null, "Crash log cleared", null, null, null, null, null,
                 null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null,
@@ -454,7 +454,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     }
 
     private static Object openCloudRestore(SettingsViewModel vm) {
-        g9.p0_2 stateFlow = vm.stateFlow;
+        g9.p0_2 stateFlow = vm.uiState;
         PortalUiState state = (PortalUiState) stateFlow.getValue();
         stateFlow.h(null, PortalUiState.copy$default(state, null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
@@ -488,7 +488,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     }
 
     private static Object openSetPin(SettingsViewModel vm) {
-        g9.p0_2 sf = vm.stateFlow;
+        g9.p0_2 sf = vm.uiState;
         sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null,
                 null, null, null, null, null, false, null, false, null, null, false, null, null, false,
@@ -501,7 +501,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     }
 
     private static Object applyAiTool(SettingsViewModel vm) {
-        g9.p0_2 sf = vm.stateFlow;
+        g9.p0_2 sf = vm.uiState;
         AiToolPreview preview = ((PortalUiState) sf.getValue()).aiPreview;
         CleanupAction tool = preview != null ? preview.tool : null;
         // Without a preview, or with a preview that has no tool, no state is written and nothing
@@ -523,7 +523,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     }
 
     private static Object consumeFocusOnReturn(SettingsViewModel vm) {
-        g9.p0_2 sf = vm.stateFlow;
+        g9.p0_2 sf = vm.uiState;
         // Nothing is written when focusChannelOnReturn is already null.
         if (((PortalUiState) sf.getValue()).focusChannelOnReturn != null) sf.h(null, PortalUiState.copy$default((PortalUiState) sf.getValue(), null, null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,

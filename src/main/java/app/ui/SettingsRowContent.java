@@ -38,7 +38,7 @@ public final class SettingsRowContent implements s8.e_2 {
             case 0:
                 n0.q_2 composer2 = (n0.q_2) composer;
                 ((Number) changed).intValue();
-                HomeComposables.VideoPreview(this.title, (String) this.value, this.checked, this.enabled, composer2, n0.d_2.Z(1));
+                RecordingScreens.VideoPlayer(this.title, (String) this.value, this.checked, this.enabled, composer2, n0.d_2.Z(1));
                 break;
             default:
                 n0.q_2 composer3 = (n0.q_2) composer;

@@ -21,12 +21,14 @@ import app.epg.ClientHolder;
 import app.epg.HlsRecordingPool;
 import app.jobs.PortalSyncTask;
 import app.settings.GeneralSettings;
-import app.settings.GeneralStore;
+import app.settings.GroupPrefs;
+import app.settings.GroupSettingsUpdate;
 import app.settings.PlaylistRepository;
 import app.settings.PortalTask;
 import app.settings.PrefsSnapshotSource;
 import app.settings.PrefsStore;
 import app.settings.SavedPlaylist;
+import app.settings.StorageLocator;
 import app.source.M3uSource;
 import app.source.Source;
 import app.source.SourceRepository;
@@ -386,7 +388,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
 
     /** The disclaimer's "I Agree": stored, so it is not shown again (the settings flow brings it back). */
     public void acceptDisclaimer() {
-        launch(null, putSetting(settings.disclaimerAccepted, Boolean.TRUE));
+        launch(null, (previous, c) -> settings.put(settings.disclaimerAccepted, Boolean.TRUE, c));
     }
 
     // ---- Settings ----
@@ -437,11 +439,6 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
                 null, false, null, null, null, null, null, null, null, null, -1, -1, -1, 2047));
-    }
-
-    /** Applies the text of the open setting dialog (ActionDispatcher's submitTextSetting). */
-    public void submitTextSetting(String text) {
-        new ActionDispatcher(this, 8).invoke(text);
     }
 
     /** Puts a text setting back to its default value. */
@@ -533,7 +530,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                     if (full) {
                         showMessage("✓  Guide updated — " + count + " channels");
                     }
-                    return putSetting(settings.epgLastUpdate, System.currentTimeMillis()).run(null, c);
+                    return settings.put(settings.epgLastUpdate, System.currentTimeMillis(), c);
                 },
                 (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
                 (snapshot, c) -> {
@@ -657,7 +654,8 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
 
     /**
      * Sends the user name and password to the activation service (PortalTask's activation request)
-     * and shows its answer; the service alone decides, and only an accepted login is stored.
+     * and shows its answer. The service alone decides; nothing is stored here (the settings store
+     * refuses the premium entries), so the enhanced features stay as the service has them.
      */
     public void activate(String user, String password) {
         uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
@@ -694,17 +692,16 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                         return STOP;
                     }
                     uiState.h(null, PortalUiState.copy$default(state(), null, null,
-                            result.message != null ? result.message : "Trinity Enhanced activated", null, null, null,
-                            null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null,
-                            null, null, false, null, null, null, null, null, null, false, null, false, null, null,
-                            false, null, null, false, null, false, null, false, false, null, null, null, null, null,
-                            null, null, null, null, null, false, null, null, false, false, false, null, false, null,
-                            false, false, false, false, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                            false, null, false, null, null, null, null, null, null, null, null, -17, -1, -193, 4095));
-                    return putSetting(settings.premiumExpiry, Long.valueOf(result.expiry)).run(null, c);
-                },
-                (previous, c) -> putSetting(settings.premiumUser, user).run(null, c));
+                            result.message != null ? result.message : "Activation accepted", null, null, null, null,
+                            null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null,
+                            null, false, null, null, null, null, null, null, false, null, false, null, null, false,
+                            null, null, false, null, false, null, false, false, null, null, null, null, null, null,
+                            null, null, null, null, false, null, null, false, false, false, null, false, null, false,
+                            false, false, false, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                            null, false, null, null, null, null, null, null, null, null, -17, -1, -193, 4095));
+                    return Unit.INSTANCE;
+                });
     }
 
     // ---- Playlists and sources ----
@@ -1209,8 +1206,8 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, false, null, null, null, null, null, null, null, null, -1, -1, -16777217, 4095));
     }
 
-    /** The guide's record action: stops the channel's running recording, else starts one. */
-    public void runChannelAction(StalkerChannel channel) {
+    /** Stops the channel's running recording, else starts one. */
+    public void toggleRecording(StalkerChannel channel) {
         if (isRecording(channel.id)) {
             stopRecording(channel.id);
         } else {
@@ -1218,8 +1215,19 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         }
     }
 
-    /** The guide's favourite action: adds the channel to the favourites or takes it out. */
-    public void runChannelIdAction(String channelId) {
+    public void toggleFavorite(StalkerChannel channel) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -1025, 4095));
+        toggleFavorite(channel.id);
+    }
+
+    /** Adds the channel to the favourites or takes it out (ReloadCoroutine's favourite edits). */
+    public void toggleFavorite(String channelId) {
         boolean favorite = state().favorites.contains(channelId);
         d9.b0_2.p(k0_2.i(this), null, null, new ReloadCoroutine(this, channelId, null, favorite ? 7 : 4), 3);
         showMessage(favorite ? "Removed from favourites" : "Added to favourites");
@@ -1425,7 +1433,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         ProgramInfo info = state().programMenu;
         dismissProgramMenu();
         if (info != null && !state().favorites.contains(info.channel.id)) {
-            runChannelIdAction(info.channel.id);
+            toggleFavorite(info.channel.id);
         }
     }
 
@@ -1761,6 +1769,402 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         }
     }
 
+    // ---- Channel and group menus ----
+
+    /** Watches the channel's current programme from its start (the archive), else live. */
+    public void playFromStart(StalkerChannel channel) {
+        StalkerEpgProgram program = state().currentProgram(channel.id);
+        SourceRepository source = repository;
+        if (!channel.hasArchive || program == null || source == null) {
+            play(channel);
+            return;
+        }
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, channel.id,
+                null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,
+                null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false,
+                false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -264193, -1, -1025, 4095));
+        launch(error -> {
+            showMessage("Catch-up error: " + error.getMessage());
+            return Unit.INSTANCE;
+        }, (previous, c) -> source.fetchSeries(channel, program.startTs, c), (url, c) -> {
+            if (url == null) {
+                showMessage("No archive for this programme");
+                return STOP;
+            }
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    toPlayableUrl((String) url), false, 0, 0, null, null, false, null, null, null, 0, null, null,
+                    null, false, null, null, null, null, null, null, false, null, false, null, null, false, null,
+                    null, false, null, false, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, false, false, false, null, false, null, false, false, false, false,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null,
+                    null, null, null, -4097, -1, -1, 4095));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Shows the channel's programme now, and loads its next programmes into the guide. */
+    public void showChannelEpg(StalkerChannel channel) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null,
+                new ProgramInfo(channel, state().currentProgram(channel.id)), null, null, null, null, null, null,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false,
+                null, null, null, null, null, null, null, null, -1, -1, -5121, 4095));
+        d9.b0_2.p(k0_2.i(this), null, null, new app.settings.SyncTaskCoroutine(this, channel.id, state().currentProgram(channel.id), 4), 3);
+    }
+
+    /** Opens the channel order screen on the channel. */
+    public void startMoveChannel(StalkerChannel channel) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, channel.id, null, null, false, null, null, null,
+                null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false,
+                false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -8388609, -1, -16778241, 4095));
+    }
+
+    /** Opens the name dialog for the channel. */
+    public void renameChannel(StalkerChannel channel) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null,
+                new TextEdit("channelname:" + channel.id, "Channel name", channel.name), -1, -1, -1025, 2047));
+    }
+
+    /** Hides the channel from the lists (ReloadCoroutine's hide edit). */
+    public void hideChannel(StalkerChannel channel) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -1025, 4095));
+        d9.b0_2.p(k0_2.i(this), null, null, new ReloadCoroutine(this, channel.id, null, 2), 3);
+        showMessage(channel.name + " hidden");
+    }
+
+    /** Locks the channel's group behind the PIN. */
+    public void lockChannel(StalkerChannel channel) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -1025, 4095));
+        if (channel.genreId != null) {
+            lockGroup(channel.genreId);
+        }
+    }
+
+    public void moveGroupUp(String groupId) {
+        moveGroup(groupId, -1);
+    }
+
+    public void moveGroupDown(String groupId) {
+        moveGroup(groupId, 1);
+    }
+
+    /** Moves a group one place in the stored group order (every group gets a place first). */
+    private void moveGroup(String groupId, int step) {
+        PortalUiState s = state();
+        ArrayList order = new ArrayList();
+        for (Object id : s.groupOrder) {
+            order.add(id);
+        }
+        for (Object each : s.genres) {
+            String id = ((StalkerGenre) each).id;
+            if (!order.contains(id)) {
+                order.add(id);
+            }
+        }
+        int from = order.indexOf(groupId);
+        int to = from + step;
+        if (from < 0 || to < 0 || to >= order.size()) {
+            return;
+        }
+        Collections.swap(order, from, to);
+        uiState.h(null, PortalUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null, false,
+                0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null,
+                null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null,
+                false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, order, null, null, false, null, null, null, null, null, null, null, false, null,
+                false, null, null, null, null, null, null, null, null, -1, -1, -2097153, 4095));
+        launch(null, (previous, c) -> groupSettings.update((s8.c_2) prefs -> {
+            GroupPrefs p = (GroupPrefs) prefs;
+            return new GroupPrefs(p.names, p.epgOffsetMin, p.hidden, order, p.externalPlayer, p.channelOrder);
+        }, c));
+    }
+
+    /** Opens the dialog for the group's guide time offset. */
+    public void setGroupAnchor(String groupId) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -513, 4095));
+        editTextSetting("epgoffset:" + groupId);
+    }
+
+    /** Puts the group's guide time offset back to none (PortalSyncTask's applySetting). */
+    public void clearGroupAnchor(String groupId) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -513, 4095));
+        TextEdit edit = new TextEdit("epgoffset:" + groupId, "Guide time offset", "0");
+        d9.b0_2.p(k0_2.i(this), null, null, new PortalSyncTask(edit, this, "0", null, 13), 3);
+    }
+
+    /** Locks a group behind the PIN; without a PIN yet, the PIN is set first. */
+    public void lockGroup(String groupId) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -513, 4095));
+        if (!state().hasPin) {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, null, false, null, false, null, null, new PinPrompt(LockAction.CREATE, groupId), null,
+                    null, null, null, null, -1, -1, -1, 3999));
+            return;
+        }
+        launch(null, (previous, c) -> pins.lock(groupId, c), (previous, c) -> {
+            showMessage("Group locked");
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Unblocks a locked group after the PIN (PortalSyncTask's submitPin). */
+    public void unlockGroup(String groupId) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, new PinPrompt(LockAction.UNBLOCK, groupId), null, null, null, null, null, -1,
+                -1, -513, 3999));
+    }
+
+    /** Hides a group (GroupVisibilityCoroutine). */
+    public void hideGroup(String groupId) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -513, 4095));
+        d9.b0_2.p(k0_2.i(this), null, null, new GroupVisibilityCoroutine(this, groupId, true, null, 0), 3);
+    }
+
+    /** Stores a group's hidden flag. */
+    public Object setGroupHidden(String groupId, boolean hide, Continuation continuation) {
+        return runSteps(continuation, null, (previous, c) -> groupSettings.update((s8.c_2) prefs -> {
+            GroupPrefs p = (GroupPrefs) prefs;
+            LinkedHashSet hidden = new LinkedHashSet(p.hidden);
+            if (hide) {
+                hidden.add(groupId);
+            } else {
+                hidden.remove(groupId);
+            }
+            return new GroupPrefs(p.names, p.epgOffsetMin, hidden, p.order, p.externalPlayer, p.channelOrder);
+        }, c));
+    }
+
+    // ---- Jobs the app's coroutines run through the view model ----
+
+    /** The manual refresh (RefreshCoroutine): the source synced again, then shown. */
+    public Object manualRefresh(Continuation continuation) {
+        Source source = currentSource;
+        if (source == null) {
+            showMessage("Connect a playlist first");
+            return Unit.INSTANCE;
+        }
+        uiState.h(null, PortalUiState.copy$default(state(), null, "Refreshing…", null, null, null, null, null, null, null,
+                null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null,
+                true, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false,
+                false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -9, -8193, -1, 4095));
+        return runSteps(continuation, error -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, "Refresh failed: " + error.getMessage(), null, null,
+                    null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0,
+                    null, null, null, false, null, null, null, null, null, null, false, null, false, null, null,
+                    false, null, null, false, null, false, null, false, false, null, null, null, null, null, null,
+                    null, null, null, null, false, null, null, false, false, false, null, false, null, false, false,
+                    false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null,
+                    null, null, null, null, null, -134217737, -8193, -1, 4095));
+            return Unit.INSTANCE;
+        }, (previous, c) -> syncJob(source, false).sync(k0_2.i(this), c),
+                (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
+                (snapshot, c) -> {
+                    publishSnapshot((GuideSnapshot) snapshot, "Refreshed " + ((GuideSnapshot) snapshot).channels.size() + " channels");
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The next programmes of the tuned channel from the source, into the guide (SyncTaskCoroutine kind 4). */
+    public Object loadChannelGuide(String channelId, StalkerEpgProgram program, Continuation continuation) {
+        SourceRepository source = repository;
+        if (source == null) {
+            return Unit.INSTANCE;
+        }
+        return runSteps(continuation, error -> Unit.INSTANCE, (previous, c) -> source.loadChannels(channelId, c),
+                (programs, c) -> {
+                    if (!((List) programs).isEmpty()) {
+                        LinkedHashMap one = new LinkedHashMap();
+                        one.put(channelId, programs);
+                        publishGuide(one);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The stream of the channel being previewed in the guide (PreviewCoroutine). */
+    public Object loadPreview(SourceRepository source, StalkerChannel channel, Continuation continuation) {
+        return runSteps(continuation, error -> Unit.INSTANCE, (previous, c) -> source.loadPage(channel, c), (url, c) -> {
+            if (channel.id.equals(state().previewChannelId)) {
+                StalkerEpgProgram program = state().currentProgram(channel.id);
+                uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null,
+                        null, null, false, 0, 0, null, null, false, null, toPlayableUrl((String) url), null, 0, null,
+                        program != null ? program.title : null, null, false, null, null, null, null, null, null,
+                        false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                        null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
+                        false, null, false, null, false, false, false, false, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, false, null, false, null, null, null, null, null, null, null, null,
+                        -17825793, -1, -1, 4095));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A movie's stream for the external player (ExternalPlaybackTask). */
+    public Object resolveExternalVod(SourceRepository source, VodItem item, Continuation continuation) {
+        return runSteps(continuation, error -> {
+            showMessage("Couldn't resolve: " + error.getMessage());
+            return Unit.INSTANCE;
+        }, (previous, c) -> source.buildRequest(item, c), (url, c) -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, (String) url, null, false, null, null, null, 0, null, null, null, false, null,
+                    null, null, null, null, null, false, null, false, null, null, false, null, null, false, null,
+                    false, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
+                    null, null, false, false, false, null, false, null, false, false, false, false, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null,
+                    -65537, -1, -1, 4095));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Applies a clean-up tool the user confirmed in its preview (PlaylistActions). */
+    public Object runCleanupTool(CleanupAction tool, Continuation continuation) {
+        PortalUiState s = state();
+        switch (tool) {
+            case DEDUPE: {
+                LinkedHashSet ids = new LinkedHashSet(ChannelNameUtils.findDuplicateNames(s.channels));
+                return runSteps(continuation, null, (previous, c) -> settings.hideChannels(ids, c), (previous, c) -> {
+                    showMessage(ids.size() + " duplicate channel(s) hidden");
+                    return Unit.INSTANCE;
+                });
+            }
+            case EPG_FIX: {
+                Map fallbacks = ChannelNameUtils.buildEpgFallbacks(s.channels, channelsWithEpg());
+                ArrayList<Step> steps = new ArrayList<>();
+                for (Object entry : fallbacks.entrySet()) {
+                    String target = String.valueOf(((Map.Entry) entry).getKey());
+                    String epgId = String.valueOf(((Map.Entry) entry).getValue());
+                    steps.add((previous, c) -> settings.assignEpg(target, epgId, c));
+                }
+                steps.add((previous, c) -> {
+                    showMessage(fallbacks.size() + " channel(s) now borrow a guide");
+                    return Unit.INSTANCE;
+                });
+                return runSteps(continuation, null, steps.toArray(new Step[0]));
+            }
+            case FAVORITES: {
+                LinkedHashSet candidates = new LinkedHashSet();
+                for (Object each : s.channels) {
+                    candidates.add(((StalkerChannel) each).id);
+                }
+                List suggested = ChannelNameUtils.suggestFavorites(s.channelUsage, candidates, s.favorites, 10);
+                for (Object id : suggested) {
+                    toggleFavorite(String.valueOf(id));
+                }
+                return Unit.INSTANCE;
+            }
+            case USAGE_SORT: {
+                ArrayList ids = new ArrayList();
+                for (Object each : s.channels) {
+                    ids.add(((StalkerChannel) each).id);
+                }
+                ids.sort((a, b) -> Long.compare(usage(s, b), usage(s, a)));
+                return runSteps(continuation, null, (previous, c) -> groupSettings.update(new GroupSettingsUpdate("*", 0, ids), c),
+                        (previous, c) -> {
+                            showMessage("Channels sorted by use");
+                            return Unit.INSTANCE;
+                        });
+            }
+            default:
+                showMessage("Auto-refiling is coming to Trinity Enhanced.");
+                return Unit.INSTANCE;
+        }
+    }
+
+    private static long usage(PortalUiState s, Object channelId) {
+        Object count = s.channelUsage.get(channelId);
+        return count instanceof Number ? ((Number) count).longValue() : 0L;
+    }
+
+    /** Stores the guide's "suppress ticks" choice (ViewModelCoroutine kind 10). */
+    public Object saveSuppressTicks(Boolean suppress, Continuation continuation) {
+        return settings.put(new t3.d_2("suppress_ticks"), suppress, continuation);
+    }
+
+    /** Stores the theme colours (PortalTask's theme edit); the palette follows the store. */
+    public Object saveTheme(ThemeColors colors, Continuation continuation) {
+        p3.f_2 store = ((s3.b_2) app.settings.ThemeStore.themeDataStore).a(application, app.settings.ThemeStore.themeProperties[0]);
+        return q8.d_2.f(store, new PortalTask(theme, colors, null, 6), continuation);
+    }
+
+    /** Adds a movie or show to My list or takes it off (ViewModelCoroutine kind 15). */
+    public Object toggleVodFavoriteNow(VodItem item, Continuation continuation) {
+        return runSteps(continuation, null, (previous, c) -> settings.toggleVodFavorite((item.isSeries ? "s:" : "m:") + item.id, c),
+                (added, c) -> {
+                    showMessage(Boolean.TRUE.equals(added) ? "Added to My list" : "Removed from My list");
+                    return Unit.INSTANCE;
+                });
+    }
+
     // ---- Files and cloud backup ----
 
     /** Opens the file browser: a folder to save a backup in, or a backup file to restore. */
@@ -1795,10 +2199,199 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, false, null, null, null, null, null, null, null, null, -1, -1, -35, 4095));
     }
 
-    /** Uploads the backup and shows its transfer code (SyncTaskCoroutine, on the IO dispatcher). */
-    public void startCloudSync() {
+    /** Closes the transfer code prompt, unless a cloud transfer is running. */
+    public void closeCloudRestore() {
         if (!state().cloudBusy) {
-            d9.b0_2.p(k0_2.i(this), d9.h0_2.b, null, new app.settings.SyncTaskCoroutine(this, null), 2);
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -1, -25,
+                    4095));
+        }
+    }
+
+    /**
+     * Backs up to the transfer service (SyncTaskCoroutine kind 0): the backup archive is uploaded and
+     * the code the service gives for it is shown, to be typed on the other box.
+     */
+    public Object uploadBackup(Continuation continuation) {
+        String base = System.getProperty("app.cloud.base", "");
+        if (base.trim().isEmpty()) {
+            showMessage("Cloud backup isn't available yet — use a USB/SD backup");
+            return Unit.INSTANCE;
+        }
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, true, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -13, 4095));
+        java.io.ByteArrayOutputStream archive = new java.io.ByteArrayOutputStream();
+        return runSteps(continuation, error -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, "Cloud backup failed: " + error.getMessage(),
+                    null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null,
+                    0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null,
+                    false, null, null, false, null, false, null, false, false, null, null, null, null, null, null,
+                    null, null, null, null, false, null, null, false, false, false, null, false, null, false, false,
+                    false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null,
+                    null, null, null, null, null, -17, -1, -5, 4095));
+            return Unit.INSTANCE;
+        }, (previous, c) -> new StorageLocator(application).exportTo(archive, (l8.i_2) c),
+                (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), (Block) (scope, c2) -> {
+                    okhttp3.Request request = new okhttp3.Request.Builder().url(base + "/backup")
+                            .post(okhttp3.RequestBody.create(archive.toByteArray(), okhttp3.MediaType.parse("application/zip")))
+                            .build();
+                    try (okhttp3.Response response = ((OkHttpClient) clientState.getValue()).newCall(request).execute()) {
+                        if (!response.isSuccessful() || response.body() == null) {
+                            throw new java.io.IOException("HTTP " + response.code());
+                        }
+                        return new org.json.JSONObject(response.body().string()).getString("code");
+                    } catch (java.io.IOException | org.json.JSONException e) {
+                        throw new RuntimeException(e.getMessage(), e);
+                    }
+                }, c),
+                (code, c) -> {
+                    uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null,
+                            null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,
+                            null, null, null, null, null, null, false, null, false, null, null, false, null, null,
+                            false, null, false, null, false, false, null, null, null, null, null, null, null, null,
+                            null, null, false, null, null, false, false, false, null, false, (String) code, false,
+                            false, false, false, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                            null, false, null, null, null, null, null, null, null, null, -1, -1, -13, 4095));
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Restores the backup the transfer service keeps under the code typed in the prompt. */
+    public void restoreFromCode(String code) {
+        String base = System.getProperty("app.cloud.base", "");
+        String trimmed = code.trim();
+        if (trimmed.isEmpty()) {
+            return;
+        }
+        if (base.trim().isEmpty()) {
+            showMessage("Cloud restore isn't available yet — use a USB/SD backup");
+            return;
+        }
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, true, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -5, 4095));
+        File download = new File(application.getCacheDir(), "transfer-" + trimmed + ".zip");
+        launch(error -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, "Cloud restore failed: " + error.getMessage(),
+                    null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null,
+                    0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null,
+                    false, null, null, false, null, false, null, false, false, null, null, null, null, null, null,
+                    null, null, null, null, false, null, null, false, false, false, null, false, null, false, false,
+                    false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null,
+                    null, null, null, null, null, -17, -1, -5, 4095));
+            return Unit.INSTANCE;
+        }, (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), (Block) (scope, c2) -> {
+            okhttp3.Request request = new okhttp3.Request.Builder().url(base + "/backup/" + android.net.Uri.encode(trimmed)).build();
+            try (okhttp3.Response response = ((OkHttpClient) clientState.getValue()).newCall(request).execute();
+                 java.io.FileOutputStream out = new java.io.FileOutputStream(download)) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    throw new java.io.IOException(response.code() == 404 ? "unknown code" : "HTTP " + response.code());
+                }
+                out.write(response.body().bytes());
+                return download;
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e.getMessage(), e);
+            }
+        }, c), (file, c) -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                    false, false, false, null, false, null, false, false, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                    null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -1, -21,
+                    4095));
+            return restoreBackup((File) file, c);
+        });
+    }
+
+    /** A backup into the app's own backups folder (when the folder picker can't be used). */
+    public Object exportBackup(Continuation continuation) {
+        File folder = new File(application.getExternalFilesDir(null) != null ? application.getExternalFilesDir(null)
+                : application.getFilesDir(), "backups");
+        folder.mkdirs();
+        String stamp = new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.US).format(new java.util.Date());
+        File file = new File(folder, "trinity-backup-" + stamp + ".zip");
+        java.io.OutputStream[] out = new java.io.OutputStream[1];
+        return runSteps(continuation, error -> {
+            closeQuietly(out[0]);
+            showMessage("Backup failed: " + error.getMessage());
+            return Unit.INSTANCE;
+        }, (previous, c) -> {
+            try {
+                out[0] = new java.io.FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e.getMessage(), e);
+            }
+            return new StorageLocator(application).exportTo(out[0], (l8.i_2) c);
+        }, (previous, c) -> {
+            closeQuietly(out[0]);
+            showMessage("Backup saved to " + file.getPath());
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Restores a backup archive over the app's stores and database (AppTask's restore); the app is
+     * then restarted to read them.
+     */
+    public Object restoreBackup(File file, Continuation continuation) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, "Restoring…", null, null, null, null, null, null, null,
+                null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null,
+                false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false,
+                false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                false, null, false, null, null, null, null, null, null, null, null, -9, -1, -33, 4095));
+        return runSteps(continuation, error -> {
+            showMessage("Restore failed: " + error.getMessage());
+            return Unit.INSTANCE;
+        }, (previous, c) -> {
+            java.io.InputStream in;
+            try {
+                in = new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e.getMessage(), e);
+            }
+            return BuildersKt.withContext(Dispatchers.getIO(), new app.settings.AppTask(new StorageLocator(application), in, null, 2), c);
+        }, (previous, c) -> {
+            uiState.h(null, PortalUiState.copy$default(state(), null, "Restored — restart to finish", null, null, null, null,
+                    null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null,
+                    null, false, null, null, null, null, null, null, false, null, false, null, null, false, null,
+                    null, false, null, false, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, false, false, false, null, false, null, false, true, false, false,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null,
+                    null, null, null, -9, -1, -33, 4095));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+            // The backup is reported by its own outcome.
         }
     }
 
@@ -1836,9 +2429,9 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         };
     }
 
-    /** A step storing one general setting (PortalTask's edit of one key). */
-    private Step putSetting(Object key, Object value) {
-        return (previous, c) -> q8.d_2.f(GeneralStore.getGeneralDataStore(application), new PortalTask(key, value, null, 1), c);
+    /** Runs the steps as the body of a suspend function called with the continuation. */
+    private Object runSteps(Continuation continuation, Function1<Throwable, Unit> onError, Step... steps) {
+        return new Steps(steps, onError, continuation).s(Unit.INSTANCE);
     }
 
     /** Runs the steps in order in viewModelScope; onError (when given) gets a failure instead of the scope. */

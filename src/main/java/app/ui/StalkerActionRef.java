@@ -23,21 +23,21 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
      * Name and signature come from reference(kind). Kind 0 has no case there and takes the default
      * setQuery entry.
      */
-    public StalkerActionRef(AccountService receiver, int kind) {
-        super(1, receiver, AccountService.class, reference(kind)[0], reference(kind)[1], 0, 0);
+    public StalkerActionRef(SettingsViewModel receiver, int kind) {
+        super(1, receiver, SettingsViewModel.class, reference(kind)[0], reference(kind)[1], 0, 0);
         this.kind = kind;
     }
 
     /**
      * Kind 20 is reachable only through this constructor. Its receiver is a PortalUiState, not an
-     * AccountService, and reference has no case for 20.
+     * SettingsViewModel, and reference has no case for 20.
      */
     public StalkerActionRef(Object obj) {
         super(1, obj, PortalUiState.class, "nowPlaying", "nowPlaying(Ljava/lang/String;)Lcom/brivetor/stalker/StalkerEpgProgram;", 0, 0);
         this.kind = 20;
     }
 
-    // Name and JVM signature of the referenced AccountService method for each kind
+    // Name and JVM signature of the referenced SettingsViewModel method for each kind
     public static String[] reference(int kind) {
         // Several kinds share a target: 3, 8 and 21 name play; 11, 14, 17 and 22 name
         // openVodDetail; 5 and 25 name openChannelMenu; 10 and 13, and 12 and 15, also pair up.
@@ -83,12 +83,12 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
             case 0: {
                 String query = (String) args;
                 t8.j_2.e(query, "p0");
-                ((AccountService) this.m).setQuery(query); return f8.n_2.a;
+                ((SettingsViewModel) this.m).setQuery(query); return f8.n_2.a;
             }
             case 1: {
                 String p0 = (String) args;
                 t8.j_2.e(p0, "p0");
-                AccountService service = (AccountService) this.m;
+                SettingsViewModel service = (SettingsViewModel) this.m;
                 // getClass() throws NullPointerException on a null receiver, so a missing service
                 // fails here before the state is touched.
                 service.getClass();
@@ -117,7 +117,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
             case 2: {
                 StalkerChannel chan = (StalkerChannel) args;
                 t8.j_2.e(chan, "p0");
-                AccountService service = (AccountService) this.m;
+                SettingsViewModel service = (SettingsViewModel) this.m;
                 service.getClass();
                 SourceRepository repo = service.repository;
                 // With no repository nothing changes at all: neither the state nor a preview job.
@@ -142,37 +142,37 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
             case 3: {
                 StalkerChannel ch = (StalkerChannel) args;
                 t8.j_2.e(ch, "p0");
-                ((AccountService) this.m).play(ch); return f8.n_2.a;
+                ((SettingsViewModel) this.m).play(ch); return f8.n_2.a;
             }
             case 4: {
                 String group = (String) args;
                 t8.j_2.e(group, "p0");
-                ((AccountService) this.m).openGroupMenu(group); return f8.n_2.a;
+                ((SettingsViewModel) this.m).openGroupMenu(group); return f8.n_2.a;
             }
             case 5: {
                 StalkerChannel ch = (StalkerChannel) args;
                 t8.j_2.e(ch, "p0");
-                ((AccountService) this.m).openChannelMenu(ch); return f8.n_2.a;
+                ((SettingsViewModel) this.m).openChannelMenu(ch); return f8.n_2.a;
             }
             case 6: {
-                ((AccountService) this.m).setGuideLevel(((Number) args).intValue()); return f8.n_2.a;
+                ((SettingsViewModel) this.m).setGuideLevel(((Number) args).intValue()); return f8.n_2.a;
             }
             case 7: {
                 int minutes = ((Number) args).intValue();
-                g9.p0_2 splow = ((AccountService) this.m).uiState;
+                g9.p0_2 splow = ((SettingsViewModel) this.m).uiState;
                 PortalUiState current = (PortalUiState) splow.getValue();
                 // Upper limit for the offset is epgSpan minus 120, floored at 0. A span of 360
                 // gives 240; a span of 90 gives 0, leaving no room to move.
-                int offset = current.epgSpan - 120;
+                int offset = current.epgHorizonMin - 120;
                 if (offset < 0) {
                     offset = 0;
                 }
                 // The raw sum is handed to j with bounds 0 and the limit. For example, offset 200
                 // plus 60 minutes gives 260, passed with bounds 0 and 240.
-                int coerced = r0.k_2.j(current.epgOffset + minutes, 0, offset);
+                int coerced = r0.k_2.j(current.epgViewOffsetMin + minutes, 0, offset);
                 // State is written only when the result differs from the current offset, so a move
                 // that ends on the same value emits nothing.
-                if (coerced != current.epgOffset) {
+                if (coerced != current.epgViewOffsetMin) {
                     splow.h(null,
                             PortalUiState.copy$default(current, null, null, null, null, null, null, null, null, null, null, null, false,
                             coerced, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,
@@ -188,19 +188,19 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
             case 8: {
                 StalkerChannel ch = (StalkerChannel) args;
                 t8.j_2.e(ch, "p0");
-                ((AccountService) this.m).play(ch); return f8.n_2.a;
+                ((SettingsViewModel) this.m).play(ch); return f8.n_2.a;
             }
             case 9: {
                 Object match;
                 GuideAction act = (GuideAction) args;
                 t8.j_2.e(act, "p0");
-                AccountService service = (AccountService) this.m;
+                SettingsViewModel service = (SettingsViewModel) this.m;
                 service.getClass();
                 PortalUiState ui2 = (PortalUiState) service.uiState.getValue();
                 // Linear search for the first channel whose id matches focusedChannelId under
                 // t8.j_2.a. current stays null when none matches.
                 Iterable channels = ui2.channels;
-                String channelId = ui2.focusedChannelId;
+                String channelId = ui2.previewChannelId;
                 Iterator it2 = channels.iterator();
                 while (true) {
                     if (!it2.hasNext()) { match = null; break; }
@@ -216,11 +216,11 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                     case 1:
                     case 5: if (current != null) service.openChannelMenu(current); break;
                     case 2: service.setGuideLevel(1); break;
-                    case 3: if (current != null) service.runChannelAction(current); break;
+                    case 3: if (current != null) service.toggleRecording(current); break;
                     // Needs only the id, so it still runs when the focused id has no channel in
                     // the list.
-                    case 4: if (channelId != null) service.runChannelIdAction(channelId); break;
-                    case 6: service.openGroupMenu(ui2.selectedGroup); break;
+                    case 4: if (channelId != null) service.toggleFavorite(channelId); break;
+                    case 6: service.openGroupMenu(ui2.selectedGenreId); break;
                     case 7: service.selectTab(Tab.RECORDINGS); break;
                     case 8: service.selectTab(Tab.SEARCH); break;
                     case 9: service.selectTab(Tab.SETTINGS); break;
@@ -228,7 +228,7 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                     case 11: {
                         // Plays the previous channel only while a channel with that id is still in
                         // the list; otherwise nothing happens.
-                        String id = ui2.previousChannelId;
+                        String id = ui2.focusChannelOnReturn;
                         if (id != null) {
                             Iterator it3 = ui2.channels.iterator();
                             while (true) {
@@ -251,33 +251,33 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
             case 10: {
                 String category = (String) args;
                 t8.j_2.e(category, "p0");
-                ((AccountService) this.m).selectVodCategory(category); return f8.n_2.a;
+                ((SettingsViewModel) this.m).selectVodCategory(category); return f8.n_2.a;
             }
             case 11: {
                 VodItem item = (VodItem) args;
                 t8.j_2.e(item, "p0");
-                ((AccountService) this.m).openVodDetail(item); return f8.n_2.a;
+                ((SettingsViewModel) this.m).openVodDetail(item); return f8.n_2.a;
             }
             case 12: {
-                ((AccountService) this.m).setVodImmersive(((Boolean) args).booleanValue()); return f8.n_2.a;
+                ((SettingsViewModel) this.m).setVodImmersive(((Boolean) args).booleanValue()); return f8.n_2.a;
             }
             case 13: {
                 String category = (String) args;
                 t8.j_2.e(category, "p0");
-                ((AccountService) this.m).selectVodCategory(category); return f8.n_2.a;
+                ((SettingsViewModel) this.m).selectVodCategory(category); return f8.n_2.a;
             }
             case 14: {
                 VodItem item = (VodItem) args;
                 t8.j_2.e(item, "p0");
-                ((AccountService) this.m).openVodDetail(item); return f8.n_2.a;
+                ((SettingsViewModel) this.m).openVodDetail(item); return f8.n_2.a;
             }
             case 15: {
-                ((AccountService) this.m).setVodImmersive(((Boolean) args).booleanValue()); return f8.n_2.a;
+                ((SettingsViewModel) this.m).setVodImmersive(((Boolean) args).booleanValue()); return f8.n_2.a;
             }
             case 16: {
                 RecordingEntity rec = (RecordingEntity) args;
                 t8.j_2.e(rec, "p0");
-                AccountService service = (AccountService) this.m;
+                SettingsViewModel service = (SettingsViewModel) this.m;
                 service.getClass();
                 g9.p0_2 sflow = service.uiState;
                 sflow.h(null,
@@ -294,17 +294,17 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
             case 17: {
                 VodItem item = (VodItem) args;
                 t8.j_2.e(item, "p0");
-                ((AccountService) this.m).openVodDetail(item); return f8.n_2.a;
+                ((SettingsViewModel) this.m).openVodDetail(item); return f8.n_2.a;
             }
             case 18: {
                 RecordingEntity rec = (RecordingEntity) args;
                 t8.j_2.e(rec, "p0");
-                ((AccountService) this.m).stopRecording(rec); return f8.n_2.a;
+                ((SettingsViewModel) this.m).stopRecording(rec); return f8.n_2.a;
             }
             case 19: {
                 RecordingEntity rec = (RecordingEntity) args;
                 t8.j_2.e(rec, "p0");
-                AccountService service = (AccountService) this.m;
+                SettingsViewModel service = (SettingsViewModel) this.m;
                 service.getClass();
                 g9.p0_2 sflow = service.uiState;
                 // Only stores the recording in the state copy; nothing is deleted on this path.
@@ -327,27 +327,27 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
             case 21: {
                 StalkerChannel ch = (StalkerChannel) args;
                 t8.j_2.e(ch, "p0");
-                ((AccountService) this.m).play(ch); return f8.n_2.a;
+                ((SettingsViewModel) this.m).play(ch); return f8.n_2.a;
             }
             case 22: {
                 VodItem item = (VodItem) args;
                 t8.j_2.e(item, "p0");
-                ((AccountService) this.m).openVodDetail(item); return f8.n_2.a;
+                ((SettingsViewModel) this.m).openVodDetail(item); return f8.n_2.a;
             }
             case 23: {
                 VodItem item = (VodItem) args;
                 t8.j_2.e(item, "p0");
-                AccountService service = (AccountService) this.m;
+                SettingsViewModel service = (SettingsViewModel) this.m;
                 service.getClass();
                 // The work goes through ViewModelCoroutine with variant 15 instead of a direct
-                // AccountService call. The theme case below does the same with variant 13.
+                // SettingsViewModel call. The theme case below does the same with variant 13.
                 d9.b0_2.p(androidx.lifecycle.k0_2.i(service), null, null, new ViewModelCoroutine(service, item, null, 15), 3);
                 return f8.n_2.a;
             }
             case 24: {
                 ThemeColors theme = (ThemeColors) args;
                 t8.j_2.e(theme, "p0");
-                AccountService service = (AccountService) this.m;
+                SettingsViewModel service = (SettingsViewModel) this.m;
                 service.getClass();
                 d9.b0_2.p(androidx.lifecycle.k0_2.i(service), null, null, new ViewModelCoroutine(service, theme, null, 13), 3);
                 return f8.n_2.a;
@@ -355,24 +355,24 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
             case 25: {
                 StalkerChannel ch = (StalkerChannel) args;
                 t8.j_2.e(ch, "p0");
-                ((AccountService) this.m).openChannelMenu(ch); return f8.n_2.a;
+                ((SettingsViewModel) this.m).openChannelMenu(ch); return f8.n_2.a;
             }
             case 26: {
                 SavedPlaylist playlist = (SavedPlaylist) args;
                 t8.j_2.e(playlist, "p0");
-                ((AccountService) this.m).openPlaylistDetail(playlist); return f8.n_2.a;
+                ((SettingsViewModel) this.m).openPlaylistDetail(playlist); return f8.n_2.a;
             }
             case 27: {
                 SavedPlaylist playlist = (SavedPlaylist) args;
                 t8.j_2.e(playlist, "p0");
-                ((AccountService) this.m).deletePlaylist(playlist); return f8.n_2.a;
+                ((SettingsViewModel) this.m).deletePlaylist(playlist); return f8.n_2.a;
             }
             // Kind 28 and every kind not listed above land here. reference maps 28 to
             // setSettingsCat, but maps any unlisted kind to setQuery.
             default: {
                 String cat = (String) args;
                 t8.j_2.e(cat, "p0");
-                AccountService service = (AccountService) this.m;
+                SettingsViewModel service = (SettingsViewModel) this.m;
                 service.getClass();
                 g9.p0_2 sflow = service.uiState;
                 sflow.h(null,

@@ -50,7 +50,7 @@ public final class StorageActions implements app.functions.Callback1 {
                             mainActivity.getViewModel().showMessage("\u201cAll files access\u201d is still off \u2014 it's needed to restore from USB/SD");
                         }
                     } else {
-                        mainActivity.getViewModel().runFileAction(fileAction);
+                        mainActivity.getViewModel().startFileAction(fileAction);
                     }
                 }
                 return unit;
@@ -60,7 +60,7 @@ public final class StorageActions implements app.functions.Callback1 {
                 if (granted) {
                     FileAction fileAction2 = (FileAction) mutableState.getValue();
                     if (fileAction2 != null) {
-                        mainActivity.getViewModel().runFileAction(fileAction2);
+                        mainActivity.getViewModel().startFileAction(fileAction2);
                     }
                 } else {
                     mainActivity.getViewModel().showMessage("Storage permission is required for USB/SD backups");
@@ -72,7 +72,7 @@ public final class StorageActions implements app.functions.Callback1 {
             case 2:
                 t8.j_2.e((d0.a1_2) obj, "$this$KeyboardActions");
                 int i3 = MainActivity.INITIAL_VALUE;
-                mainActivity.getViewModel().submitInput((String) mutableState.getValue());
+                mainActivity.getViewModel().restoreFromCode((String) mutableState.getValue());
                 return unit;
             default:
                 String str = (String) obj;

@@ -5,7 +5,7 @@ import app.settings.dispatcherFor
 import kotlinx.coroutines.withContext
 
 internal class StreamRecordTask(
-    private val owner: AccountService,
+    private val owner: SettingsViewModel,
     private val key: String,
     private val url: String,
     private val mode: Int

@@ -28,10 +28,10 @@ class SwitchedCollectorLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
-            0 -> viewModel.settingsRepository.sortOrder.collect(SettingsStateCollector(viewModel, 1))
-            1 -> viewModel.settingsRepository.playerOptions.collect(SettingsStateCollector(viewModel, 2))
-            2 -> viewModel.settingsRepository.language.collect(SettingsStateCollector(viewModel, 3))
-            3 -> viewModel.settingsRepository.startupScreen.collect(SettingsStateCollector(viewModel, 4))
+            0 -> viewModel.settings.sortOrder.collect(SettingsStateCollector(viewModel, 1))
+            1 -> viewModel.settings.playerOptions.collect(SettingsStateCollector(viewModel, 2))
+            2 -> viewModel.settings.language.collect(SettingsStateCollector(viewModel, 3))
+            3 -> viewModel.settings.startupScreen.collect(SettingsStateCollector(viewModel, 4))
             4 -> viewModel.sessionStore.sessions.collect(SettingsStateCollector(viewModel, 5))
             5 -> viewModel.libraryStore.channels.collect(SettingsStateCollector(viewModel, 0))
             6 -> viewModel.libraryStore.favorites.collect(SettingsStateCollector(viewModel, 6))
@@ -39,7 +39,7 @@ class SwitchedCollectorLambda(
             8 -> viewModel.playerManager.playerEvents.collect(SettingsStateCollector(viewModel, 8))
             9 -> {
                 // Observes the recordings table, newest first
-                val dao = viewModel.recordingDao
+                val dao = viewModel.recordings
                 val query = m6.o_2.d("SELECT * FROM recordings ORDER BY startedAt DESC", 0)
                 val db = dao.db as AppDatabase_Impl
                 val tables = arrayOf("recordings")
@@ -47,12 +47,12 @@ class SwitchedCollectorLambda(
                 androidx.lifecycle.b0_2(TableObserverTask(db, tables, callable, null, 15))
                     .collect(SettingsStateCollector(viewModel, 9))
             }
-            10 -> viewModel.settingsRepository.generalSettings.collect(SettingsStateCollector(viewModel, 10))
-            11 -> viewModel.settingsRepository.epgOptions.collect(SettingsStateCollector(viewModel, 11))
-            12 -> viewModel.settingsRepository.timeFormat.collect(SettingsStateCollector(viewModel, 12))
-            13 -> viewModel.settingsRepository.bufferOptions.collect(SettingsStateCollector(viewModel, 13))
+            10 -> viewModel.settings.generalSettings.collect(SettingsStateCollector(viewModel, 10))
+            11 -> viewModel.settings.epgOptions.collect(SettingsStateCollector(viewModel, 11))
+            12 -> viewModel.settings.timeFormat.collect(SettingsStateCollector(viewModel, 12))
+            13 -> viewModel.settings.bufferOptions.collect(SettingsStateCollector(viewModel, 13))
             14 -> {
-                val repository = viewModel.settingsRepository
+                val repository = viewModel.settings
                 repository.put(repository.setupCompletedKey, true)
             }
             15 -> {
@@ -87,15 +87,15 @@ class SwitchedCollectorLambda(
             }
             16 -> withContext(Dispatchers.IO, RepositoryTask(viewModel.channelRepository, null, 1))
             17 -> {
-                val repository = viewModel.settingsRepository
+                val repository = viewModel.settings
                 q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 1))
             }
             18 -> {
-                val repository = viewModel.settingsRepository
+                val repository = viewModel.settings
                 q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 2))
             }
             19 -> {
-                val repository = viewModel.settingsRepository
+                val repository = viewModel.settings
                 q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 3))
             }
             // Saves an empty session snapshot.
@@ -113,7 +113,7 @@ class SwitchedCollectorLambda(
                 state.value = state.value.copy(storageInfo = text)
             }
             23 -> {
-                val repository = viewModel.settingsRepository
+                val repository = viewModel.settings
                 q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 0))
             }
             else -> {
@@ -121,7 +121,7 @@ class SwitchedCollectorLambda(
                 while (true) {
                     // The settings are read again on every pass, so a changed interval applies
                     // from the next wait.
-                    val settings = viewModel.settingsRepository.generalSettings.first()
+                    val settings = viewModel.settings.generalSettings.first()
                     var hours = settings.refreshIntervalHours
                     // Clamps zero or negative intervals to one hour so the loop never runs without
                     // a pause.

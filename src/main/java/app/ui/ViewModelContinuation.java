@@ -1,12 +1,12 @@
 package app.ui;
 
 public final class ViewModelContinuation extends l8.c_2 {
-    public AccountService viewModel;
+    public SettingsViewModel viewModel;
     public Object result;
     public int label;
-    public final AccountService owner;
+    public final SettingsViewModel owner;
 
-    public ViewModelContinuation(AccountService owner, l8.c_2 completion) {
+    public ViewModelContinuation(SettingsViewModel owner, l8.c_2 completion) {
         this.owner = owner;
         super(completion);
     }
@@ -17,6 +17,6 @@ public final class ViewModelContinuation extends l8.c_2 {
         // The top bit of label is set before suspendingCall is re-entered with this continuation
         // and the saved result.
         this.label |= Integer.MIN_VALUE;
-        return AccountService.suspendingCall(this.owner, null, this);
+        return SettingsViewModel.suspendingCall(this.owner, null, this);
     }
 }

@@ -24,7 +24,7 @@ import app.settings.BackClickLambda;
 import app.settings.ActionLambda;
 import app.settings.StorageLocator;
 
-import app.ui.AccountService;
+import app.ui.SettingsViewModel;
 import app.ui.ActionDispatcher;
 import app.ui.ActionInvoker3;
 import app.ui.ActionInvoker5;
@@ -116,7 +116,7 @@ public final class MainActivity extends m_2 {
 
     public MainActivity() {
         l0_2 factoryProducer = new l0_2(this, 1);
-        viewModel = new d8.m_2(v.a(AccountService.class), new l0_2(this, 2), factoryProducer, new l0_2(this, 3));
+        viewModel = new d8.m_2(v.a(SettingsViewModel.class), new l0_2(this, 2), factoryProducer, new l0_2(this, 3));
         screenOnReceiver = new AppBroadcastReceiver(0, this);
     }
 
@@ -173,7 +173,7 @@ public final class MainActivity extends m_2 {
         permissionLauncher.V("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
-    public static final AccountService access$getViewModel(MainActivity activity) {
+    public static final SettingsViewModel access$getViewModel(MainActivity activity) {
         return activity.getViewModel();
     }
 
@@ -234,7 +234,7 @@ public final class MainActivity extends m_2 {
             // the current activity. It shares pendingStorage with the settings callback below; the
             // two differ only in the mode value 1 or 0.
             if (changedPermissionCallback || permissionCallbackSlot == empty) {
-                permissionCallbackSlot = new ActionInvoker3(this, pendingStorage, 1);
+                permissionCallbackSlot = new app.ui.StorageActions(this, pendingStorage, 1);
                 composer.h0(permissionCallbackSlot);
             }
             c_2 permissionCallback = (c_2) permissionCallbackSlot;
@@ -253,7 +253,7 @@ public final class MainActivity extends m_2 {
             boolean changedSettingsCallback = composer.h(this);
             Object settingsCallbackSlot = composer.N();
             if (changedSettingsCallback || settingsCallbackSlot == empty) {
-                settingsCallbackSlot = new ActionInvoker3(this, pendingStorage, 0);
+                settingsCallbackSlot = new app.ui.StorageActions(this, pendingStorage, 0);
                 composer.h0(settingsCallbackSlot);
             }
             c_2 settingsCallback = (c_2) settingsCallbackSlot;
@@ -328,13 +328,13 @@ public final class MainActivity extends m_2 {
                 m2.o_2.B(columnKeyHash, composer, columnKeyHash, columnKeySetter);
             }
             d_2.V(columnModifier, composer, i_2.d());
-            Tab tab = homeState.tab;
+            Tab tab = homeState.section;
             boolean showTransferCode = homeState.showTransferCode;
             String alertMessage = homeState.alertMessage;
-            boolean expanded = homeState.expanded;
+            boolean expanded = homeState.searchImmersive;
             // The tab rail is hidden while a nested live-TV level, an expanded search or a VOD detail is open.
-            boolean hideTabRail = tab == Tab.LIVE_TV && homeState.liveTvLevel >= 2 || tab == Tab.SEARCH && expanded
-                    || (tab == Tab.MOVIES || tab == Tab.SHOWS) && homeState.vodDetailOpen;
+            boolean hideTabRail = tab == Tab.LIVE_TV && homeState.guideLevel >= 2 || tab == Tab.SEARCH && expanded
+                    || (tab == Tab.MOVIES || tab == Tab.SHOWS) && homeState.vodImmersive;
             // The sync task is rebuilt each time homeState reports a change, while expanded is
             // handed to d_2.h alongside it as the key value.
             Boolean expandedKey = expanded;
@@ -350,7 +350,7 @@ public final class MainActivity extends m_2 {
             d_2.h(expandedKey, composer, expandedEffect);
             composer.X(-1418756259);
             if (!hideTabRail) {
-                Tab railTab = homeState.tab;
+                Tab railTab = homeState.section;
                 composer.X(-1418748911);
                 // Rebuilt when either the activity or focusManager reports a change.
                 boolean changedSelect = composer.h(this) | composer.h(focusManager);
@@ -383,7 +383,7 @@ public final class MainActivity extends m_2 {
                 }
                 c_2 onRailAction = (c_2) railActionSlot;
                 composer.t();
-                RecordingScreens.TabRail(railTab, onSelectTab, focusedRailModifier, railInactive, onRailAction,
+                RecordingScreens.NavigationBar(railTab, onSelectTab, focusedRailModifier, railInactive, onRailAction,
                         focusRequester, composer, 196608);
             }
             composer.t();
@@ -395,7 +395,7 @@ public final class MainActivity extends m_2 {
                             permissionLauncher, pendingStorage, showBackupDialog), composer),
                     composer, 12582912, 126);
             composer.s();
-            String groupRef = homeState.getGroupMenuRef();
+            String groupRef = homeState.groupMenuFor();
             composer.X(-1709502237);
             if (groupRef != null) {
                 String groupTitle;
@@ -431,14 +431,14 @@ public final class MainActivity extends m_2 {
                 // A custom name from groupNames wins over every resolved title, including
                 // "Favorites" and "All channels".
                 String displayName = customName != null ? customName : groupTitle;
-                boolean channelListBlocked = homeState.isChannelListBlocked();
-                SortOrder channelListSortOrder = homeState.getChannelSortOrder();
-                boolean isFavoriteGroup = homeState.getFavoriteGroups().contains(groupRef);
-                Integer position = (Integer) homeState.getGroupAnchors().get(groupRef);
+                boolean channelListBlocked = homeState.favoritesOnly();
+                SortOrder channelListSortOrder = homeState.channelSort();
+                boolean isFavoriteGroup = homeState.blockedGroups().contains(groupRef);
+                Integer position = (Integer) homeState.groupEpgOffset().get(groupRef);
                 // A group without an entry in groupAnchors is formatted as position 0.
                 String channelListAnchorLabel = RecordingScreens.formatOffset(position != null ? position.intValue() : 0);
-                boolean isHiddenGroup = homeState.getHiddenGroups().contains(groupRef);
-                AccountService favoriteModel = getViewModel();
+                boolean isHiddenGroup = homeState.externalPlayerGroups().contains(groupRef);
+                SettingsViewModel favoriteModel = getViewModel();
                 composer.X(-1418329176);
                 boolean changedFavoriteModel = composer.h(favoriteModel);
                 Object favoriteSlot = composer.N();
@@ -475,7 +475,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 renameGroup = (s8.a_2) renameSlot;
                 composer.t();
-                AccountService topModel = getViewModel();
+                SettingsViewModel topModel = getViewModel();
                 composer.X(-1418317075);
                 boolean changedTopModel = composer.h(topModel);
                 Object topSlot = composer.N();
@@ -501,7 +501,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 clearAnchor = (s8.a_2) clearAnchorSlot;
                 composer.t();
-                AccountService blockModel = getViewModel();
+                SettingsViewModel blockModel = getViewModel();
                 composer.X(-1418310614);
                 boolean changedBlockModel = composer.h(blockModel);
                 Object blockSlot = composer.N();
@@ -534,26 +534,26 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 hideGroup = (s8.a_2) hideSlot;
                 composer.t();
-                RecordingScreens.GroupMenuDialog(displayName, channelListBlocked, channelListSortOrder, isFavoriteGroup,
+                RecordingScreens.GroupSettingsSheet(displayName, channelListBlocked, channelListSortOrder, isFavoriteGroup,
                         channelListAnchorLabel, isHiddenGroup, toggleFavoritesGroup, moveGroupUp, moveGroupDown,
                         renameGroup, moveToTop, setAnchor, clearAnchor, toggleBlockedGroup, lockGroup, unlockGroup,
                         hideGroup, composer, 0);
             }
             composer.t();
-            StalkerChannel menuChannel = homeState.menuChannel;
+            StalkerChannel menuChannel = homeState.channelMenuFor;
             composer.X(-1709454080);
             if (menuChannel != null) {
                 // programTitle stays null when no current program is found for the channel's key.
-                StalkerEpgProgram currentProgram = homeState.currentProgram(menuChannel.getKey());
+                StalkerEpgProgram currentProgram = homeState.currentProgram(menuChannel.getId());
                 String programTitle;
                 if (currentProgram != null) {
                     programTitle = currentProgram.getTitle();
                 } else {
                     programTitle = null;
                 }
-                boolean isFavorite = homeState.favoriteChannelIds.contains(menuChannel.getKey());
-                boolean hasArchive = menuChannel.hasArchive();
-                AccountService closeModel = getViewModel();
+                boolean isFavorite = homeState.favorites.contains(menuChannel.getId());
+                boolean hasArchive = menuChannel.getHasArchive();
+                SettingsViewModel closeModel = getViewModel();
                 composer.X(-1418292982);
                 boolean changedCloseModel = composer.h(closeModel);
                 Object closeSlot = composer.N();
@@ -614,7 +614,7 @@ public final class MainActivity extends m_2 {
                         // channel's key, and the status equals "RECORDING" exactly. Any other
                         // status, including a different letter case, doesn't count. The scan stops
                         // at the first match.
-                        if (j_2.a(recordingChannelId, menuChannel.getKey())
+                        if (j_2.a(recordingChannelId, menuChannel.getId())
                                 && j_2.a(recording.getStatus(), "RECORDING")) {
                             isRecording = true;
                             break;
@@ -630,7 +630,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 toggleRecording = (s8.a_2) recordSlot;
                 composer.t();
-                AccountService recordingsModel = getViewModel();
+                SettingsViewModel recordingsModel = getViewModel();
                 composer.X(-1418275251);
                 boolean changedRecordingsModel = composer.h(recordingsModel);
                 Object recordingsSlot = composer.N();
@@ -663,7 +663,7 @@ public final class MainActivity extends m_2 {
                 }
                 c_2 onChannelResult = (c_2) channelResultSlot;
                 composer.t();
-                AccountService pickGroupModel = getViewModel();
+                SettingsViewModel pickGroupModel = getViewModel();
                 composer.X(-1418267671);
                 boolean changedPickGroupModel = composer.h(pickGroupModel);
                 Object pickGroupSlot = composer.N();
@@ -673,19 +673,19 @@ public final class MainActivity extends m_2 {
                 }
                 c_2 onPickGroup = (c_2) pickGroupSlot;
                 composer.t();
-                RecordingScreens.ChannelMenuDialog(menuChannel, programTitle, isFavorite, hasArchive, closeChannelMenu,
+                RecordingScreens.RecordingActionSheet(menuChannel, programTitle, isFavorite, hasArchive, closeChannelMenu,
                         toggleFavorite, playArchive, showEpg, moveChannel, renameChannel, isRecording, toggleRecording,
                         openRecordings, hideChannel, lockChannel, onChannelResult, onPickGroup, composer, 0);
             }
             composer.t();
-            RecordingEntity pendingDelete = homeState.getPendingDeleteRecording();
+            RecordingEntity pendingDelete = homeState.recordingToDelete();
             composer.X(-1709417197);
             if (pendingDelete != null) {
                 // The recording's title is used. Its name is used only when the title is null.
-                String deleteTitle = pendingDelete.getTitle();
-                String deleteMessage = m2.o_2.v("\u201c", deleteTitle == null ? pendingDelete.getName() : deleteTitle,
+                String deleteTitle = pendingDelete.getProgramTitle();
+                String deleteMessage = m2.o_2.v("\u201c", deleteTitle == null ? pendingDelete.getChannelName() : deleteTitle,
                         "\u201d will be permanently removed from this device.");
-                AccountService cancelModel = getViewModel();
+                SettingsViewModel cancelModel = getViewModel();
                 composer.X(-1418252209);
                 boolean changedCancelModel = composer.h(cancelModel);
                 Object cancelSlot = composer.N();
@@ -702,16 +702,16 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 confirmDelete = (s8.a_2) deleteSlot;
                 composer.t();
-                RecordingScreens.ConfirmDeleteDialog(deleteMessage, confirmDelete, cancelDelete, true, composer, 196998);
+                RecordingScreens.DeleteConfirmDialog(deleteMessage, confirmDelete, cancelDelete, true, composer, 196998);
             }
             composer.t();
-            StalkerChannel pendingChannel = homeState.getPendingGroupChannel();
+            StalkerChannel pendingChannel = homeState.epgAssignFor();
             composer.X(-1709401980);
             if (pendingChannel != null) {
-                List groups = homeState.getGroupOptions();
+                List groups = homeState.channels;
                 // currentGroup is null when the channel has no entry in getChannelGroups.
-                String currentGroup = (String) homeState.getChannelGroups().get(pendingChannel.getKey());
-                AccountService assignModel = getViewModel();
+                String currentGroup = (String) homeState.epgAssign().get(pendingChannel.getId());
+                SettingsViewModel assignModel = getViewModel();
                 composer.X(-1418241533);
                 boolean changedAssignModel = composer.h(assignModel);
                 Object assignSlot = composer.N();
@@ -721,7 +721,7 @@ public final class MainActivity extends m_2 {
                 }
                 c_2 onPickGroup = (c_2) assignSlot;
                 composer.t();
-                AccountService cancelModel = getViewModel();
+                SettingsViewModel cancelModel = getViewModel();
                 composer.X(-1418240216);
                 boolean changedCancelModel = composer.h(cancelModel);
                 Object cancelSlot = composer.N();
@@ -731,14 +731,14 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 cancelPendingChannel = (s8.a_2) cancelSlot;
                 composer.t();
-                RecordingScreens.GroupPickerDialog(pendingChannel, groups, currentGroup, onPickGroup, cancelPendingChannel,
+                RecordingScreens.ChannelEpgPicker(pendingChannel, groups, currentGroup, onPickGroup, cancelPendingChannel,
                         composer, 0);
             }
             composer.t();
-            String sessionSummary = homeState.getSessionSummary();
+            String sessionSummary = homeState.descriptionText();
             composer.X(-1709390296);
             if (sessionSummary != null) {
-                AccountService dismissModel = getViewModel();
+                SettingsViewModel dismissModel = getViewModel();
                 composer.X(-1418234966);
                 boolean changedDismissModel = composer.h(dismissModel);
                 Object dismissSlot = composer.N();
@@ -751,10 +751,10 @@ public final class MainActivity extends m_2 {
                 ui.Screens.MessageDialog(sessionSummary, clearSessionSummary, composer, 0);
             }
             composer.t();
-            ProgramInfo catchupOffer = homeState.getCatchupOffer();
+            ProgramInfo catchupOffer = homeState.programInfo();
             composer.X(-1709384910);
             if (catchupOffer != null) {
-                AccountService playModel = getViewModel();
+                SettingsViewModel playModel = getViewModel();
                 composer.X(-1418229302);
                 boolean changedPlayModel = composer.h(playModel);
                 Object playSlot = composer.N();
@@ -764,7 +764,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 playCurrent = (s8.a_2) playSlot;
                 composer.t();
-                AccountService dismissModel = getViewModel();
+                SettingsViewModel dismissModel = getViewModel();
                 composer.X(-1418228278);
                 boolean changedDismissModel = composer.h(dismissModel);
                 Object dismissSlot = composer.N();
@@ -774,15 +774,15 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 dismissCatchup = (s8.a_2) dismissSlot;
                 composer.t();
-                RecordingScreens.CatchupDialog(catchupOffer, playCurrent, dismissCatchup, composer, 0);
+                RecordingScreens.drawProgramDetailsDialog(catchupOffer, playCurrent, dismissCatchup, composer, 0);
             }
             composer.t();
-            ProgramInfo offlineOffer = homeState.getOfflineOffer();
+            ProgramInfo offlineOffer = homeState.programMenu();
             composer.X(-1709377696);
             if (offlineOffer != null) {
                 StalkerChannel offlineChannel = offlineOffer.channel;
                 StalkerEpgProgram offlineProgram = offlineOffer.program;
-                AccountService keepOfflineModel = getViewModel();
+                SettingsViewModel keepOfflineModel = getViewModel();
                 composer.X(-1418219670);
                 boolean changedKeepOfflineModel = composer.h(keepOfflineModel);
                 Object keepOfflineSlot = composer.N();
@@ -792,7 +792,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 keepOffline = (s8.a_2) keepOfflineSlot;
                 composer.t();
-                AccountService stayOfflineModel = getViewModel();
+                SettingsViewModel stayOfflineModel = getViewModel();
                 composer.X(-1418218105);
                 boolean changedStayOfflineModel = composer.h(stayOfflineModel);
                 Object stayOfflineSlot = composer.N();
@@ -802,7 +802,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 stayOffline = (s8.a_2) stayOfflineSlot;
                 composer.t();
-                AccountService visibleModel = getViewModel();
+                SettingsViewModel visibleModel = getViewModel();
                 composer.X(-1418216633);
                 boolean changedVisibleModel = composer.h(visibleModel);
                 Object visibleSlot = composer.N();
@@ -812,7 +812,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 stayOfflineDialogVisible = (s8.a_2) visibleSlot;
                 composer.t();
-                AccountService reconnectModel = getViewModel();
+                SettingsViewModel reconnectModel = getViewModel();
                 composer.X(-1418214963);
                 boolean changedReconnectModel = composer.h(reconnectModel);
                 Object reconnectSlot = composer.N();
@@ -822,7 +822,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 reconnect = (s8.a_2) reconnectSlot;
                 composer.t();
-                AccountService offerModel = getViewModel();
+                SettingsViewModel offerModel = getViewModel();
                 composer.X(-1418213140);
                 boolean changedOfferModel = composer.h(offerModel);
                 Object offerSlot = composer.N();
@@ -832,7 +832,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 stayOfflineFromOffer = (s8.a_2) offerSlot;
                 composer.t();
-                AccountService dismissModel = getViewModel();
+                SettingsViewModel dismissModel = getViewModel();
                 composer.X(-1418211344);
                 boolean changedDismissModel = composer.h(dismissModel);
                 Object dismissSlot = composer.N();
@@ -842,16 +842,16 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 dismissOffline = (s8.a_2) dismissSlot;
                 composer.t();
-                RecordingScreens.OfflineDialog(offlineChannel, offlineProgram, keepOffline, stayOffline,
+                RecordingScreens.showProgramItem(offlineChannel, offlineProgram, keepOffline, stayOffline,
                         stayOfflineDialogVisible, reconnect, stayOfflineFromOffer, dismissOffline, composer, 0);
             }
             composer.t();
-            ProgramInfo archivePrompt = homeState.getArchivePrompt();
+            ProgramInfo archivePrompt = homeState.customRecordPrompt();
             composer.X(-1709360693);
             if (archivePrompt != null) {
                 StalkerChannel archiveChannel = archivePrompt.channel;
                 StalkerEpgProgram archiveProgram = archivePrompt.program;
-                AccountService selectModel = getViewModel();
+                SettingsViewModel selectModel = getViewModel();
                 composer.X(-1418202482);
                 boolean changedSelectModel = composer.h(selectModel);
                 Object selectSlot = composer.N();
@@ -861,7 +861,7 @@ public final class MainActivity extends m_2 {
                 }
                 c_2 onSelect = (c_2) selectSlot;
                 composer.t();
-                AccountService dismissModel = getViewModel();
+                SettingsViewModel dismissModel = getViewModel();
                 composer.X(-1418200820);
                 boolean changedDismissModel = composer.h(dismissModel);
                 Object dismissSlot = composer.N();
@@ -871,13 +871,13 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 dismissArchive = (s8.a_2) dismissSlot;
                 composer.t();
-                RecordingScreens.ArchiveDialog(archiveChannel, archiveProgram, onSelect, dismissArchive, composer, 0);
+                ui.Screens.CustomRecordingDialog(archiveChannel, archiveProgram, onSelect, dismissArchive, composer, 0);
             }
             composer.t();
-            String presenceMessage = homeState.getPresenceMessage();
+            String presenceMessage = homeState.expiryAlert();
             composer.X(-1709349306);
             if (presenceMessage != null) {
-                AccountService dismissModel = getViewModel();
+                SettingsViewModel dismissModel = getViewModel();
                 composer.X(-1418194038);
                 boolean changedDismissModel = composer.h(dismissModel);
                 Object dismissSlot = composer.N();
@@ -891,10 +891,10 @@ public final class MainActivity extends m_2 {
             }
             composer.t();
             composer.X(-1709344795);
-            if (homeState.isActivationShown()) {
-                boolean activating = homeState.isActivating();
-                String activationCode = homeState.getActivationCode();
-                AccountService retryModel = getViewModel();
+            if (homeState.showActivation()) {
+                boolean activating = homeState.activationBusy();
+                String activationCode = homeState.activationError();
+                SettingsViewModel retryModel = getViewModel();
                 composer.X(-1709339318);
                 boolean changedRetryModel = composer.h(retryModel);
                 Object retrySlot = composer.N();
@@ -904,7 +904,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.e_2 retry = (s8.e_2) retrySlot;
                 composer.t();
-                AccountService backModel = getViewModel();
+                SettingsViewModel backModel = getViewModel();
                 composer.X(-1709337814);
                 boolean changedBackModel = composer.h(backModel);
                 Object backSlot = composer.N();
@@ -914,7 +914,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 goBack = (s8.a_2) backSlot;
                 composer.t();
-                RecordingScreens.ActivationDialog(activating, activationCode, retry, goBack, composer, 0);
+                RecordingScreens.showTrinityLogin(activating, activationCode, retry, goBack, composer, 0);
             }
             composer.t();
             composer.X(-1709329008);
@@ -1049,7 +1049,7 @@ public final class MainActivity extends m_2 {
                         0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.t();
-            FileAction pickerMode = homeState.getBackupPickerMode();
+            FileAction pickerMode = homeState.fileBrowser();
             composer.X(-1709035526);
             if (pickerMode != null) {
                 composer.X(-1417879632);
@@ -1072,7 +1072,7 @@ public final class MainActivity extends m_2 {
                 }
                 c_2 onOpenFile = (c_2) openSlot;
                 composer.t();
-                AccountService backModel = getViewModel();
+                SettingsViewModel backModel = getViewModel();
                 composer.X(-1417825526);
                 boolean changedBackModel = composer.h(backModel);
                 Object backSlot = composer.N();
@@ -1082,13 +1082,13 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 back = (s8.a_2) backSlot;
                 composer.t();
-                RecordingScreens.BackupPickerDialog(pickerMode, onSaveFile, onOpenFile, back, composer, 0);
+                app.ui.AppComposables.BackupFilePicker(pickerMode, onSaveFile, onOpenFile, back, composer, 0);
             }
             composer.t();
-            String errorMessage = homeState.getErrorMessage();
+            String errorMessage = homeState.logText();
             composer.X(-1708975932);
             if (errorMessage != null) {
-                AccountService dismissModel = getViewModel();
+                SettingsViewModel dismissModel = getViewModel();
                 composer.X(-1417820602);
                 boolean changedDismissModel = composer.h(dismissModel);
                 Object dismissSlot = composer.N();
@@ -1105,8 +1105,8 @@ public final class MainActivity extends m_2 {
             composer.X(-1708970608);
             if (textEdit != null) {
                 String label = textEdit.getLabel();
-                String text = textEdit.getText();
-                AccountService submitModel = getViewModel();
+                String text = textEdit.getValue();
+                SettingsViewModel submitModel = getViewModel();
                 composer.X(-1417814805);
                 boolean changedSubmitModel = composer.h(submitModel);
                 Object submitSlot = composer.N();
@@ -1116,7 +1116,7 @@ public final class MainActivity extends m_2 {
                 }
                 c_2 onSubmit = (c_2) submitSlot;
                 composer.t();
-                AccountService cancelModel = getViewModel();
+                SettingsViewModel cancelModel = getViewModel();
                 composer.X(-1417814069);
                 boolean changedCancelModel = composer.h(cancelModel);
                 Object cancelSlot = composer.N();
@@ -1126,13 +1126,13 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 cancelEdit = (s8.a_2) cancelSlot;
                 composer.t();
-                RecordingScreens.TextEditDialog(label, text, onSubmit, cancelEdit, composer, 0);
+                ui.Composables.showTextInputDialog(label, text, onSubmit, cancelEdit, composer, 0);
             }
             composer.t();
-            AiToolPreview aiPreview = homeState.getAiPreview();
+            AiToolPreview aiPreview = homeState.aiPreview();
             composer.X(-1708964400);
             if (aiPreview != null) {
-                AccountService hideModel = getViewModel();
+                SettingsViewModel hideModel = getViewModel();
                 composer.X(-1417808763);
                 boolean changedHideModel = composer.h(hideModel);
                 Object hideSlot = composer.N();
@@ -1142,7 +1142,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 hideAiPreview = (s8.a_2) hideSlot;
                 composer.t();
-                AccountService applyModel = getViewModel();
+                SettingsViewModel applyModel = getViewModel();
                 composer.X(-1417807830);
                 boolean changedApplyModel = composer.h(applyModel);
                 Object applySlot = composer.N();
@@ -1152,10 +1152,10 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 applyAiPreview = (s8.a_2) applySlot;
                 composer.t();
-                RecordingScreens.AiPreviewDialog(aiPreview, hideAiPreview, applyAiPreview, composer, 0);
+                RecordingScreens.SelectionDialog(aiPreview, hideAiPreview, applyAiPreview, composer, 0);
             }
             composer.t();
-            PinPrompt pinPrompt = homeState.getPinPrompt();
+            PinPrompt pinPrompt = homeState.pinPrompt();
             composer.X(-1708957873);
             if (pinPrompt != null) {
                 LockAction mode = pinPrompt.mode;
@@ -1179,8 +1179,8 @@ public final class MainActivity extends m_2 {
                 // The subtitle is chosen by identity with CREATE, not by ordinal, so it stays with
                 // CREATE even if the constants are reordered.
                 String subtitle = mode == LockAction.CREATE ? "4 digits \u2014 protects blocked groups" : null;
-                String pinError = homeState.getPinError();
-                AccountService submitModel = getViewModel();
+                String pinError = homeState.pinError();
+                SettingsViewModel submitModel = getViewModel();
                 composer.X(-1417790013);
                 boolean changedSubmitModel = composer.h(submitModel);
                 Object submitSlot = composer.N();
@@ -1190,7 +1190,7 @@ public final class MainActivity extends m_2 {
                 }
                 c_2 onSubmitPin = (c_2) submitSlot;
                 composer.t();
-                AccountService dismissModel = getViewModel();
+                SettingsViewModel dismissModel = getViewModel();
                 composer.X(-1417788669);
                 boolean changedDismissModel = composer.h(dismissModel);
                 Object dismissSlot = composer.N();
@@ -1200,7 +1200,7 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 dismissPin = (s8.a_2) dismissSlot;
                 composer.t();
-                RecordingScreens.PinDialog(title, subtitle, pinError, onSubmitPin, dismissPin, composer, 0);
+                RecordingScreens.showPinPad(title, subtitle, pinError, onSubmitPin, dismissPin, composer, 0);
             }
             composer.t();
             composer.s();
@@ -1210,14 +1210,14 @@ public final class MainActivity extends m_2 {
             // The task carries this call's homeState, themeColors and changed value. A parameter
             // added to renderScreen has to be passed here too, or the repeated call would get
             // stale or missing input.
-            recomposeScope.f(new ActionInvoker5(this, homeState, themeColors, changed, 4));
+            recomposeScope.f(new ActionInvoker3(this, homeState, themeColors, changed, 4));
         }
     }
 
-    public final AccountService getViewModel() {
+    public final SettingsViewModel getViewModel() {
         // Every use of the view model in this class goes through here and casts the holder's value
-        // to AccountService.
-        return (AccountService) viewModel.getValue();
+        // to SettingsViewModel.
+        return (SettingsViewModel) viewModel.getValue();
     }
 
     @Override
@@ -1317,11 +1317,11 @@ public final class MainActivity extends m_2 {
         // This acts only when no overlay is open, the live TV tab is selected and a channel is
         // current. In every other state the long press goes to the superclass.
         if (keyCode == 4) {
-            PortalUiState value = (PortalUiState) getViewModel().state.flow.getValue();
+            PortalUiState value = (PortalUiState) getViewModel().uiState.getValue();
             String activeOverlay = value.activeOverlay;
-            String currentChannelId = value.currentChannelId;
+            String currentChannelId = value.selectedChannelId;
             // A long back press on live TV hands the current channel to the view model.
-            if (activeOverlay == null && value.tab == Tab.LIVE_TV && currentChannelId != null) {
+            if (activeOverlay == null && value.section == Tab.LIVE_TV && currentChannelId != null) {
                 // The first channel whose id equals currentChannelId is used. This lookup compares
                 // id, while the channel menu's favorite and program lookups use getKey().
                 Iterator iterator = value.channels.iterator();
