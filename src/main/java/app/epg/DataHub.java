@@ -766,7 +766,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
         // units to Fahrenheit.
         boolean contains = ((Set) secondary).contains(geo.country);
         String s = contains ? "fahrenheit" : "celsius";
-        String s1 = fetchUrlBody(System.getProperty("app.weather.base", "https://api.open-meteo.com") + "/v1/forecast?latitude=" + geo.latitude + "&longitude=" + geo.longitude + "&current=temperature_2m,weather_code&daily=temperature_2m_max,temperature_2m_min&temperature_unit=" + s + "&timezone=auto&forecast_days=1");
+        String s1 = fetchUrlBody(System.getProperty("app.weather.base", "https://api.open-meteo.com") + "/v1/forecast?latitude=" + geo.lat + "&longitude=" + geo.lon + "&current=temperature_2m,weather_code&daily=temperature_2m_max,temperature_2m_min&temperature_unit=" + s + "&timezone=auto&forecast_days=1");
         Object o1 = null;
         if (s1 != null) {
             Object parsed;

@@ -6,6 +6,8 @@ import app.source.M3uSource
 import app.source.StalkerSource
 import app.source.Source
 import app.source.XtreamApi
+import app.stalker.Category
+import app.ui.ValueMappingCallback
 import app.source.XtreamSource
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,7 +26,7 @@ class SyncJob(
      * failed Result instead of propagating.
      */
     suspend fun sync(scope: CoroutineScope): Result<Unit> = runCatching { run() }
-        .onFailure { AppLogger.logError("SYNC FAILED", it) }
+        .onFailure { AppLogger.INSTANCE.logError("SYNC FAILED", it) }
 
     private suspend fun run() {
         // The when has no else branch, so a new Source subtype needs a branch here and in the
@@ -33,19 +35,20 @@ class SyncJob(
             is StalkerSource -> StalkerRepository(source)
             is XtreamSource -> XtreamApi(source)
             is M3uSource -> ClientHolder(source)
+            else -> throw NoWhenBranchMatchedException()
         }
-        val srcId = repo.extractId(source)
-        AppLogger.logSection("SYNC START — ${source.type} ($srcId)")
+        val srcId = repo.sourceKey(source)
+        AppLogger.INSTANCE.logSection("SYNC START — ${source.type} ($srcId)")
 
         // ---- Connecting ----
         onProgress(SyncProgress("Connecting…", 0))
         AppLogger.INSTANCE.writeLine("Connecting / authorizing…")
         // A failed login aborts the sync before any table is cleared, so cached data stays intact.
-        api.login().getOrThrow().also { AppLogger.INSTANCE.writeLine("Connected OK") }
+        api.awaitResult().getOrThrow().also { AppLogger.INSTANCE.writeLine("Connected OK") }
 
         // ---- Live channels ----
         onProgress(SyncProgress("Downloading channels…", 1))
-        val chans = api.loadChannels { loaded -> onProgress(SyncProgress("Downloading channels…", 1, total = loaded)) }
+        val chans = api.storeResult(ValueMappingCallback({ onProgress(it as SyncProgress) }, 4))
 
         val channelCount: Int
         // Tables are cleared only when new data arrived. An empty fetch leaves the cached rows in
@@ -68,8 +71,8 @@ class SyncJob(
         onProgress(SyncProgress("Downloading categories…", 2, total = channelCount))
         // A genre fetch failure is treated like an empty result, so the cached genres survive and
         // the sync carries on.
-        val cats = runCatching { api.fetchGenres() }.onFailure {
-            AppLogger.logError("genres failed", it)
+        val cats = runCatching { api.syncSource() }.onFailure {
+            AppLogger.INSTANCE.logError("genres failed", it)
         }.getOrDefault(emptyList())
 
         if (cats.isNotEmpty()) {
@@ -85,13 +88,13 @@ class SyncJob(
         // ---- VOD categories ----
         onProgress(SyncProgress("Downloading movies & shows…", 3, total = channelCount))
         // Only VOD categories are stored here; the listings themselves load on demand.
-        val movieCats = runCatching { api.fetchSeries(false) }.getOrDefault(emptyList())
-        val seriesCats = runCatching { api.fetchSeries(true) }.getOrDefault(emptyList())
+        val movieCats = runCatching { api.refreshCache(false) }.getOrDefault(emptyList())
+        val seriesCats = runCatching { api.refreshCache(true) }.getOrDefault(emptyList())
 
         // distinctBy keeps the first occurrence. An id present in both lists keeps the movie-list
         // entry, with isSeries taken from repo.isSeriesCategory.
-        val vodCats = (movieCats.map { it.copy(isSeries = repo.isSeriesCategory(it)) } +
-            seriesCats.map { it.copy(isSeries = true) })
+        val vodCats = (movieCats.map { Category(it.id, it.title, repo.isSeriesCategory(it)) } +
+            seriesCats.map { Category(it.id, it.title, true) })
             .distinctBy { it.id }
 
         if (vodCats.isNotEmpty()) {
@@ -119,10 +122,10 @@ class SyncJob(
         val (listedMovies, listedSeries) = listingsPair
         // Fall back to the per-type count, then to the number of stored categories
         val countMovies = listedMovies.takeIf { it > 0 }
-            ?: runCatching { api.countVod(false) }.getOrDefault(0).takeIf { it > 0 }
+            ?: runCatching { api.updateState(false) }.getOrDefault(0).takeIf { it > 0 }
             ?: vodCats.count { !it.isSeries }
         val countSeries = listedSeries.takeIf { it > 0 }
-            ?: runCatching { api.countVod(true) }.getOrDefault(0).takeIf { it > 0 }
+            ?: runCatching { api.updateState(true) }.getOrDefault(0).takeIf { it > 0 }
             ?: vodCats.count { it.isSeries }
         onProgress(SyncProgress("Downloading movies & shows…", 3, total = channelCount, movies = countMovies, shows = countSeries))
 
@@ -138,25 +141,26 @@ class SyncJob(
             // An EPG failure only logs and counts 0. The timestamp below is still written and the
             // sync still succeeds.
             count = runCatching {
-                repo.fetchItemResult(api) { done ->
+                FullEpgDownloadHelper.run(api, repo, { done ->
                     onProgress(
                         SyncProgress(
                             "Downloading guide (EPG)…", 4, done,
                             total = channelCount, movies = countMovies, shows = countSeries
                         )
                     )
-                }
+                }, true)
             }.onFailure {
-                AppLogger.logError("EPG bulk download failed", it)
+                AppLogger.INSTANCE.logError("EPG bulk download failed", it)
             }.getOrDefault(0)
         }
         AppLogger.INSTANCE.writeLine("EPG: $count channels downloaded")
 
         // ---- Save timestamp ----
         val srcKey = when (source) {
-            is StalkerSource -> source.portalUrl
+            is StalkerSource -> source.serverUrl
             is XtreamSource -> source.serverUrl
             is M3uSource -> source.url
+            else -> throw NoWhenBranchMatchedException()
         }
         val mac = (source as? StalkerSource)?.mac ?: ""
         // This is written even when channelCount comes from the cache rather than a fresh
@@ -166,7 +170,15 @@ class SyncJob(
         )
 
         // ---- Done ----
-        AppLogger.logSection("SYNC DONE — $channelCount ch · $countMovies movies · $countSeries shows")
+        AppLogger.INSTANCE.logSection("SYNC DONE — $channelCount ch · $countMovies movies · $countSeries shows")
         onProgress(SyncProgress("Done", 6, total = channelCount, movies = countMovies, shows = countSeries))
     }
 }
+
+/**
+ * SyncProgress is a Java class whose constructor takes every field and a mask of the ones left at
+ * their defaults; this gives the calls above their named, defaulted arguments. done is the number
+ * of channels whose guide is in; the "Done" step (6) marks the sync finished.
+ */
+private fun SyncProgress(step: String, current: Int, done: Int? = null, total: Int? = null, movies: Int? = null, shows: Int? = null) =
+    SyncProgress(step, current, done?.let { "$it channels" }, total, movies, shows, if (current == 6) 0 else 8)

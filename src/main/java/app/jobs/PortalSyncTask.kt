@@ -48,8 +48,10 @@ import j0.p_2
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -87,7 +89,7 @@ import y1.j2_2
  * and the three captured values are read according to it.
  */
 @Suppress("UNCHECKED_CAST")
-class PortalSyncTask {
+class PortalSyncTask : s8.e_2 {
     private val kind: Int
     private var first: Any? = null
     private var second: Any? = null
@@ -114,7 +116,10 @@ class PortalSyncTask {
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+    // The Java callers launch it as a suspend lambda: (captured values, completion (null), kind).
+    constructor(second: Any?, third: Any?, completion: Any?, kind: Int) : this(second, third, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -134,6 +139,8 @@ class PortalSyncTask {
      * Kinds not listed here, including any above 28, run emitInteraction. receiver is used only by
      * the kinds that take it.
      */
+    override fun j(p1: Any?, p2: Any?): Any? = (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> bringIntoView()
         1 -> focusSearch()
@@ -233,7 +240,7 @@ class PortalSyncTask {
     private suspend fun focusSearch(): Any? {
         val state = second as MainUiState
         // Focuses only on the search screen and only when search is not already focused.
-        if (state.isSearchFocused || state.screen != Screen.SEARCH) {
+        if (state.searchImmersive || state.section != Screen.SEARCH) {
             return Unit
         }
         delay(80L)
@@ -264,8 +271,8 @@ class PortalSyncTask {
         }
         // With no credentials left active, the client and all loaded content are cleared.
         if (credentials == null) {
-            viewModel.credentials = null
-            viewModel.client = null
+            viewModel.currentSource = null
+            viewModel.repository = null
             state.value = state.value.copy(
                 categories = emptyList(),
                 epg = emptyMap(),
@@ -300,7 +307,7 @@ class PortalSyncTask {
         val viewModel = second as SettingsViewModel
         // Any loader failure leaves the description null instead of propagating.
         val description = runCatching {
-            val epg = viewModel.epg
+            val epg = viewModel.channelRepository
             withContext(Dispatchers.IO, DescriptionLoader(epg, programme.channelId, programme.startTs, null)) as String
         }.getOrNull()
         val selected = viewModel.uiState.value.selectedProgramme
@@ -339,7 +346,7 @@ class PortalSyncTask {
         var epgMap: Map<String, List<Programme>> = if (ids.isEmpty()) {
             emptyMap()
         } else {
-            val epg = viewModel.epg
+            val epg = viewModel.channelRepository
             withContext(Dispatchers.IO) {
                 // Reuses this class with kind 18 (readGroupEpg) so the EPG read runs on the IO
                 // dispatcher.
@@ -358,13 +365,13 @@ class PortalSyncTask {
         }
         // hasEpg is set from the merged map, so an id that only has programmes through an alias
         // still counts.
-        viewModel.hasEpg = epgMap.isNotEmpty()
+        viewModel.epgLoaded = epgMap.isNotEmpty()
         val state = viewModel.uiState
         // The grid starts at minute 0 and spans lookaheadHours*60 minutes, e.g. 24 h → 1440.
         state.value = state.value.copy(
             epg = epgMap,
             epgStartMinute = 0,
-            epgSpanMinutes = viewModel.epg.lookaheadHours * 60,
+            epgSpanMinutes = viewModel.channelRepository.lookaheadHours * 60,
         )
         return Unit
     }
@@ -372,7 +379,7 @@ class PortalSyncTask {
     private suspend fun loadDetailDescription(): Any? {
         val programme = second as Programme
         val viewModel = first as SettingsViewModel
-        val epg = viewModel.epg
+        val epg = viewModel.channelRepository
         // Unlike loadProgrammeDescription, loader exceptions are not caught here and reach the
         // caller.
         val description =
@@ -421,7 +428,7 @@ class PortalSyncTask {
     private suspend fun pollAccount(receiver: Any?): Any? {
         val scope = receiver as CoroutineScope
         val viewModel = third as SettingsViewModel
-        val source = viewModel.accountSource
+        val source = viewModel.repository
         val state = viewModel.uiState
         // The first poll happens 45 s after start. The loop ends only when the scope is no longer
         // active or a delay is cancelled.
@@ -560,7 +567,7 @@ class PortalSyncTask {
                 settings.set(settings.epgIntervalKey, hours.coerceIn(1, 168))
             }
             key.startsWith("playlistname:") -> {
-                viewModel.playlists.rename(key.removePrefix("playlistname:"), value)
+                viewModel.playlists.renamePlaylist(key.removePrefix("playlistname:"), value)
             }
             key.startsWith("groupname:") -> {
                 val group = key.removePrefix("groupname:")
@@ -605,13 +612,13 @@ class PortalSyncTask {
         // The playlist id is persisted as active before the client is built and the connection is
         // attempted.
         q8.d_2.f(PlaylistStoreKt.getPlaylistsDataStore2(playlists.context), PortalTask(playlists, playlist.playlistId, null, 5))
-        viewModel.credentials = credentials
+        viewModel.currentSource = credentials
         val client: PortalClient = when (credentials) {
             is StalkerCredentials -> app.stalker.StalkerRepository(credentials)
             is XtreamCredentials -> XtreamClient(credentials)
             is M3uCredentials -> ClientHolder(credentials)
         }
-        viewModel.client = client
+        viewModel.repository = client
         val value = state.value
         val title = SettingsViewModel.sourceTitle(viewModel, credentials)
         val progress = LoadProgress("Connecting\u2026", 0)
@@ -630,7 +637,7 @@ class PortalSyncTask {
         )
         // If settings cannot be read, EPG loading defaults to on.
         val autoLoadEpg = runCatching { viewModel.settings.settingsFlow.first().autoLoadEpg }.getOrDefault(true)
-        val result = viewModel.epg.connect(credentials, autoLoadEpg, ViewModelCallback(viewModel, 1))
+        val result = viewModel.channelRepository.connect(credentials, autoLoadEpg, ViewModelCallback(viewModel, 1))
         // On success loadPortal runs. On failure the error is shown and the progress indicator
         // removed.
         if (result.isSuccess) {

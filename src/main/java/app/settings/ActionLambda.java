@@ -75,7 +75,7 @@ public final class ActionLambda implements app.functions.Callback1 {
             }
             // In the copy$default mask 31, bits 0–4 keep the first five fields as they are, so
             // only the sixth argument (channelOrder) is replaced.
-            return GroupPrefs.copy$default(gp, null, null, null, null,
+            return GroupPrefs.copy(gp, null, null, null, null,
                 null, map, 31);
         }
         case 1: {
@@ -110,7 +110,7 @@ public final class ActionLambda implements app.functions.Callback1 {
                 }
             }
             // Mask 62 keeps every field except the first argument, names.
-            return GroupPrefs.copy$default(gp, map, null, null, null,
+            return GroupPrefs.copy(gp, map, null, null, null,
                 null, null, 62);
         }
         case 2: {

@@ -191,7 +191,7 @@ public final class BackClickLambda implements s8.a_2 {
                     return link;
                 }
                 case 2: { final s8.c_2 r = (s8.c_2) first; final HealthFinding o = (HealthFinding) second;
-                    r.a(o.action);
+                    r.a(o.fix);
                 } return f8.n_2.a;
                 case 3: { final MainActivity a = (MainActivity) first; final RecordingEntity ent = (RecordingEntity) second;
                     SettingsViewModel ps = a.getViewModel();

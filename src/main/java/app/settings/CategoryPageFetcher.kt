@@ -11,7 +11,7 @@ internal suspend fun PortalGateway.fetchCategoryPages(
 ): List<VodItem> {
     if (isBackingOff()) {
         val left = (backoffUntil - System.currentTimeMillis()) / 1000
-        AppLogger.writeLine("vod cat=$categoryId skipped — backing off ${left.coerceAtLeast(0)}s")
+        AppLogger.INSTANCE.writeLine("vod cat=$categoryId skipped — backing off ${left.coerceAtLeast(0)}s")
         return emptyList()
     }
     initSession()
@@ -41,7 +41,7 @@ internal suspend fun PortalGateway.fetchCategoryPages(
                 continue
             }
             if (e.isBlockedError()) startBackoff()
-            AppLogger.logError("vod cat=$categoryId stopped at p$page — kept ${collected.size}", e)
+            AppLogger.INSTANCE.logError("vod cat=$categoryId stopped at p$page — kept ${collected.size}", e)
             break
         }
         // An empty page ends the fetch early.

@@ -13,24 +13,24 @@ class ChannelListLoader(private val repository: PortalGateway, private val progr
         val all = try {
             repository.client.getAllChannels()
         } catch (e: Exception) {
-            AppLogger.logError("get_all_channels failed — falling back to paged", e)
+            AppLogger.INSTANCE.logError("get_all_channels failed — falling back to paged", e)
             emptyList()
         }
         if (all.isNotEmpty()) {
-            AppLogger.writeLine("Channels: get_all_channels returned ${all.size} in ONE call")
-            progressCallback.onValue(all.size)
+            AppLogger.INSTANCE.writeLine("Channels: get_all_channels returned ${all.size} in ONE call")
+            progressCallback(all.size)
             // Progress reports the raw count before duplicates by id are dropped; the first copy
             // of each id is kept.
             return all.distinctBy { it.id }
         }
 
-        AppLogger.writeLine("Channels: get_all_channels empty — falling back to per-genre paging")
+        AppLogger.INSTANCE.writeLine("Channels: get_all_channels empty — falling back to per-genre paging")
         val genres = runCatching { repository.client.getGenres() }
             .getOrDefault(emptyList())
             .map { it.id }
             .filter { it != "*" }
             .ifEmpty { listOf("*") }
-        AppLogger.writeLine("Channels: iterating ${genres.size} genres for full lineup")
+        AppLogger.INSTANCE.writeLine("Channels: iterating ${genres.size} genres for full lineup")
         val seen = LinkedHashMap<String, StalkerChannel>()
         for (genre in genres) {
             var page = 1
@@ -38,26 +38,26 @@ class ChannelListLoader(private val repository: PortalGateway, private val progr
             var authRetries = 0
             while (true) {
                 val items = try {
-                    repository.client.getChannelsPage(genre, page)
+                    repository.client.getChannelsByGenre(genre, page)
                 } catch (e: Exception) {
                     when {
-                        repository.isBlockedError(e) && blockedRetries < repository.maxRetries -> {
+                        repository.run { e.isBlockedError() } && blockedRetries < repository.maxRetries -> {
                             blockedRetries += 1
                             // Backoff grows linearly: with retryDelayMillis 500 the waits are 500,
                             // 1000, 1500 ms.
                             delay(repository.retryDelayMillis * blockedRetries); continue
                         }
-                        repository.isAuthFailure(e) && authRetries < repository.maxAuthRetries -> {
+                        repository.run { e.isAuthFailure() } && authRetries < repository.maxAuthRetries -> {
                             authRetries += 1; runCatching { repository.resetSession() }; continue
                         }
-                        else -> { AppLogger.logError("channels genre=$genre stopped at p$page — kept ${seen.size} so far", e); break }
+                        else -> { AppLogger.INSTANCE.logError("channels genre=$genre stopped at p$page — kept ${seen.size} so far", e); break }
                     }
                 }
                 if (items.isEmpty()) break
                 // Only ids not seen before count as added; an id already seen in another genre
                 // keeps its first copy.
                 val added = items.count { seen.putIfAbsent(it.id, it) == null }
-                progressCallback.onValue(seen.size)
+                progressCallback(seen.size)
                 page++
                 if (page > 5000 || added <= 0) break
                 // Only the blocked count resets after a good page; auth retries stay counted for

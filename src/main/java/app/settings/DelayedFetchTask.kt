@@ -13,6 +13,6 @@ class DelayedFetchTask(private val repository: PortalGateway, private val channe
      */
     suspend fun run(): String? {
         repository.initSession()
-        return repository.runWithAuthRetry(ChannelUrlProvider(repository, channel, delayMillis))
+        return repository.runWithAuthRetry(ChannelUrlProvider(repository, channel, delayMillis)) as String?
     }
 }

@@ -30,7 +30,7 @@ public final class FavoriteUpdate implements app.functions.Callback1 {
                 Set externalPlayer = groupPrefs.externalPlayer;
                 // This toggles membership: key is removed when present and added when absent. Mask
                 // 47 replaces only the fifth argument, externalPlayer.
-                return GroupPrefs.copy$default(groupPrefs, null, null, null,
+                return GroupPrefs.copy(groupPrefs, null, null, null,
                         null, externalPlayer.contains(key) ? g8.b0_2.N(externalPlayer, key) : g8.b0_2.O(externalPlayer, key), null, 47);
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class FavoriteUpdate implements app.functions.Callback1 {
                 } else {
                     lm = g8.v.l;
                 }
-                return GroupPrefs.copy$default(gp, lm, null, null,
+                return GroupPrefs.copy(gp, lm, null, null,
                         null, null, null, 62);
             }
             default: {

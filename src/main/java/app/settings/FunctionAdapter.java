@@ -25,13 +25,13 @@ public final class FunctionAdapter implements s8.c_2 {
                 t8.j_2.e(groupPrefs, "it");
                 // 59 is binary 111011, with only the third bit clear, matching the one non-null
                 // argument. Only that field is replaced.
-                return GroupPrefs.copy$default(groupPrefs, null, null, set, null, null, null, 59);
+                return GroupPrefs.copy(groupPrefs, null, null, set, null, null, null, 59);
             case 1:
                 List list = (List) this.value;
                 GroupPrefs groupPrefs2 = (GroupPrefs) obj;
                 t8.j_2.e(groupPrefs2, "it");
                 // 55 is binary 110111, with only the fourth bit clear, the position of the list.
-                return GroupPrefs.copy$default(groupPrefs2, null, null, null, list, null, null, 55);
+                return GroupPrefs.copy(groupPrefs2, null, null, null, list, null, null, 55);
             case 2:
                 g1.h_2 path = (g1.h_2) this.value;
                 i1.d_2 drawScope = (i1.d_2) obj;

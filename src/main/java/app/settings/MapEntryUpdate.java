@@ -45,7 +45,7 @@ public final class MapEntryUpdate implements app.functions.Callback1 {
                 lm = g8.v.l;
             }
             // Mask 61 keeps every field except the second argument, epgOffsetMin.
-            return GroupPrefs.copy$default(gp, null, lm, null, null,
+            return GroupPrefs.copy(gp, null, lm, null, null,
                     null, null, 61);
         }
         Integer value = mode;
@@ -57,7 +57,7 @@ public final class MapEntryUpdate implements app.functions.Callback1 {
             copy.put(key, value);
             updated = copy;
         }
-        return GroupPrefs.copy$default(gp, null, updated, null, null,
+        return GroupPrefs.copy(gp, null, updated, null, null,
                 null, null, 61);
     }
 }

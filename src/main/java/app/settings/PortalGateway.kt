@@ -6,7 +6,7 @@ import app.stalker.StalkerClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class PortalGateway(config: PortalConfig) {
+class PortalGateway(config: PortalConfig) {
 
     val client = StalkerClient(config)
 
@@ -33,7 +33,7 @@ internal class PortalGateway(config: PortalConfig) {
 
     suspend fun initSession() {
         withContext(Dispatchers.IO) {
-            client.handshake2()
+            client.handshake()
             client.fetchProfile()
         }
     }
@@ -75,7 +75,7 @@ internal class PortalGateway(config: PortalConfig) {
         vodCategoriesReady = false
         seriesCategoriesReady = false
         client.session = null
-        client.handshake2()
+        client.handshake()
         client.fetchProfile()
         ready = true
     }
@@ -83,23 +83,23 @@ internal class PortalGateway(config: PortalConfig) {
     fun startBackoff() {
         // Each call restarts the 120s window from now rather than adding to it.
         backoffUntil = System.currentTimeMillis() + backoffMillis
-        AppLogger.writeLine("BLOCKED by portal — backing off ${backoffMillis / 1000}s before any more gated calls")
+        AppLogger.INSTANCE.writeLine("BLOCKED by portal — backing off ${backoffMillis / 1000}s before any more gated calls")
     }
 
     fun warmUpCategories(series: Boolean) {
         if (series) {
             if (seriesCategoriesReady) return
             runCatching { client.getCategories("series", true) }
-                .onSuccess { AppLogger.writeLine("VOD init: series get_categories OK") }
-                .onFailure { AppLogger.logError("VOD init: series get_categories failed", it) }
+                .onSuccess { AppLogger.INSTANCE.writeLine("VOD init: series get_categories OK") }
+                .onFailure { AppLogger.INSTANCE.logError("VOD init: series get_categories failed", it) }
             // Marked ready even on failure, so a failed get_categories is not retried until
             // resetSession clears the flag.
             seriesCategoriesReady = true
         } else {
             if (vodCategoriesReady) return
             runCatching { client.getCategories("vod", false) }
-                .onSuccess { AppLogger.writeLine("VOD init: vod get_categories OK") }
-                .onFailure { AppLogger.logError("VOD init: vod get_categories failed", it) }
+                .onSuccess { AppLogger.INSTANCE.writeLine("VOD init: vod get_categories OK") }
+                .onFailure { AppLogger.INSTANCE.logError("VOD init: vod get_categories failed", it) }
             vodCategoriesReady = true
         }
     }

@@ -19,12 +19,12 @@ internal suspend fun PortalGateway.collectVodTotals(
         .getOrDefault(emptyList<Category>())
         .map { it.id }
         .filter { it != "*" }
-    AppLogger.writeLine("VOD totals: summing ${vodCats.size} categories (type=vod)")
+    AppLogger.INSTANCE.writeLine("VOD totals: summing ${vodCats.size} categories (type=vod)")
     for ((idx, catId) in vodCats.withIndex()) {
         // Stops once a backoff is active, or after three blocked categories in a row. The count
         // resets on each success.
         if (isBackingOff() || failedCats >= 3) {
-            AppLogger.writeLine("VOD totals: stopping early (throttled/backoff) at $idx/${vodCats.size}")
+            AppLogger.INSTANCE.writeLine("VOD totals: stopping early (throttled/backoff) at $idx/${vodCats.size}")
             break
         }
         val delayMs = pageDelayMillis
@@ -47,7 +47,8 @@ internal suspend fun PortalGateway.collectVodTotals(
             delay(delayMs)
             continue
         }
-        val (total, isSeries) = info
+        val total = info.l as Int
+        val isSeries = info.m as Boolean
         if (isSeries) shows += total else movies += total
         // Progress is reported as (done, total, movies, shows); for example, 3 of 20 done.
         totalsSink(idx + 1, vodCats.size, movies, shows)
@@ -77,12 +78,12 @@ internal suspend fun PortalGateway.collectVodTotals(
                 delay(delayMs)
                 continue
             }
-            shows += info.first
+            shows += info.l as Int
             // Progress stays at full (total/total) during the series pass.
             totalsSink(vodCats.size, vodCats.size, movies, shows)
             delay(delayMs)
         }
     }
-    AppLogger.writeLine("VOD totals: $movies movies · $shows shows (per-category)")
+    AppLogger.INSTANCE.writeLine("VOD totals: $movies movies · $shows shows (per-category)")
     return movies to shows
 }

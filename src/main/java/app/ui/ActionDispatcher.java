@@ -84,7 +84,7 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 // The preview is skipped for a group that is in unblockedGroups but not yet in
                 // unlockedGroups, and for the group that is already selected. Every other id goes
                 // through to previewGroup.
-                if ((ui.unblockedGroups.contains(text) && !ui.unlockedGroups.contains(text)) || ui.selectedGenreId.equals(text)) {
+                if ((ui.blockedGroups.contains(text) && !ui.unlockedGroups.contains(text)) || ui.selectedGenreId.equals(text)) {
                     return Unit.INSTANCE;
                 }
                 viewModel.previewGroup(text);

@@ -156,7 +156,7 @@ public final class ActionDispatcher2 implements Function2 {
                 q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
                 changed = d_2.Z(1);
-                RecordingScreens.showLabeledItem(
+                RecordingScreens.showPinPad(
                         prefix,
                         title,
                         value,
@@ -198,7 +198,7 @@ public final class ActionDispatcher2 implements Function2 {
                 q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
                 changed = d_2.Z(1);
-                RecordingScreens.ChannelRow(
+                RecordingScreens.ChannelCard(
                         channel,
                         title,
                         modifier,
@@ -220,7 +220,7 @@ public final class ActionDispatcher2 implements Function2 {
                 q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
                 changed = d_2.Z(1);
-                MediaComposables.ChannelCard(
+                MediaComposables.EpisodeCard(
                         live,
                         id,
                         mod,

@@ -52,13 +52,13 @@ public final class ActionDispatcher3 implements Function2 {
                 }
             case 1:
                 {
-                    BackupFile backupFile = (BackupFile) second;
+                    FileAction backupFile = (FileAction) second;
                     Function1 callback1 = (Function1) this.first;
                     Function1 callback2 = (Function1) onAction;
                     Function0 onDismiss = (Function0) action;
                     n0.q_2 composer = (n0.q_2) p0;
                     ((Integer) p1).getClass();
-                    RecordingScreens.BackupFilePicker(backupFile, callback1, callback2, onDismiss, composer, n0.d_2.Z(1));
+                    AppComposables.BackupFilePicker(backupFile, (s8.c_2) callback1, (s8.c_2) callback2, (s8.a_2) onDismiss, composer, n0.d_2.Z(1));
                     break;
                 }
             case 2:
@@ -93,7 +93,7 @@ public final class ActionDispatcher3 implements Function2 {
                     Function0 onDismiss = (Function0) action;
                     n0.q_2 composer = (n0.q_2) p0;
                     ((Integer) p1).getClass();
-                    RecordingScreens.showRecordingOptions(channel, program, callback, onDismiss, composer, n0.d_2.Z(1));
+                    ui.Screens.CustomRecordingDialog(channel, program, callback, onDismiss, composer, n0.d_2.Z(1));
                     break;
                 }
             case 5:
@@ -127,7 +127,7 @@ public final class ActionDispatcher3 implements Function2 {
                     Function0 onDismiss = (Function0) action;
                     n0.q_2 composer = (n0.q_2) p0;
                     ((Integer) p1).getClass();
-                    RecordingScreens.showTextInputDialog(title, text, onConfirm, onDismiss, composer, n0.d_2.Z(1));
+                    ui.Composables.showTextInputDialog(title, text, onConfirm, onDismiss, composer, n0.d_2.Z(1));
                     break;
                 }
         }

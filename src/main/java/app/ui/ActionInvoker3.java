@@ -47,7 +47,7 @@ public final class ActionInvoker3 implements s8.e_2 {
                 s8.a_2 action = (s8.a_2) second;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                RecordingScreens.SaveStatusButton(fileEntry, modifier, action, composer, n0.d_2.Z(1));
+                RecordingScreens.FileEntryRow(fileEntry, modifier, action, composer, n0.d_2.Z(1));
                 return unit;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class ActionInvoker3 implements s8.e_2 {
                 s8.a_2 otherAction = (s8.a_2) third;
                 n0.q_2 composer = (n0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                RecordingScreens.drawChannelLiveCard(programInfo, action, otherAction, composer, n0.d_2.Z(1));
+                RecordingScreens.drawProgramDetailsDialog(programInfo, action, otherAction, composer, n0.d_2.Z(1));
                 return unit;
             }
             // Every caseIndex outside 0 to 6, negatives included, lands here. This is the only

@@ -179,7 +179,7 @@ public final class ActionRunner implements s8.a_2 {
                         } else if (!((PortalUiState) screenState.getValue()).channels.isEmpty() && ((PortalUiState) screenState.getValue()).section != Tab.LIVE_TV) {
                             int initialValue = MainActivity.INITIAL_VALUE;
                             mainActivity.getViewModel().selectTab(Tab.LIVE_TV);
-                        } else if (((PortalUiState) screenState.getValue()).general.exitPrompt) {
+                        } else if (((PortalUiState) screenState.getValue()).general.confirmExit) {
                             long currentTimeMillis = System.currentTimeMillis();
                             // Exits only when two presses are under 2000 ms apart. A press at
                             // 10000 then one at 11500 exits. A second press at 12000 is not under

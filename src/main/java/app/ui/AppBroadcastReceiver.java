@@ -33,7 +33,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
             case 0: {
                 MainActivity mainActivity = (MainActivity) owner;
                 // Nothing happens unless the autoLaunch setting is on in the current UI state.
-                if (((PortalUiState) mainActivity.getViewModel().uiState.getValue()).settings.autoLaunch) {
+                if (((PortalUiState) mainActivity.getViewModel().uiState.getValue()).general.autoStartWake) {
                     Intent launchIntentForPackage = mainActivity.getPackageManager().getLaunchIntentForPackage(mainActivity.getPackageName());
                     if (launchIntentForPackage != null) {
                         launchIntentForPackage.addFlags(268566528);

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.settings.GeneralStore;
 import app.settings.PrefsStore;
 import kotlin.coroutines.Continuation;
 
 /**
  * Writes one on/off general setting: the coroutine the view model's boolean setters launch. kind
  * picks the preference, in the alphabetical order of the setters (setAfrEnableTv 0 ...
- * setTurnOnLast 22); the new value goes into the general DataStore of the settings repository.
+ * setTurnOnLast 22); the settings repository (PrefsStore.put) stores the new value.
  */
 public final class BooleanSettingUpdate extends l8.i_2 implements s8.e_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final boolean value;
+    public int label;
 
     public BooleanSettingUpdate(SettingsViewModel viewModel, boolean value, Continuation completion, int kind) {
         super(2, completion);
@@ -34,17 +34,13 @@ public final class BooleanSettingUpdate extends l8.i_2 implements s8.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.label != 0) {
+            return f8.n_2.a;
+        }
+        this.label = 1;
         PrefsStore store = this.viewModel.settings;
-        t3.d_2 key = key(store, this.kind);
-        Boolean value = this.value;
-        // The edit suspends until the DataStore has written the file; its result is the new
-        // preferences, which nothing here needs.
-        Object edited = q8.d_2.f(GeneralStore.getGeneralDataStore(store.context),
-                (kotlin.jvm.functions.Function2) (prefs, continuation) -> {
-                    ((t3.b_2) prefs).e(key, value);
-                    return f8.n_2.a;
-                }, this);
-        return edited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? edited : f8.n_2.a;
+        // Suspends until the DataStore has written the file.
+        return store.put(key(store, this.kind), this.value, this);
     }
 
     private static t3.d_2 key(PrefsStore store, int kind) {

@@ -26,7 +26,7 @@ public final class CallbackActionLambda implements s8.e_2 {
                 RecordingScreens.ActionContent(this.action, composer, n0.d_2.Z(1));
                 break;
             default:
-                HealthScreens.ActionPanel(this.action, composer, n0.d_2.Z(1));
+                HealthScreens.showFixButton(this.action, composer, n0.d_2.Z(1));
                 break;
         }
         return f8.n_2.a;

@@ -98,7 +98,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.q(false);
-                    RecordingScreens.TextChip(str, modifier, action, composer, 0);
+                    RecordingScreens.ClickableText(str, modifier, action, composer, 0);
                     composer.q(false);
                     break;
                 }

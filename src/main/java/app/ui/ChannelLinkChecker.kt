@@ -1,6 +1,7 @@
 package app.ui
 
 import app.source.Source
+import app.ui.DeepScanResult as ShallowTestProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import okhttp3.OkHttpClient

@@ -132,7 +132,7 @@ public final class ChannelListItem extends t8.k_2 implements s8.g_2 {
                             }
                             s8.a_2 action4 = (s8.a_2) alternateAction;
                             composer.q(false);
-                            RecordingScreens.CategoryItem(choiceText, selected, focusRequester, action, action2, action3, action4, composer, 24576);
+                            RecordingScreens.SwitchableRow(choiceText, selected, focusRequester, action, action2, action3, action4, composer, 24576);
                             composer.q(false);
                         }
                     }
@@ -160,7 +160,7 @@ public final class ChannelListItem extends t8.k_2 implements s8.g_2 {
                         // g8.m_2.d0 picks from labels, and this episode's id matches that of the
                         // element picked from items. It only decides the focus requester.
                         int isCurrent = t8.j_2.a((Integer) lookup, ((f8.g_2) g8.m_2.d0((List) this.labels)).l)
-                                && episode.id.equals(((StalkerEpisode) g8.m_2.d0((List) items)).id) ? 1 : 0;
+                                && episode.episodeId.equals(((StalkerEpisode) g8.m_2.d0((List) items)).episodeId) ? 1 : 0;
                         String title = (String) this.key;
                         e1.q_2 focusRequester = isCurrent != 0 ? this.fallbackState : null;
                         composer.X(1125677975);
@@ -186,7 +186,7 @@ public final class ChannelListItem extends t8.k_2 implements s8.g_2 {
                         }
                         s8.a_2 action2 = (s8.a_2) clickAction;
                         composer.q(false);
-                        MediaComposables.EpisodeRow(episode, title, focusRequester, action, action2, composer, 0);
+                        MediaComposables.EpisodeCard(episode, title, focusRequester, action, action2, composer, 0);
                         composer.q(false);
                     }
                     return f8.n_2.a;

@@ -56,7 +56,7 @@ class ChannelStateLoader(
 
     override fun s(result: Any?): Any? {
         val viewModel = viewModel
-        val settings = viewModel.settingsStore
+        val settings = viewModel.settings
         val repository = viewModel.channelRepository
         val uiState = viewModel.uiState
         val resumedAt = step

@@ -41,7 +41,7 @@ public final class ComposableDispatcher implements s8.e_2 {
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Integer) obj2).intValue();
                 // changedFlags is OR-ed with 1 before Z. For example, 6 becomes 7.
-                Components.renderGuide(set, onChange, composer, n0.d_2.Z(changedFlags | 1));
+                Components.GuideScreen(set, onChange, composer, n0.d_2.Z(changedFlags | 1));
                 return f8.n_2.a;
             }
             case 1: {

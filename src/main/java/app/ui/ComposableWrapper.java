@@ -29,7 +29,7 @@ public final class ComposableWrapper implements s8.e_2 {
             case 0: {
                 // The stored constructor flags are not used; each call passes n0.d_2.Z(1).
                 int changed = n0.d_2.Z(1);
-                RecordingScreens.MovieCard(this.config, this.title, this.action1, this.action2, composer, changed);
+                ComposeWidgets.MovieCard(this.config, this.title, this.action1, this.action2, composer, changed);
                 break;
             }
             default: {

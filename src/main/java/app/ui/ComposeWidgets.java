@@ -294,7 +294,7 @@ public abstract class ComposeWidgets {
             composer.q(false);
             // The long-press and click callbacks are attached after the focus listener, on the
             // clipped card shape.
-            z0.o_2 clickable = androidx.compose.foundation.a_2.h(onFocusEvent(cardShape, onFocus), onLongPress, onClick);
+            z0.o_2 clickable = androidx.compose.foundation.a_2.h(RecordingScreens.onFocusEvent(cardShape, onFocus), onLongPress, onClick);
             long background = ((Boolean) isFocused.getValue()).booleanValue() ? colors.a : colors.p;
             aa.f_2 rectangle = g1.q_2.a;
             z0.o_2 withBackground = androidx.compose.foundation.a_2.b(clickable, background, rectangle);
@@ -505,7 +505,7 @@ public abstract class ComposeWidgets {
             composer.q(false);
             // dirty >> 3 & 0xe moves value's slot from bits 4–6 down to bits 1–3, the callee's
             // first parameter. A value slot of 32 becomes 4 there.
-            d0.m_2.a(value, onClick, onFocusEvent(fieldModifier, onFocus), false, textStyle, keyboardOptions, null, true, 0, 0, transformation,
+            d0.m_2.a(value, onClick, RecordingScreens.onFocusEvent(fieldModifier, onFocus), false, textStyle, keyboardOptions, null, true, 0, 0, transformation,
                     null, null, cursorBrush, null, composer, dirty >> 3 & 0xe | 0x6000030, 0, 46744);
             // The two q(true) calls end the field box and then the outer column, in reverse order
             // of their b0 calls.

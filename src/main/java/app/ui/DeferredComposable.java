@@ -89,7 +89,7 @@ public final class DeferredComposable implements s8.e_2 {
                 s8.a_2 action2 = (s8.a_2) secondArg;
                 s8.a_2 action3 = (s8.a_2) thirdArg;
                 s8.a_2 action4 = (s8.a_2) fourthArg;
-                RecordingScreens.SelectionListScreen(arrayList, set, map, onItem, action1, action2, action3, action4, composer, n0.d_2.Z(1));
+                RecordingScreens.ManageGroupsSheet(arrayList, set, map, onItem, action1, action2, action3, action4, composer, n0.d_2.Z(1));
                 break;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class DeferredComposable implements s8.e_2 {
                 s8.c_2 callback2 = (s8.c_2) secondArg;
                 s8.c_2 callback3 = (s8.c_2) thirdArg;
                 s8.c_2 callback4 = (s8.c_2) fourthArg;
-                RecordingScreens.DualListScreen(list, list2, str, onItem, callback1, callback2, callback3, callback4, composer, n0.d_2.Z(1));
+                RecordingScreens.MyListScreen(list, list2, str, onItem, callback1, callback2, callback3, callback4, composer, n0.d_2.Z(1));
                 break;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class DeferredComposable implements s8.e_2 {
                 s8.a_2 action2 = (s8.a_2) secondArg;
                 s8.a_2 action3 = (s8.a_2) thirdArg;
                 s8.a_2 action4 = (s8.a_2) fourthArg;
-                RecordingScreens.FilteredListScreen(list, str, onItem, onSecond, action1, action2, action3, action4, composer, n0.d_2.Z(1));
+                RecordingScreens.PlaylistsScreen(list, str, onItem, onSecond, action1, action2, action3, action4, composer, n0.d_2.Z(1));
                 break;
             }
             default: {
@@ -125,7 +125,7 @@ public final class DeferredComposable implements s8.e_2 {
                 s8.a_2 action4 = (s8.a_2) fourthArg;
                 s8.a_2 action5 = (s8.a_2) third;
                 s8.a_2 action6 = (s8.a_2) callback;
-                RecordingScreens.ProgramDetailsScreen(stalkerChannel, stalkerEpgProgram, action1, action2, action3, action4, action5, action6, composer, n0.d_2.Z(1));
+                RecordingScreens.showProgramItem(stalkerChannel, stalkerEpgProgram, action1, action2, action3, action4, action5, action6, composer, n0.d_2.Z(1));
                 break;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.settings.GeneralStore;
 import app.settings.PrefsStore;
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +13,7 @@ public final class IntSettingUpdate extends l8.i_2 implements s8.e_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final int value;
+    public int label;
 
     public IntSettingUpdate(SettingsViewModel viewModel, int value, Continuation completion, int kind) {
         super(2, completion);
@@ -35,6 +35,10 @@ public final class IntSettingUpdate extends l8.i_2 implements s8.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.label != 0) {
+            return f8.n_2.a;
+        }
+        this.label = 1;
         PrefsStore store = this.viewModel.settings;
         t3.d_2 key;
         switch (this.kind) {
@@ -45,12 +49,7 @@ public final class IntSettingUpdate extends l8.i_2 implements s8.e_2 {
             case 4: key = store.skipTbBackSec; break;
             default: key = store.blankKeyC; break; // skipTimeBarFwdSec
         }
-        Integer value = this.value;
-        Object edited = q8.d_2.f(GeneralStore.getGeneralDataStore(store.context),
-                (kotlin.jvm.functions.Function2) (prefs, continuation) -> {
-                    ((t3.b_2) prefs).e(key, value);
-                    return f8.n_2.a;
-                }, this);
-        return edited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? edited : f8.n_2.a;
+        // Suspends until the DataStore has written the file.
+        return store.put(key, this.value, this);
     }
 }

@@ -154,7 +154,7 @@ public final class ListItemsContent extends k_2 implements g_2 {
                         composer4.h0(objN4);
                     }
                     composer4.q(false);
-                    RecordingScreens.ChannelRow(channel, str, programTitle, (a_2) objN3, (a_2) objN4, composer4, 0);
+                    RecordingScreens.TrackListItem(channel, str, programTitle, (a_2) objN3, (a_2) objN4, composer4, 0);
                     composer4.q(false);
                 }
                 return n_2.a;
@@ -179,7 +179,7 @@ public final class ListItemsContent extends k_2 implements g_2 {
                     if (intValue5 == 0) {
                         companion2 = androidx.compose.ui.focus.a_2.b(companion2, (e1.q_2) this.detail);
                     }
-                    RecordingScreens.RecordingRow(recording, this.primaryCallback, this.secondaryCallback, onStop, companion2, composer3, 0);
+                    RecordingScreens.renderRecordingItem(recording, this.primaryCallback, this.secondaryCallback, onStop, companion2, composer3, 0);
                     composer3.q(false);
                 }
                 return n_2.a;

@@ -85,7 +85,7 @@ public final class MainActivityContent implements s8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.S();
                 } else {
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.INITIAL_VALUE;
                     // The theme takes the palette's current value. The content lambda captures the
                     // same paletteState.
                     n0.y0_2 paletteState = n0.d_2.w(mainActivity.getViewModel().palette, composer2);

@@ -172,7 +172,7 @@ public final class MainContentLambda implements Function2 {
                                 }
                                 composer.t();
                                 // `onDismiss` is null unless the block above assigned it.
-                                RecordingScreens.addPlaylistScreen(savedSource, status, onSubmit, onDismiss, composer, 48, 0);
+                                RecordingScreens.AddSourceScreen(savedSource, status, onSubmit, onDismiss, composer, 48, 0);
                                 composer.t();
                             } else if (readState(state).healthReport != null) {
                                 composer.X(-695057552);
@@ -538,7 +538,7 @@ public final class MainContentLambda implements Function2 {
                                             composer.h0(doneRef);
                                         }
                                         composer.t();
-                                        RecordingScreens.RenameGroupsContent(visibleGenres, customGenreNames, onRename, (Function0) doneRef, composer, 0);
+                                        RecordingScreens.ReorderGroupsContent(visibleGenres, customGenreNames, onRename, (Function0) doneRef, composer, 0);
                                         composer.t();
                                     } else {
                                         composer.X(-689466268);
@@ -550,7 +550,7 @@ public final class MainContentLambda implements Function2 {
                                         boolean toggleChanged = composer.h(activity) | composer.f(state);
                                         Object toggleRef = composer.N();
                                         if (toggleChanged || toggleRef == empty) {
-                                            toggleRef = new MainActivityAction(activity, state, 3);
+                                            toggleRef = new StorageActions(activity, state, 3);
                                             composer.h0(toggleRef);
                                         }
                                         Function1 onToggle = (Function1) toggleRef;
@@ -873,14 +873,14 @@ public final class MainContentLambda implements Function2 {
                                     // Unlike the add-source branch at the top, no dismiss callback
                                     // is ever passed here, so this screen cannot be closed without
                                     // adding a playlist.
-                                    RecordingScreens.addPlaylistScreen(savedSource, status, (Function1) submitRef, null, composer, 48, 16);
+                                    RecordingScreens.AddSourceScreen(savedSource, status, (Function1) submitRef, null, composer, 48, 16);
                                     composer.t();
                                 }
                             }
                         }
                         // Shown after the chosen screen and only while the setting records no
                         // acceptance. Accepting it is what stops the dialog from appearing again.
-                        if (readState(state).showDisclaimer && !readState(state).getSettings().disclaimerAccepted) {
+                        if (readState(state).generalLoaded && !readState(state).general.disclaimerAccepted) {
                             SettingsViewModel disclaimerViewModel = MainActivity.access$getViewModel(activity);
                             composer.X(1502031787);
                             boolean disclaimerChanged = composer.h(disclaimerViewModel);
@@ -890,7 +890,7 @@ public final class MainContentLambda implements Function2 {
                                 composer.h0(disclaimerRef);
                             }
                             composer.t();
-                            RecordingScreens.showDisclaimerDialog((Function0) disclaimerRef, composer, 0);
+                            ui.Composables.showDisclaimerDialog((Function0) disclaimerRef, composer, 0);
                         }
                     }
                     return unit;

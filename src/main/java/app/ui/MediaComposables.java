@@ -398,7 +398,7 @@ public abstract class MediaComposables {
                 m2.o_2.B(badgeKey, composer, badgeKey, setCompositeKey);
             }
             n0.d_2.V(badgeMaterialized, composer, setModifier);
-            k0.p1_2.b(m2.o_2.t("E", episode.number), null, g1.v.c, q8.c_2.p(12), l2.k_2.q, 0L, null, 0L, 0, false, 0,
+            k0.p1_2.b(m2.o_2.t("E", episode.episodeNumber), null, g1.v.c, q8.c_2.p(12), l2.k_2.q, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 200064, 0, 131026);
             composer.q(true);
             composer.q(true);
@@ -1016,7 +1016,7 @@ public abstract class MediaComposables {
                 Iterator iterator = episodes.iterator();
                 while (iterator.hasNext()) {
                     Object episode = iterator.next();
-                    Integer season = ((StalkerEpisode) episode).season;
+                    Integer season = ((StalkerEpisode) episode).seasonNumber;
                     Object group = bySeason.get(season);
                     if (group == null) {
                         ArrayList created = new ArrayList<>();
@@ -1091,7 +1091,7 @@ public abstract class MediaComposables {
                                 // Episodes are matched by id equality. For example, the third of
                                 // 10 gives index 2 and "3 / 10". An id missing from the season
                                 // counts as the first, giving "1 / 10".
-                                if (((StalkerEpisode) episodeIterator.next()).id.equals(current.id)) {
+                                if (((StalkerEpisode) episodeIterator.next()).episodeId.equals(current.episodeId)) {
                                     break;
                                 }
                                 index++;

@@ -37,7 +37,7 @@ public final class PlayerSettingsPreferences implements s8.a_2 {
                 for (Integer delay : delays) {
                     labels.add(String.valueOf(delay.intValue()));
                 }
-                int selected = delays.indexOf(settings.switchDelaySec);
+                int selected = delays.indexOf(settings.afrDelaySec);
                 if (selected < 0) {
                     selected = 0;
                 }
@@ -50,13 +50,13 @@ public final class PlayerSettingsPreferences implements s8.a_2 {
                 state.setValue(new ListItemModel("Audio decoder", "Try the software audio decoder if your device has issues decoding audio using the hardware decoder.", g8.n_2.Q(new String[]{"Hardware", "Software"}), settings.softwareAudioDecoder ? 1 : 0, new ValueMappingCallback(onChange, 2)));
                 break;
             case 2:
-                state.setValue(new ListItemModel("Video decoder", "Try the software video decoder if your device has issues decoding video using the hardware decoder. Also fixes red/pink colour on some \u201c24/7\u201d channels.", g8.n_2.Q(new String[]{"Hardware", "Software"}), settings.softwareVideoDecoder ? 1 : 0, new ValueMappingCallback(onChange, 3)));
+                state.setValue(new ListItemModel("Video decoder", "Try the software video decoder if your device has issues decoding video using the hardware decoder. Also fixes red/pink colour on some \u201c24/7\u201d channels.", g8.n_2.Q(new String[]{"Hardware", "Software"}), settings.forceSoftwareDecoder ? 1 : 0, new ValueMappingCallback(onChange, 3)));
                 break;
             default: {
                 // Stored values and shown labels are matched by position, so "VOD" is displayed as
                 // "For VOD only". Both lists must keep the same order.
                 List values = g8.n_2.Q(new String[]{"YES", "NO", "VOD"});
-                int selected = values.indexOf(settings.externalPlayer);
+                int selected = values.indexOf(settings.externalPlayerMode);
                 // Unknown values fall back to "No".
                 if (selected < 0) {
                     selected = 1;

@@ -247,7 +247,7 @@ public final class ResponsiveLayoutContent implements s8.f_2 {
                 // right of ROW_HEIGHT_EXPANDED.
                 float lineX = HomeComposables.ROW_HEIGHT_EXPANDED + (programStart - nowMillis) / 60.0F * pixelsPerMinute;
                 // Light or dark colour is chosen per theme.
-                long timeLineColor = RecordingScreens.isDarkTheme(composer) ? g1.q_2.d(4291811038L) : g1.q_2.d(4282434815L);
+                long timeLineColor = RecordingScreens.isLightTheme(composer) ? g1.q_2.d(4291811038L) : g1.q_2.d(4282434815L);
                 // The offset of 1 is half of the 2 passed to c_2.m, which centres the line on
                 // lineX.
                 z0.o_2 lineModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(lineX - 1), 2), 1.0f);

@@ -100,7 +100,7 @@ public final class SectionContent implements Function4 {
                 // Case 0 builds all MainScreen callbacks first. It then reads userAgent and
                 // guideLevel from $viewModel and passes everything in one call.
                 composer.X(-1953136868);
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953134717);
                 // This pattern is used for every callback below. When changed is false and
                 // remembered is not `empty`, the object from composer.N() is reused as is.
@@ -119,7 +119,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onSyncLabel = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953132732);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -129,7 +129,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onToggleAutoSync = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953130716);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -139,7 +139,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onServerUrlChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953128865);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -149,7 +149,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onMacAddressChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953127268);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -159,7 +159,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onDeviceIdChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953125529);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -172,7 +172,7 @@ public final class SectionContent implements Function4 {
                 // arity throws ClassCastException at this line, not when the callback is later
                 // invoked.
                 Function2 onServerTimezoneChange = (Function2) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953123387);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -182,7 +182,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onPasswordChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953121241);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -196,7 +196,7 @@ public final class SectionContent implements Function4 {
                 // next to their callbacks. They are not part of any remembered check.
                 String userAgent = this.$viewModel.general().userAgent;
                 int guideLevel = this.$viewModel.guideLevel;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953115451);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -206,7 +206,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onGuideLevelChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953113364);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -216,7 +216,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onGuideRefresh = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953109530);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -226,7 +226,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onChannelSyncIntervalChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953107388);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -236,7 +236,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function2 onRefreshRateModeChange = (Function2) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953105306);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -264,7 +264,7 @@ public final class SectionContent implements Function4 {
                 // state are shared between the two tabs.
                 ArrayList filteredVod = this.$viewModel.filteredVod(false);
                 String vodQuery = this.$viewModel.selectedVodCategory;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953089911);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -274,7 +274,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onFilterChannel = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953087995);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -286,7 +286,7 @@ public final class SectionContent implements Function4 {
                 Function1 onFilterGroup = (Function1) remembered;
                 boolean vodLoading = this.$viewModel.vodLoading;
                 boolean vodSorted = this.$viewModel.vodImmersive;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953082137);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -320,7 +320,7 @@ public final class SectionContent implements Function4 {
                 List shows = this.$viewModel.seriesCategories();
                 ArrayList filteredVod = this.$viewModel.filteredVod(true);
                 String vodQuery = this.$viewModel.selectedVodCategory;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953062327);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -330,7 +330,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onFilterChannel = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953060411);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -342,7 +342,7 @@ public final class SectionContent implements Function4 {
                 Function1 onFilterGroup = (Function1) remembered;
                 boolean vodLoading = this.$viewModel.vodLoading;
                 boolean vodSorted = this.$viewModel.vodImmersive;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953054553);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -370,7 +370,7 @@ public final class SectionContent implements Function4 {
                 composer.X(-1953046103);
                 // The recordings list is passed on as read, with no filtering here.
                 List recordings = this.$viewModel.recordings;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953042715);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -380,7 +380,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onRecordingOpen = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953040923);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -390,7 +390,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onRecordingDelete = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953039062);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -469,7 +469,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onChannelClick = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953017796);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -489,7 +489,7 @@ public final class SectionContent implements Function4 {
                 }
                 Function1 onPlayChannel = (Function1) remembered;
                 composer.t();
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953013787);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -499,7 +499,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onRemoveFavorite = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953011831);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -518,7 +518,7 @@ public final class SectionContent implements Function4 {
                 // Case 5 builds its callbacks first and reads searchLoading last, just before the
                 // call.
                 composer.X(-1953152539);
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953151360);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -528,7 +528,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onQueryChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953150916);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -538,7 +538,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onSearchSubmit = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953150587);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -548,7 +548,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onChannelClick = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953149977);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -558,7 +558,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onMovieClick = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953147863);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -568,7 +568,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onShowClick = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953145686);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -578,7 +578,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onClear = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953143484);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -600,7 +600,7 @@ public final class SectionContent implements Function4 {
                 // order as that call's parameters. The whole case sits inside this one X and the
                 // composer.t after the call.
                 composer.X(-1953002515);
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953004256);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -617,7 +617,7 @@ public final class SectionContent implements Function4 {
                 boolean recordingEnabled = this.$viewModel.epgUpdating();
                 boolean controlEnabled = this.$viewModel.hasPin();
                 GeneralSettings general = this.$viewModel.general();
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952993470);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -629,7 +629,7 @@ public final class SectionContent implements Function4 {
                 Function0 onRefresh = (Function0) remembered;
                 List playlists = this.$viewModel.playlists();
                 String selectedPlaylist = this.$viewModel.activePlaylistId;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952987414);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -639,7 +639,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onPlaylistCategoryChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952985146);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -649,7 +649,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onPlaylistSortingChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952983099);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -659,7 +659,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onSelectPlaylist = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952980854);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -672,7 +672,7 @@ public final class SectionContent implements Function4 {
                 // This query comes from getSearchQuery and is separate from the vodQuery used by
                 // the movies and shows cases.
                 String searchQuery = this.$viewModel.settingsCat();
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952976922);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -682,7 +682,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onSearchQueryChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952975038);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -692,7 +692,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onClearCache = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952973245);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -702,7 +702,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onClearHistory = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952971260);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -712,7 +712,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onClearFavorites = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952969211);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -722,7 +722,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onResetSettings = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952967197);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -733,7 +733,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onSettingsChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952965245);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -743,7 +743,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onProfileNameChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952963227);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -753,7 +753,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onProfilePasswordChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952961114);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -763,7 +763,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onProfileUrlChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952959161);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -797,7 +797,7 @@ public final class SectionContent implements Function4 {
                 }
                 Function0 onBackupImport = (Function0) remembered;
                 composer.t();
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952951675);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -807,7 +807,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onStartServer = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952949624);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -817,7 +817,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onStopServer = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952947546);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -827,7 +827,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onCopyServerUrl = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952945105);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -837,7 +837,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onProfileCategoryChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952942517);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -847,7 +847,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onContentPasswordChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952939756);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -857,7 +857,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onRecordingLocationChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952937340);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -867,7 +867,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onPickRecordingLocation = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952935456);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -877,7 +877,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onResetRecordingLocation = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952933201);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -887,7 +887,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onRecordingStoragePolicyChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952930613);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -897,7 +897,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onCaptureIncludesAllChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952928182);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -907,7 +907,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onCaptureIncludesPlaybackChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952925683);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -917,7 +917,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onCaptureIncludesCatalogChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952923290);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -927,7 +927,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onRecordingStopModeToggle = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952921146);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -937,7 +937,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onOpenRecordings = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952919035);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -947,7 +947,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlCcPrefixChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952917054);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -957,7 +957,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function0 onControlReset = (Function0) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952914935);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -967,7 +967,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlLatchBudgetChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952912401);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -977,7 +977,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlMacroStepDelayChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952909978);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -987,7 +987,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbCruiseSpeedChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952907801);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -997,7 +997,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbSubtitleTextSizeChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952905329);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1007,7 +1007,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbSubtitleBgChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952902642);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1017,7 +1017,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbSubtitleMarginsChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952900346);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1027,7 +1027,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbSubtitleFallbackChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952898098);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1037,7 +1037,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbSubtitleDelayChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952895541);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1047,7 +1047,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbInitialDelayChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952893077);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1057,7 +1057,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbVolumeDeltaChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952890547);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1067,7 +1067,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbDefaultVolumeChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952888051);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1077,7 +1077,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbSsidChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952885588);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1087,7 +1087,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlStbHostnameChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952883420);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1097,7 +1097,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onControlWolPortChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952881500);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1107,7 +1107,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onBackupItemChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952879121);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1117,7 +1117,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onPlaybackOptionChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952876533);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1127,7 +1127,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onDisplayOptionChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952873937);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1137,7 +1137,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onNetworkOptionChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952871283);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1147,7 +1147,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onStartupOptionChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952868724);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1157,7 +1157,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function1 onLanguageOptionChange = (Function1) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952866163);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1170,7 +1170,7 @@ public final class SectionContent implements Function4 {
                 // The guide key map comes from a getter and the player key map from a field. Each
                 // is passed as read, next to its change and reset callbacks.
                 Map guideKeys = this.$viewModel.guideKeymap();
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952861751);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1180,7 +1180,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function2 onGuideKeyChange = (Function2) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952859382);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1191,7 +1191,7 @@ public final class SectionContent implements Function4 {
                 composer.t();
                 Function0 onResetGuideKeys = (Function0) remembered;
                 Map playerKeys = this.$viewModel.playerKeymap;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952854966);
                 changed = composer.h(viewModel);
                 remembered = composer.N();
@@ -1201,7 +1201,7 @@ public final class SectionContent implements Function4 {
                 }
                 composer.t();
                 Function2 onPlayerKeyChange = (Function2) remembered;
-                viewModel = MainActivity.getViewModel(this.$activity);
+                viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952852533);
                 changed = composer.h(viewModel);
                 remembered = composer.N();

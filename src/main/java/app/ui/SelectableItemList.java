@@ -145,7 +145,7 @@ public final class SelectableItemList extends k_2 implements g_2 {
                     // action2, built from $onSelect, is the third argument and action3, built from
                     // $selectedItem, is the fourth; the trailing 0 and 1 given to VodItemCallback
                     // keep them apart.
-                    RecordingScreens.MovieCard(vodItem, str, action2, action3, composer, 0);
+                    ComposeWidgets.MovieCard(vodItem, str, action2, action3, composer, 0);
                     composer.q(false);
                 }
                 return n_2.a;

@@ -219,7 +219,7 @@ public final class SettingsActionRef2 extends h_2 implements c_2 {
                 p0_2 uiState = accountService.uiState;
                 PortalUiState value = (PortalUiState) uiState.getValue();
                 // A locked group that has not been unlocked yet asks for an unlock first.
-                if (value.lockedGroups.contains(str) && !value.unlockedGroups.contains(str)) {
+                if (value.blockedGroups.contains(str) && !value.unlockedGroups.contains(str)) {
                     // Replaces the state with a copy that carries an UNLOCK LockRequest for this
                     // group; this branch does not open the group.
                     uiState.h(null,

@@ -47,7 +47,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -393,7 +392,10 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
 
     // ---- Settings ----
 
-    /** Opens the text dialog for a setting; submitTextSetting applies it (PortalSyncTask's applySetting). */
+    /**
+     * Opens the text dialog for a setting; its submit (ActionDispatcher's submitTextSetting) applies
+     * the text through PortalSyncTask's applySetting.
+     */
     public void editTextSetting(String key) {
         PortalUiState s = state();
         String label;
@@ -453,6 +455,16 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         }
         d9.b0_2.p(k0_2.i(this), null, null, new PortalSyncTask(new TextEdit(key, key, value), this, value, null, 13), 3);
         showMessage("Setting reset");
+    }
+
+    /** Maps a guide remote key to an action (the settings store's key map). */
+    public void setGuideKey(String key, String action) {
+        launch(null, (previous, c) -> settings.setGuideKey(key, action, c));
+    }
+
+    /** Maps a player remote key to an action. */
+    public void setPlayerKey(String key, String action) {
+        launch(null, (previous, c) -> settings.setPlayerKey(key, action, c));
     }
 
     /** Runs the guide update: the source's full guide into the database, then into the state. */
@@ -551,7 +563,8 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         return ids;
     }
 
-    private void publishGuide(Map epg) {
+    /** Programmes by channel id go into the guide cache and the state's guide. */
+    public void publishGuide(Map epg) {
         epgCache.putAll(epg);
         epgLoaded = true;
         uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, new LinkedHashMap(epgCache), null,
@@ -803,8 +816,13 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 false, null, false, null, null, null, null, null, null, null, null, -1, -469762049, -1, 4095));
+        storeActive(playlist.playlistId);
+    }
+
+    /** Stores which playlist is the active one. */
+    private void storeActive(String playlistId) {
         launch(null, (previous, c) -> playlists.loadPlaylists(c),
-                (saved, c) -> playlists.saveState((List) saved, playlist.playlistId, c));
+                (saved, c) -> playlists.saveState((List) saved, playlistId, c));
     }
 
     /** Removes a playlist (PortalSyncTask's removePlaylist, which switches away from it when active). */
@@ -907,10 +925,10 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null,
                 null, false, new SyncProgress("Connecting…", 0, null, null, null, null, 248), null, null, null, null,
                 null, false, null, false, null, null, false, null, null, false, null, false, null, true, false, null,
-                null, null, null, null, null, source, null, null, null, false, null, null, false, false, false, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null,
                 false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null,
-                false, null, null, null, null, null, null, null, null, -134217738, -2105345, -1, 4095));
+                false, null, null, null, null, null, null, null, null, -134217738, -8193, -1, 4095));
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
@@ -936,6 +954,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 false, null, false, null, null, null, null, null, null, null, null, -1, -67108865, -1, 4095));
+        storeActive(playlistId);
         loadPortal(source, "Connected to " + sourceTitle(this, source));
         return Unit.INSTANCE;
     }
@@ -1350,6 +1369,11 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         return viewModel.toPlayableUrl((String) result);
     }
 
+    /** The same resolution as an instance call (the suspend form Kotlin callers reach). */
+    public Object resolveChannelUrl(StalkerChannel channel, Continuation continuation) {
+        return suspendingCall(this, channel, continuation);
+    }
+
     /** A stream URL as the player gets it: udp:// and rtp:// go through the UDP proxy when one is set. */
     public String toPlayableUrl(String url) {
         String proxy = state().general.udpProxy.trim();
@@ -1368,6 +1392,30 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     }
 
     // ---- Program info and reminders ----
+
+    /** Opens the details of a programme in the guide. */
+    public void openProgramInfo(StalkerChannel channel, StalkerEpgProgram program) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null,
+                new ProgramInfo(channel, program), null, null, null, null, null, null, null, null, null, null, null,
+                false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null,
+                null, null, null, -1, -1, -4097, 4095));
+    }
+
+    /** Opens a programme's menu (remind, record, add to My list, description). */
+    public void openProgramMenu(StalkerChannel channel, StalkerEpgProgram program) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null,
+                new ProgramInfo(channel, program), null, null, null, null, null, null, null, null, null, null, false,
+                null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null,
+                null, null, -1, -1, -8193, 4095));
+    }
 
     /** Watches the programme of the info dialog (its channel). */
     public void playProgramInfo() {
@@ -1479,6 +1527,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 now, file.getPath(), "RECORDING", 0L);
         AppDatabase database = recordings.database;
         HlsRecordingPool pool = new HlsRecordingPool((OkHttpClient) clientState.getValue());
+        String[] resolved = new String[1];
         Job job = launch(error -> {
             recordingJobs.remove(id);
             boolean stopped = error instanceof CancellationException;
@@ -1491,11 +1540,11 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
             return Unit.INSTANCE;
         }, (previous, c) -> suspendingCall(this, channel, c),
                 (url, c) -> {
-                    streamUrlOf.put(id, url);
+                    resolved[0] = (String) url;
                     return m6.c_2.b(database, new DbTask(recordings, 8, entity), c);
                 },
                 (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), (Block) (scope, c2) -> {
-                    String url = (String) streamUrlOf.remove(id);
+                    String url = resolved[0];
                     Block copy = (scope2, c3) -> url.contains(".m3u8") || url.contains("/hls/")
                             ? HlsRecordingPool.recordHlsPlaylist(pool, url, file, null, j8.d_2.of(c3))
                             : HlsRecordingPool.downloadToFile(pool, url, file, null, j8.d_2.of(c3));
@@ -2399,9 +2448,6 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
 
     /** A result of a step that ends the job there. */
     private static final Object STOP = new Object();
-
-    /** Stream URLs resolved for recordings that are starting, by recording id. */
-    private final Map streamUrlOf = Collections.synchronizedMap(new LinkedHashMap());
 
     /** A suspend block (CoroutineScope) -> Object, for launch and withContext. */
     private interface Block extends Function2<CoroutineScope, Continuation<Object>, Object> {

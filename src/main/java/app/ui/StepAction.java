@@ -20,10 +20,10 @@ public final class StepAction implements s8.a_2 {
         // Kinds 0 and 1 move a list item by -1 and +1, kinds 2 and 3 move the selected entry, and
         // any other kind acts as 3.
         switch (kind) {
-            case 0: { RecordingScreens.moveItemInList(handler, stateA, stateB, -1); return Unit.INSTANCE; }
-            case 1: { RecordingScreens.moveItemInList(handler, stateA, stateB, 1); return Unit.INSTANCE; }
-            case 2: { RecordingScreens.moveSelectedEntry(handler, stateA, stateB, -1); return Unit.INSTANCE; }
-            default: { RecordingScreens.moveSelectedEntry(handler, stateA, stateB, 1); return Unit.INSTANCE; }
+            case 0: { ComposeWidgets.moveItem(handler, stateA, stateB, -1); return Unit.INSTANCE; }
+            case 1: { ComposeWidgets.moveItem(handler, stateA, stateB, 1); return Unit.INSTANCE; }
+            case 2: { AppComposables.moveSelectedEntry(handler, stateA, stateB, -1); return Unit.INSTANCE; }
+            default: { AppComposables.moveSelectedEntry(handler, stateA, stateB, 1); return Unit.INSTANCE; }
         }
     }
 }

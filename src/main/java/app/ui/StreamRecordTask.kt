@@ -11,7 +11,7 @@ internal class StreamRecordTask(
     private val mode: Int
 ) {
     suspend operator fun invoke() {
-        val prefs = owner.prefs
+        val prefs = owner.settings
         // mode 0 runs editor operation 1, every other mode runs operation 2
         val operation = if (mode == 0) 1 else 2
         // The edit runs on the dispatcher built from prefs.executor, not on the caller's

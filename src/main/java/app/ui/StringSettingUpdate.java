@@ -1,26 +1,21 @@
 package app.ui;
 
-import app.settings.GeneralStore;
 import app.settings.PrefsStore;
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
  * Writes one text general setting: the coroutine the view model's String setters launch. kind
- * picks the setter, in their alphabetical order; the ones in use are 3 recordSearch (puts the
- * query first in the search history), 5 setExternalPlayerMode, 6 setPlaybackBuffer and 8
- * toggleHeaderWidget (adds the widget to, or removes it from, the header's set).
+ * picks the setter, in their alphabetical order; the ones in use are 3 recordSearch (the query
+ * goes first in the search history), 5 setExternalPlayerMode, 6 setPlaybackBuffer and 8
+ * toggleHeaderWidget (the widget is added to the header's set, or taken out of it).
  */
 public final class StringSettingUpdate extends l8.i_2 implements s8.e_2 {
-    /** How many searches the history keeps. */
-    private static final int HISTORY_SIZE = 10;
-
     public final int kind;
     public final SettingsViewModel viewModel;
     public final String value;
+    public int label;
 
     public StringSettingUpdate(SettingsViewModel viewModel, String value, Continuation completion, int kind) {
         super(2, completion);
@@ -42,53 +37,27 @@ public final class StringSettingUpdate extends l8.i_2 implements s8.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.label != 0) {
+            return f8.n_2.a;
+        }
+        this.label = 1;
         PrefsStore store = this.viewModel.settings;
-        int kind = this.kind;
-        String value = this.value;
-        Object edited = q8.d_2.f(GeneralStore.getGeneralDataStore(store.context),
-                (kotlin.jvm.functions.Function2) (prefsArg, continuation) -> {
-                    t3.b_2 prefs = (t3.b_2) prefsArg;
-                    switch (kind) {
-                        case 3: {
-                            // The history is one query per line, newest first, without repeats.
-                            String query = value.trim();
-                            if (query.isEmpty()) {
-                                break;
-                            }
-                            String saved = (String) prefs.c(store.searchHistory);
-                            List history = new ArrayList();
-                            history.add(query);
-                            if (saved != null) {
-                                for (String line : saved.split("\n")) {
-                                    if (!line.trim().isEmpty() && !line.equals(query) && history.size() < HISTORY_SIZE) {
-                                        history.add(line);
-                                    }
-                                }
-                            }
-                            prefs.e(store.searchHistory, String.join("\n", history));
-                            break;
-                        }
-                        case 5:
-                            prefs.e(store.externalPlayerMode, value);
-                            break;
-                        case 6:
-                            prefs.e(store.playbackBuffer, value);
-                            break;
-                        case 8: {
-                            // Unset means the default widgets.
-                            Set saved = (Set) prefs.c(store.headerWidgets);
-                            Set widgets = new LinkedHashSet(saved != null ? saved : g8.n_2.Q(new String[]{"clock", "weather", "news"}));
-                            if (!widgets.remove(value)) {
-                                widgets.add(value);
-                            }
-                            prefs.e(store.headerWidgets, widgets);
-                            break;
-                        }
-                        default:
-                            break;
-                    }
-                    return f8.n_2.a;
-                }, this);
-        return edited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? edited : f8.n_2.a;
+        switch (this.kind) {
+            case 3:
+                return store.recordSearch(this.value, this);
+            case 5:
+                return store.put(store.externalPlayerMode, this.value, this);
+            case 6:
+                return store.put(store.playbackBuffer, this.value, this);
+            default: {
+                // The header's widgets as shown now (the defaults while unset), with value toggled.
+                Set current = ((PortalUiState) this.viewModel.uiState.getValue()).general.headerWidgets;
+                Set shown = new LinkedHashSet(current);
+                if (!shown.remove(this.value)) {
+                    shown.add(this.value);
+                }
+                return store.put(store.headerWidgets, shown, this);
+            }
+        }
     }
 }

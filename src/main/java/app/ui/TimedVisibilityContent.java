@@ -25,7 +25,7 @@ public final class TimedVisibilityContent implements e_2 {
     public final Object j(Object obj, Object changedArg) {
         q_2 composer = (q_2) obj;
         ((Integer) changedArg).intValue();
-        RecordingScreens.TimedVisibility(this.modifier, this.time, this.visible, composer, d_2.Z(7));
+        RecordingScreens.SeekBar(this.modifier, this.time, this.visible, composer, d_2.Z(7));
         return n_2.a;
     }
 }

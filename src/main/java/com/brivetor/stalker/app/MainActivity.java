@@ -111,6 +111,8 @@ import y1.f1_2;
 
 /** Single-Activity host for the Compose UI. */
 public final class MainActivity extends m_2 {
+    /** The Compose compiler's stability marker ($stable); read and ignored by the merged lambdas. */
+    public static final int INITIAL_VALUE = 8;
     public final d8.m_2 viewModel;
     public final AppBroadcastReceiver screenOnReceiver;
 
