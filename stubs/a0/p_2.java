@@ -81,5 +81,30 @@ public final class p_2 {
         return prefix + text;
     }
 
+    /** Data-class hashCode step: (hash + value.hashCode()) * factor. */
+    public static int q(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Data-class hashCode step for a list field: (hash + list.hashCode()) * factor. */
+    public static int r(int hash, int factor, java.util.List<?> value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** toString outline: a StringBuilder holding the five parts in order. */
+    public static StringBuilder z(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** toString outline: appends the four parts in order. */
+    public static void F(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** toString outline: appends the last two parts and gives the finished string. */
+    public static String y(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     // Members are added above this line.
 }

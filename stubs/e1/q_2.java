@@ -16,6 +16,11 @@ public class q_2 {
         b();
     }
 
+    /** requestFocus, under the name SafeRunnable's runCatching blocks use. */
+    public final void run() {
+        b();
+    }
+
     /** requestFocus. */
     public final void b() {
         if (!x1.d0_2.requestFocus(this)) {

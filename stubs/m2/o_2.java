@@ -21,5 +21,21 @@ public final class o_2 {
         return a + b + c;
     }
 
+    /** checkNotNullExpressionValue(value, message), then a new StringBuilder for the caller to fill. */
+    public static StringBuilder y(String value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        return new StringBuilder();
+    }
+
+    /**
+     * SubtitleParser.parseToLegacySubtitle(data, 0, length): every cue group the parser finds, as
+     * one Subtitle.
+     */
+    public static w5.d_2 j(w5.j_2 parser, byte[] data, int length) {
+        java.util.List<w5.a_2> groups = new java.util.ArrayList<>();
+        parser.k(data, 0, length, new w5.i_2(-9223372036854775807L, true), value -> groups.add((w5.a_2) value));
+        return new w5.CuesWithTimingSubtitle(groups);
+    }
+
     // Members are added above this line.
 }

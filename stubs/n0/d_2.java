@@ -208,8 +208,11 @@ public final class d_2 {
         };
     }
 
-    /** collectAsState(flow): a state holding flow's value, updated while composed. */
-    public static k2_2 w(StateFlow flow, q_2 composer) {
+    /**
+     * collectAsState(flow): a state holding flow's value, updated while composed. Declared as the
+     * mutable state it is, since the app's callers keep it in MutableState (y0_2) variables.
+     */
+    public static f1_2 w(StateFlow flow, q_2 composer) {
         composer.X(-1439883919);
         boolean changed = composer.h(flow);
         Object slot = composer.N();

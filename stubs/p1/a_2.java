@@ -20,6 +20,12 @@ public final class a_2 {
     public static final long i = key(KeyEvent.KEYCODE_ENTER);
     /** Key.NumPadEnter. */
     public static final long m = key(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    /** Key.Back. */
+    public static final long Back = key(KeyEvent.KEYCODE_BACK);
+    /** Key.Escape. */
+    public static final long Escape = key(KeyEvent.KEYCODE_ESCAPE);
+    /** Key.Cancel: Android has no cancel key code of its own; the stand-in takes KEYCODE_BREAK. */
+    public static final long Cancel = key(KeyEvent.KEYCODE_BREAK);
 
     private a_2() {
     }

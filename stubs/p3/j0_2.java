@@ -3,4 +3,6 @@
 package p3;
 
 public abstract class j0_2 {
+    /** version: DataStore numbers its states by the writes made; this host's store keeps none (0). */
+    public int version;
 }

@@ -62,5 +62,18 @@ public final class k_2 {
         return end <= Integer.MIN_VALUE ? new y8.b_2(1, 0) : new y8.b_2(start, end - 1);
     }
 
+    /**
+     * foundation SelectionContainer(modifier, content): the content composed inside a
+     * "SelectionContainer" node with the modifier. This host lays out no text, so nothing is
+     * selectable in it.
+     */
+    public static void b(z0.o_2 modifier, kotlin.jvm.functions.Function2 content, n0.q_2 composer, int changed) {
+        composer.X(-1075498320);
+        x1.d0_2.start(composer, "SelectionContainer", modifier);
+        content.invoke(composer, 0);
+        composer.s();
+        composer.t();
+    }
+
     // Members are added above this line.
 }

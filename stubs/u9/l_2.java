@@ -38,5 +38,11 @@ public final class l_2 {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
+    // androidx.core ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or
+    // PERMISSION_DENIED (-1)
+    public static int i(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     // Members are added above this line.
 }

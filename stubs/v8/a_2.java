@@ -75,5 +75,10 @@ public final class a_2 {
         }
     }
 
+    /** Guava Ascii.toLowerCase(string) (Media3's WebVTT CSS parser lower-cases values with it). */
+    public static String T(String string) {
+        return com.google.common.base.Ascii.toLowerCase(string);
+    }
+
     // Members are added above this line.
 }

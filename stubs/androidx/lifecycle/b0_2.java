@@ -11,4 +11,12 @@ public class b0_2 {
     public b0_2(Object l) {
         this.l = l;
     }
+
+    /**
+     * TextFieldSelectionManager's mouse selection observer (l is the manager, h0.i0):
+     * updateMouseSelection(value, position, isStartOfSelection, adjustment). This host lays out no
+     * text, so a pointer position maps to no offset and the value's selection is kept.
+     */
+    public void f0(m2.a0_2 value, long position, boolean isStartOfSelection, app.ui.aa_2 adjustment) {
+    }
 }

@@ -3,6 +3,7 @@ import java.util.List;
 import app.ui.BooleanStateCallback;
 import app.ui.ChannelActionLambda;
 import app.ui.RecordingScreens;
+import app.ui.StateCallback;
 import app.ui.ThemePreset;
 import app.ui.TitledContent;
 import app.ui.ToggleContentLambda;
@@ -150,7 +151,7 @@ public abstract class Components {
             composer.X(218591011);
             state$iv = composer.N();
             if (state$iv == it) {
-                state$iv = new StateSetter2(expanded, 10);
+                state$iv = new StateCallback(expanded, 10);
                 composer.h0(state$iv);
             }
             composer.q(false);
@@ -273,7 +274,7 @@ public abstract class Components {
             composer.X(-222231271);
             state$iv = composer.N();
             if (state$iv == it) {
-                state$iv = new StateSetter2(expanded, 7);
+                state$iv = new StateCallback(expanded, 7);
                 composer.h0(state$iv);
             }
             composer.q(false);

@@ -8,7 +8,7 @@ public abstract class Components {
      * Clickable chip showing a round indicator next to a label. The colours follow a
      * remembered boolean state, and the label is drawn emphasised while selected.
      */
-    public static final void SelectableChip(String label, boolean selected, z0.o_2 modifier, app.functions.Action action, n0.q_2 composer, int changedFlags) {
+    public static final void SelectableChip(String label, boolean selected, z0.o_2 modifier, s8.a_2 action, n0.q_2 composer, int changedFlags) {
         composer.startRestartGroup(-1667051926);
         // Each argument gets its own bit group. Label uses 4 or 2, selected 32 or 16, modifier 256
         // or 128, action 2048 or 1024. The higher value means changed.
@@ -115,7 +115,7 @@ public abstract class Components {
         if (scope != null) {
             // Recomposition reruns this method with the original changedFlags, not the computed
             // dirty value.
-            scope.d = new GridFilterTabs(label, selected, modifier, action, changedFlags, 1);
+            scope.d = new ToggleRowUpdate(label, selected, modifier, action, changedFlags, 1);
         }
     }
 }

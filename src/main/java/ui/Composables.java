@@ -11,7 +11,14 @@
 package ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.ui.ActionDispatcher3;
+import app.ui.CancelLambda;
+import app.ui.DefaultsLambda;
+import app.ui.DisclaimerLambda;
+import app.ui.LogLevelSelector;
 import app.ui.RecordingScreens;
+import app.ui.StateCallback;
+import app.ui.ValueCallback;
 import app.ui.ToggleHandler;
 
 /**
@@ -22,7 +29,7 @@ public abstract class Composables {
     /**
      * Built once when the class loads, so every reader gets the same instance.
      */
-    public static final ComposableSingletonLambda SINGLETON_LAMBDA = new ComposableSingletonLambda(0);
+    public static final DefaultsLambda SINGLETON_LAMBDA = new DefaultsLambda(0);
 
     /**
      * Unlike the text dialog's scrim, this one has no click handler, so onAgree is the only caller
@@ -338,7 +345,7 @@ public abstract class Composables {
             if (z || obj5 == empty) {
                 // Save needs both textState and onSubmit, so the current text reaches the caller
                 // only through this object.
-                obj5 = new SubmitLambda(1, textState, onSubmit);
+                obj5 = new ValueCallback(1, textState, onSubmit);
                 composer.h0(obj5);
             }
             s8.a_2 onSave = (s8.a_2) obj5;
@@ -350,7 +357,7 @@ public abstract class Composables {
             if (z2 || obj6 == empty) {
                 // Clear is built from onSubmit alone, without textState, and it is rebuilt under
                 // the same condition as Save.
-                obj6 = new ClearLambda(onSubmit, 8);
+                obj6 = new LogLevelSelector(onSubmit, 8);
                 composer.h0(obj6);
             }
             s8.a_2 onClear = (s8.a_2) obj6;
@@ -375,7 +382,7 @@ public abstract class Composables {
         n0.n1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             // Passes the original changed value, not dirty, along with all four arguments.
-            scopeUpdateU.d = new PosterLambda(label, initial, onSubmit, onCancel, changed, 7);
+            scopeUpdateU.d = new ActionDispatcher3(label, initial, onSubmit, onCancel, changed, 7);
         }
     }
 

@@ -11,7 +11,7 @@
 package ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import components.StateListContent;
+import app.settings.ActionLambda;
 import components.SuspendEffects;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +21,18 @@ import app.ui.MultiviewScreenLambda;
 import app.ui.PortalUiState;
 import app.ui.RecordingScreens;
 import app.ui.SelectorLambda;
+import app.ui.ActionDispatcher3;
+import app.ui.DefaultsLambda;
+import app.ui.DisclaimerLambda;
+import app.ui.EpgRowContent;
+import app.ui.KeyPressAction;
+import app.ui.KeyboardActionHandler;
+import app.ui.LazyListBuilder2;
+import app.ui.LazyRowSection;
+import app.ui.OneShotAction;
+import app.ui.RequestFocusEffect;
+import app.ui.SettingsToggleLambda;
+import app.ui.StateCallback;
 import app.ui.StringActionLambda;
 
 /**
@@ -32,7 +44,7 @@ public abstract class Screens {
      * Single shared instance, created once when Screens is initialised, with constructor argument
      * 0.
      */
-    public static final ScreenLambda screenLambda = new ScreenLambda(0);
+    public static final DefaultsLambda screenLambda = new DefaultsLambda(0);
 
     /**
      * Draws the search UI for uiState and returns nothing. onQuery receives edits from the text
@@ -158,7 +170,7 @@ public abstract class Screens {
             boolean browsingChanged = composer.f(browsingResults);
             Object backValue = composer.N();
             if (browsingChanged || backValue == empty) {
-                backValue = new FlagAction(browsingResults, 1);
+                backValue = new SettingsToggleLambda(browsingResults, 1);
                 composer.h0(backValue);
             }
             s8.a_2 onBack = (s8.a_2) backValue;
@@ -276,7 +288,7 @@ public abstract class Screens {
                 // Built from total, browsingResults and resultsFocus, and rebuilt when total or
                 // the flag object changes. Because of this, the keyboard search action and the key
                 // handler that wrap it always hold the current total.
-                moveValue = new MoveToResultsAction(total, browsingResults, resultsFocus);
+                moveValue = new OneShotAction(total, browsingResults, resultsFocus);
                 composer.h0(moveValue);
             }
             s8.a_2 moveToResults = (s8.a_2) moveValue;
@@ -352,7 +364,7 @@ public abstract class Screens {
                 // The keyboard search action delegates to moveToResults through
                 // KeyboardActionLambda variant 1. It is rebuilt whenever moveToResults is
                 // replaced.
-                searchActionValue = new KeyboardActionLambda(1, moveToResults);
+                searchActionValue = new KeyboardActionHandler(1, moveToResults);
                 composer.h0(searchActionValue);
             }
             s8.c_2 onSearch = (s8.c_2) searchActionValue;
@@ -364,7 +376,7 @@ public abstract class Screens {
             composer.X(-1019660663);
             Object fieldFocusSetterValue = composer.N();
             if (fieldFocusSetterValue == empty) {
-                fieldFocusSetterValue = new FocusFlagSetter(fieldFocused, 3);
+                fieldFocusSetterValue = new StateCallback(fieldFocused, 3);
                 composer.h0(fieldFocusSetterValue);
             }
             s8.c_2 onFieldFocus = (s8.c_2) fieldFocusSetterValue;
@@ -376,7 +388,7 @@ public abstract class Screens {
             if (keyChanged || keyValue == empty) {
                 // SearchKeyHandler receives total and moveToResults, and it is rebuilt when either
                 // test is true.
-                keyValue = new SearchKeyHandler(total, moveToResults);
+                keyValue = new KeyPressAction(total, moveToResults::b);
                 composer.h0(keyValue);
             }
             s8.c_2 onKey = (s8.c_2) keyValue;
@@ -488,7 +500,7 @@ public abstract class Screens {
                     composer.X(-1019602322);
                     Object clearFocusSetterValue = composer.N();
                     if (clearFocusSetterValue == empty) {
-                        clearFocusSetterValue = new FocusFlagSetter(clearFocused, 4);
+                        clearFocusSetterValue = new StateCallback(clearFocused, 4);
                         composer.h0(clearFocusSetterValue);
                     }
                     s8.c_2 onClearFocus = (s8.c_2) clearFocusSetterValue;
@@ -510,7 +522,7 @@ public abstract class Screens {
                     boolean recentChanged = composer.h(uiState) | (0x70000 & dirty) == 131072;
                     Object recentValue = composer.N();
                     if (recentChanged || recentValue == empty) {
-                        recentValue = new StateListContent(uiState, 5, onRecentSearch);
+                        recentValue = new ActionLambda(uiState, 5, onRecentSearch);
                         composer.h0(recentValue);
                     }
                     s8.c_2 recentContent = (s8.c_2) recentValue;
@@ -598,7 +610,7 @@ public abstract class Screens {
                                 | (dirty & 0x1c00000) == 8388608 | composer.f(trimmed) | (dirty & 0x1c00) == 2048;
                         Object moviesValue = composer.N();
                         if (moviesChanged || moviesValue == empty) {
-                            VodRowContent content = new VodRowContent(uiState, firstSection, resultsFocus, onItemFocused,
+                            LazyRowSection content = new LazyRowSection(uiState, firstSection, resultsFocus, onItemFocused,
                                     trimmed, onPlayVod, 0);
                             composer.h0(content);
                             moviesValue = content;
@@ -619,7 +631,7 @@ public abstract class Screens {
                                 | (dirty & 0x1c00000) == 8388608 | composer.f(trimmed) | (dirty & 0x1c00) == 2048;
                         Object showsValue = composer.N();
                         if (showsChanged || showsValue == empty) {
-                            VodRowContent content = new VodRowContent(uiState, firstSection, resultsFocus, onItemFocused,
+                            LazyRowSection content = new LazyRowSection(uiState, firstSection, resultsFocus, onItemFocused,
                                     trimmed, onPlayVod, 1);
                             composer.h0(content);
                             showsValue = content;
@@ -645,7 +657,7 @@ public abstract class Screens {
                                 | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
                         Object channelsValue = composer.N();
                         if (channelsRowChanged || channelsValue == empty) {
-                            ChannelRowContent content = new ChannelRowContent(list4, uiState, firstSection, resultsFocus,
+                            EpgRowContent content = new EpgRowContent(list4, uiState, firstSection, resultsFocus,
                                     channelFocus, onItemFocused, trimmed, onPlay, onChannelOption, lastFocusedChannel);
                             composer.h0(content);
                             channelsValue = content;
@@ -812,7 +824,7 @@ public abstract class Screens {
 			boolean invalid = $composer.h(recordingOptions) | ($dirty & 0x380) == 256;
 			Object itemsSlot = $composer.N();
 			if (invalid || itemsSlot == empty) {
-				itemsSlot = new OptionItemsLambda(recordingOptions, context, onPick, 1);
+				itemsSlot = new LazyListBuilder2(recordingOptions, context, onPick, 1);
 				$composer.h0(itemsSlot);
 			}
 			s8.c_2 listContent = (s8.c_2) itemsSlot;
@@ -829,7 +841,7 @@ public abstract class Screens {
 		// the call with the caller's $changed, not with $dirty.
 		n0.n1_2 scope = $composer.u();
 		if (scope != null) {
-			scope.d = new ChannelProgramRestart(channel, program, onPick, onClose, $changed, 4);
+			scope.d = new ActionDispatcher3(channel, program, onPick, onClose, $changed, 4);
 		}
 	}
 
@@ -929,4 +941,9 @@ public abstract class Screens {
 			scope.d = new StringActionLambda(title, onClose, $changed, 0);
 		}
 	}
+
+    /** A small section title in the search results (the guide's section header, theme colour). */
+    public static final void SectionHeader(String text, n0.q_2 composer, int changed) {
+        app.ui.HomeComposables.SectionHeader(text, null, composer, changed, 2);
+    }
 }

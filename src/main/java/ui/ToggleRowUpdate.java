@@ -31,7 +31,7 @@ public final class ToggleRowUpdate implements s8.e_2 {
                 Composables.showToggleRow(this.text, this.flag, this.modifier, this.action, composer, flags);
                 break;
             default:
-                Components.SelectableChip(this.text, this.flag, this.modifier, (app.functions.Action) this.action, composer, flags);
+                Components.SelectableChip(this.text, this.flag, this.modifier, this.action, composer, flags);
                 break;
         }
         return f8.n_2.a;

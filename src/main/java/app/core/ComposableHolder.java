@@ -73,7 +73,7 @@ public final class ComposableHolder implements w0.j_2, w0.c_2 {
             // The effect is rebuilt only when this or key changed, or when the slot holds
             // n0.m_2.a.
             if (changed || effect == n0.m_2.a) {
-                effect = new HolderEffectLambda(this, 0, key);
+                effect = new DispatchFunction2(this, 0, key);
                 composer.h0(effect);
             }
             n0.d_2.d(key, (s8.c_2) effect, composer);
@@ -81,6 +81,6 @@ public final class ComposableHolder implements w0.j_2, w0.c_2 {
         // The restart lambda captures the flags passed in, not the filled-in i.
         n1_2 update = composer.u();
         if (update != null)
-            update.d = new HolderRestartLambda(this, key, content, flags, 0);
+            update.d = new DispatchFunction22(this, key, content, flags, 0);
     }
 }

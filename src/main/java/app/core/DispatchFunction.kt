@@ -228,7 +228,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : L
         19 -> {
             payload as m6.q_2
             val query = payload.b()
-            val database: AppDatabase = payload.a
+            val database = payload.a as AppDatabase
             database.a()
             database.b()
             // a() and b() run on the database before the query.

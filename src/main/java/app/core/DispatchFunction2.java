@@ -6,6 +6,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import app.ui.aa_2;
+import app.stalker.ItemMapper;
 
 import d9.r1_2;
 import kotlinx.coroutines.Job;
@@ -44,9 +45,9 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
             // effect is disposed.
             case 0: {
                 n0.h0_2 effectScope = (n0.h0_2) arg;
-                KeyedStateHolder holder = (KeyedStateHolder) receiver;
+                ComposableHolder holder = (ComposableHolder) receiver;
                 Object key = captured;
-                holder.activeKeys.remove(key);
+                holder.retainedKeys.remove(key);
                 return new DispatchTask(holder, 0, key);
             }
             // In kinds 1–14 the argument is an index into the captured list, and an out-of-range
@@ -54,7 +55,7 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
             // along.
             case 1: {
                 int idx = ((Number) arg).intValue();
-                return ((a8.h_2) receiver).a(((List) captured).get(idx));
+                return ((ItemMapper) receiver).a(((List) captured).get(idx));
             }
             case 2: {
                 int portalIndex = ((Number) arg).intValue();
@@ -66,15 +67,15 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
             }
             case 4: {
                 int idx = ((Number) arg).intValue();
-                return ((a8.h_2) receiver).a(((ArrayList) captured).get(idx));
+                return ((ItemMapper) receiver).a(((ArrayList) captured).get(idx));
             }
             case 5: {
                 int idx = ((Number) arg).intValue();
-                return ((a8.h_2) receiver).a(((List) captured).get(idx));
+                return ((ItemMapper) receiver).a(((List) captured).get(idx));
             }
             case 6: {
                 int portalIndex = ((Number) arg).intValue();
-                return ((a8.h_2) receiver).a(((List) captured).get(portalIndex));
+                return ((ItemMapper) receiver).a(((List) captured).get(portalIndex));
             }
             case 7: {
                 int portalIndex = ((Number) arg).intValue();
@@ -82,15 +83,15 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
             }
             case 8: {
                 int idx = ((Number) arg).intValue();
-                return ((a8.h_2) receiver).a(((ArrayList) captured).get(idx));
+                return ((ItemMapper) receiver).a(((ArrayList) captured).get(idx));
             }
             case 9: {
                 int idx = ((Number) arg).intValue();
-                return ((a8.h_2) receiver).a(((ArrayList) captured).get(idx));
+                return ((ItemMapper) receiver).a(((ArrayList) captured).get(idx));
             }
             case 10: {
                 int idx = ((Number) arg).intValue();
-                return ((a8.h_2) receiver).a(((List) captured).get(idx));
+                return ((ItemMapper) receiver).a(((List) captured).get(idx));
             }
             case 11: {
                 int portalIndex = ((Number) arg).intValue();
@@ -98,11 +99,11 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
             }
             case 12: {
                 int portalIndex = ((Number) arg).intValue();
-                return ((a8.h_2) receiver).a(((List) captured).get(portalIndex));
+                return ((ItemMapper) receiver).a(((List) captured).get(portalIndex));
             }
             case 13: {
                 int idx = ((Number) arg).intValue();
-                return ((a8.h_2) receiver).a(((List) captured).get(idx));
+                return ((ItemMapper) receiver).a(((List) captured).get(idx));
             }
             case 14: {
                 int portalIndex = ((Number) arg).intValue();

@@ -46,13 +46,13 @@ public final class DispatchFunction22 extends t8.k_2 implements s8.e_2 {
             case 0: {
                 n0.q_2 composer = (n0.q_2) obj;
                 ((Number) obj2).intValue();
-                KeyedStateHolder holder = (KeyedStateHolder) outerReceiver;
+                ComposableHolder holder = (ComposableHolder) outerReceiver;
                 Object key = captured;
                 v0.a_2 composable = (v0.a_2) lambda;
                 // Each branch re-runs one call with the arguments stored at construction, so the
                 // object can be invoked again with a fresh composer.
                 int flags = n0.d_2.Z(changed | 1);
-                holder.provide(key, composable, composer, flags);
+                holder.e(key, composable, composer, flags);
                 return f8.n_2.a;
             }
             case 1: {

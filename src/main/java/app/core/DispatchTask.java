@@ -36,7 +36,7 @@ public final class DispatchTask implements n0.g0_2 {
             // Undoes DispatchFunction2 kind 0: that branch removes the key when the effect starts,
             // and this puts it back on disposal.
             case 0: {
-                ((KeyedStateHolder) tgt).activeKeys.add(arg);
+                ((ComposableHolder) tgt).retainedKeys.add(arg);
                 return;
             }
             case 1: {

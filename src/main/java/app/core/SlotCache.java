@@ -4,14 +4,14 @@ import java.util.LinkedHashMap;
 
 public final class SlotCache {
     public final w0.c_2 registry;
-    public final ItemProviderHolder source;
+    public final s8.a_2 source;
 
     /**
      * Insertion-ordered. Entries are only replaced, never removed here.
      */
     public final LinkedHashMap entries;
 
-    public SlotCache(w0.c_2 registry, ItemProviderHolder source) {
+    public SlotCache(w0.c_2 registry, s8.a_2 source) {
         this.registry = registry;
         this.source = source;
         this.entries = new LinkedHashMap();

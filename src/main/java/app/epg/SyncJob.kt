@@ -29,8 +29,8 @@ class SyncJob(
         .onFailure { AppLogger.INSTANCE.logError("SYNC FAILED", it) }
 
     private suspend fun run() {
-        // The when has no else branch, so a new Source subtype needs a branch here and in the
-        // srcKey mapping.
+        // Any other Source subtype throws NoWhenBranchMatchedException, here and in the srcKey
+        // mapping, so a new subtype needs a branch in both.
         val api = when (source) {
             is StalkerSource -> StalkerRepository(source)
             is XtreamSource -> XtreamApi(source)

@@ -52,6 +52,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -63,6 +64,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -255,7 +257,7 @@ class PortalSyncTask : s8.e_2 {
         val channelId = (second as StalkerChannel).id
         val previous = third as StalkerChannel?
         val previousId = previous?.id
-        q8.d_2.f(GeneralStore.getGeneralDataStore(settings.context), LastChannelEdit(settings, previousId, channelId, null, 0))
+        suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(GeneralStore.getGeneralDataStore(settings.context), LastChannelEdit(settings, previousId, channelId, null, 0), it) }
         return Unit
     }
 
@@ -298,7 +300,7 @@ class PortalSyncTask : s8.e_2 {
         // A failed file delete is ignored, and the database row is removed regardless.
         runCatching { File(recording.filePath).delete() }
         val recordings = (second as SettingsViewModel).recordings
-        m6.c_2.b(recordings.host as AppDatabase_Impl, DbTask(recordings, 9, recording.recordingId))
+        suspendCoroutineUninterceptedOrReturn<Any?> { m6.c_2.b(recordings.host as AppDatabase_Impl, DbTask(recordings, 9, recording.recordingId), it) }
         return Unit
     }
 
@@ -506,7 +508,7 @@ class PortalSyncTask : s8.e_2 {
         when (request.mode.ordinal) {
             0 -> {
                 val pins = viewModel.pins
-                q8.d_2.f(ParentalStore.getParentalDataStore2(pins.context), PortalTask(pins, pin, null, 4))
+                suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(ParentalStore.getParentalDataStore2(pins.context), PortalTask(pins, pin, null, 4), it) }
                 val group = request.groupId
                 if (group != null) {
                     pins.lock(group)
@@ -611,7 +613,7 @@ class PortalSyncTask : s8.e_2 {
         val playlists = viewModel.playlists
         // The playlist id is persisted as active before the client is built and the connection is
         // attempted.
-        q8.d_2.f(PlaylistStoreKt.getPlaylistsDataStore2(playlists.context), PortalTask(playlists, playlist.playlistId, null, 5))
+        suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(PlaylistStoreKt.getPlaylistsDataStore2(playlists.context), PortalTask(playlists, playlist.playlistId, null, 5), it) }
         viewModel.currentSource = credentials
         val client: PortalClient = when (credentials) {
             is StalkerCredentials -> app.stalker.StalkerRepository(credentials)
@@ -663,7 +665,7 @@ class PortalSyncTask : s8.e_2 {
     }
 
     private suspend fun focusPending(): Any? {
-        val pending = second as n0.y0_2
+        val pending = second as n0.y0_2<Any?>
         // When the pending flag is false nothing happens. It is reset only after a focus attempt.
         if (!(pending.value as Boolean)) {
             return Unit
@@ -715,26 +717,19 @@ class PortalSyncTask : s8.e_2 {
     }
 
     private suspend fun collectSnapshots(receiver: Any?): Any? {
-        val snapshots = n0.d_2.W(h0.y_2(second as k2_2, 1))
+        val snapshots = n0.d_2.W(h0.y_2(second as k2_2<*>, 1))
         snapshots.collect(ForwardingCollector(third as r.c_2<*, *>, 6, receiver as CoroutineScope))
         return Unit
     }
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     private suspend fun produceInto(receiver: Any?): Any? {
         val scope = receiver as CoroutineScope
         val collector = second as FlowCollector<Any?>
-        val flow = third as h9.e_2
-        val context = flow.l
-        val capacity = flow.m
-        // A capacity of -3 is passed to the channel as -2, and every other capacity is passed
-        // through unchanged.
-        val bufferSize = if (capacity == -3) -2 else capacity
-        val overflow = flow.n
-        val block = ChannelFlowProducer(flow, null, 27)
-        val channel = Channel<Any?>(bufferSize, overflow)
-        val producer = f9.n_2(scope.newCoroutineContext(context), channel)
-        producer.j0(CoroutineStart.ATOMIC, producer, block)
-        g9.e0_2.h(collector, producer, true)
+        // ChannelFlow.collect: the flow is produced into a channel in scope (with its context,
+        // capacity and overflow policy) and the channel is emitted to the collector.
+        val flow = third as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>
+        collector.emitAll(flow.produceImpl(scope))
         return Unit
     }
 
@@ -768,66 +763,30 @@ class PortalSyncTask : s8.e_2 {
     private suspend fun collectInto(receiver: Any?): Any? {
         val flow = third as Flow<*>
         val context = second as CoroutineContext
-        val state = receiver as k1_2
+        val state = receiver as k1_2<Any?>
         // An empty context collects directly in the caller. Any other context switches to it
         // first.
         if (context == EmptyCoroutineContext) {
             flow.collect(i2_2(state, 0))
         } else {
-            withContext(context, p_2(flow, state, null, 3))
+            withContext(context, p_2(flow, state, null, 3) as suspend CoroutineScope.() -> Any?)
         }
         return Unit
     }
 
     private suspend fun readData(receiver: Any?): Any? {
         val collector = receiver as FlowCollector<Any?>
-        val store = third as p3.b0_2
-        val current = withContext(store.n.i(), p3.n_2(store, null, 1)) as j0_2
-        if (current is p3.c_2) {
-            collector.emit(current.b)
-        } else {
-            if (current is p3.l0_2) {
-                throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-            }
-            if (current is p3.e0_2) {
-                throw current.b
-            }
-            if (current is c0_2) {
-                return Unit
-            }
-        }
-        val updates = MappedFlow(store.r.m as p0_2, 6, g9.l0_2(2, null, 2))
-        val step = SuspendStep(current, null, 11)
-        if (collector is r0_2) {
-            throw collector.l
-        }
-        updates.collect(g9.n_2(q_2(), s_2(collector, 0), step))
+        // DataStore.data: the current preferences, then each new one; the stand-in store is the
+        // DataStore, so its data flow is emitted as it is.
+        collector.emitAll((third as p3.b0_2).l() as Flow<Any?>)
         return Unit
     }
 
     private suspend fun updateData(receiver: Any?): Any? {
         val store = second as p3.b0_2
-        val scope = receiver as CoroutineScope
-        val ack = CompletableDeferred<Any?>()
-        val current = store.r.z()
-        val message = p3.d0_2(third as s8.e_2, ack, current, scope.coroutineContext)
-        val actor = store.v_2
-        // A closed queue rethrows its close cause, or a closed-channel error when there is none.
-        val sent = (actor.queue as f9.c_2).p(message)
-        if (sent is f9.h_2) {
-            val cause = sent.a
-            throw cause ?: u_2("Channel was closed normally")
-        }
-        if (sent is f9.i_2) {
-            throw IllegalStateException("Check failed.")
-        }
-        // The consumer is launched only when the counter moves from 0. Later messages are just
-        // queued for the consumer that is already running.
-        if (((actor.pending as o1_2).m as AtomicInteger).getAndIncrement() == 0) {
-            (actor.host as CoroutineScope).launch(block = p_2(actor, null, 6))
-        }
-        // The result comes from whoever completes ack after handling the queued message.
-        return ack.await()
+        // DataStore.updateData: the stand-in store queues the transform on its write actor and
+        // returns what it stored.
+        return store.edit(third as s8.e_2)
     }
 
     private suspend fun collectState(receiver: Any?): Any? {

@@ -9,12 +9,12 @@ import app.epg.ClientHolder;
 import app.jobs.SuspendTask;
 import app.source.XtreamApi;
 import app.stalker.StalkerException;
-import app.ui.BlockingAction;
+import app.functions.Action;
 import app.ui.BoundMethodReference;
 import app.ui.PortalUiState;
 import app.ui.UiDefaults;
-import app.version.CompatVersion;
-import app.version.VersionInfo;
+import p3.c_2;
+import p3.j0_2;
 
 import com.brivetor.stalker.app.MainActivity;
 import com.brivetor.stalker.data.AppDatabase;
@@ -86,7 +86,7 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
             case 9:
                 return ((AppTask) o((j8.d_2) completion, (kotlinx.coroutines.CoroutineScope) value)).s(f8.n_2.a);
             default:
-                return ((AppTask) o((j8.d_2) completion, (VersionInfo) value)).s(f8.n_2.a);
+                return ((AppTask) o((j8.d_2) completion, (j0_2) value)).s(f8.n_2.a);
         }
     }
 
@@ -107,7 +107,7 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                 return new AppTask((n0.y0_2) this.state, (n0.y0_2) this.input, completion, 5);
             case 6:
                 {
-                    AppTask appTask = new AppTask((BlockingAction) this.input, completion, 6);
+                    AppTask appTask = new AppTask((Action) this.input, completion, 6);
                     appTask.state = value;
                     return appTask;
                 }
@@ -125,7 +125,7 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                 return new AppTask((Callable) this.state, (kotlinx.coroutines.CancellableContinuation) this.input, completion, 10);
             default:
                 {
-                    AppTask appTask3 = new AppTask((VersionInfo) this.input, completion, 11);
+                    AppTask appTask3 = new AppTask((j0_2) this.input, completion, 11);
                     appTask3.state = value;
                     return appTask3;
                 }
@@ -413,7 +413,7 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                     {
                         p1.c_2.J(o);
                         kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.state).getCoroutineContext();
-                        BlockingAction blockingAction = (BlockingAction) this.input;
+                        Action blockingAction = (Action) this.input;
                         try {
                             // lets the InterruptedException handler below compile
                             if (false) {
@@ -557,11 +557,11 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                 default:
                     {
                         p1.c_2.J(o);
-                        VersionInfo versionInfo = (VersionInfo) this.state;
+                        j0_2 versionInfo = (j0_2) this.state;
                         // True only when state is a CompatVersion whose value is at most the
                         // input's. For example 3 against 5 gives true, and any other VersionInfo
                         // subtype gives false.
-                        return Boolean.valueOf(versionInfo instanceof CompatVersion && versionInfo.value <= ((VersionInfo) this.input).value);
+                        return Boolean.valueOf(versionInfo instanceof c_2 && versionInfo.version <= ((j0_2) this.input).version);
                     }
             }
         } catch (Throwable thrown) {

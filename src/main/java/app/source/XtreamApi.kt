@@ -108,7 +108,7 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
                 o.stringField("epg_channel_id")?.let { epg ->
                     if (!epg.isBlank()) storedEpgChannelIds[streamId] = epg
                 }
-                // The path is the stream_id.
+                // The cmd (the stream path) is the stream_id.
                 StalkerChannel(
                     streamId,
                     o.stringField("name") ?: "",

@@ -6,7 +6,6 @@ import android.os.LocaleList;
 import android.text.style.LocaleSpan;
 import android.view.inputmethod.EditorInfo;
 
-import options.DurationOption;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -43,7 +42,7 @@ public abstract class CompatHelper {
         data.putIfAbsent(key, value);
     }
 
-    public static void putValueIfAbsent(LinkedHashMap option, String key, DurationOption value) {
+    public static void putValueIfAbsent(LinkedHashMap option, String key, Object value) {
         option.putIfAbsent(key, value);
     }
 

@@ -15,7 +15,7 @@ import com.brivetor.stalker.app.MainActivity;
 
 import common.Checks;
 import common.Platform;
-import common.ValueSource;
+import com.google.common.base.Supplier;
 
 import eventlog.AnalyticsRelay;
 import eventlog.EventStamp;
@@ -65,7 +65,7 @@ import renderer.SoundRenderer;
 
 import seeking.UnseekableInfo;
 
-import sinks.ValueSink;
+import e4.d_2;
 
 import t8.j_2;
 
@@ -140,9 +140,9 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 2: {
-                ValueSource source = (ValueSource) this.target;
+                Supplier source = (Supplier) this.target;
 
-                ValueSink listener = (ValueSink) this.argument;
+                d_2 listener = (d_2) this.argument;
                 listener.accept(source.get());
 
                 break;

@@ -2,7 +2,7 @@ package app.ui;
 
 import n0.q_2;
 import n0.d_2;
-import app.data.ContextHolder;
+import app.epg.RecordingEntity;
 import app.stalker.StalkerChannel;
 import app.stalker.StalkerEpisode;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ActionDispatcher2 implements Function2 {
     }
 
     public ActionDispatcher2(
-            ContextHolder context,
+            RecordingEntity context,
             Function1 onRowAction,
             Function1 onFocusRequest,
             Function1 onModifierEvent,
@@ -168,7 +168,7 @@ public final class ActionDispatcher2 implements Function2 {
                 break;
             }
             case 3: {
-                ContextHolder context = (ContextHolder) first;
+                RecordingEntity context = (RecordingEntity) first;
                 Function1 cb1 = (Function1) callback;
                 Function1 cb2 = (Function1) second;
                 Function1 cb3 = (Function1) third;

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import v0.a_2;
 import n0.y0_2;
-import app.context.ContextHolder;
 import app.functions.Callback1;
 import x.w_2;
 import y.g_2;
@@ -25,15 +24,15 @@ public final class CategoryList implements Callback1 {
     public final Object secondary;
     public final Object third;
     public final Object fourth;
-    public final ContextHolder holder;
-    public final ContextHolder holderTwo;
-    public final Callback1 onSelect;
+    public final e1.q_2 holder;
+    public final e1.q_2 holderTwo;
+    public final s8.c_2 onSelect;
     public final int kind;
     
     /**
      * Here primary is state, secondary is state2, third is labels and fourth is lookup.
      */
-    public CategoryList(y0_2 state, Map labels, Map lookup, ContextHolder holder, ContextHolder holderTwo, Callback1 onSelect, y0_2 state2) {
+    public CategoryList(y0_2 state, Map labels, Map lookup, e1.q_2 holder, e1.q_2 holderTwo, s8.c_2 onSelect, y0_2 state2) {
         this.kind = 0;
         this.primary = state;
         this.third = labels;
@@ -48,7 +47,7 @@ public final class CategoryList implements Callback1 {
      * Here primary is the category list, secondary the selected id, third the snapshot and fourth
      * the item-action callback.
      */
-    public CategoryList(final List primary, final String secondary, final ContextHolder holder, final ContextHolder holderTwo, final MultiviewSnapshot third, final Callback1 onSelect, final Callback1 fourth) {
+    public CategoryList(final List primary, final String secondary, final e1.q_2 holder, final e1.q_2 holderTwo, final MultiviewSnapshot third, final s8.c_2 onSelect, final s8.c_2 fourth) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -74,14 +73,14 @@ public final class CategoryList implements Callback1 {
                 final List list = (List) mutableState.getValue();
                 final int size = list.size();
                 final ItemMapper mapper = new ItemMapper(21);
-                lazyListScope.items(size, new DispatchFunction2(mapper, 6, list), new IndexedItemAccessor(5, list), new a_2(-632812321, new ChannelListItem(list, labels, lookup, holder, holderTwo, mutableState, onSelect, selectionState), true));
+                lazyListScope.U(size, new DispatchFunction2(mapper, 6, list), new IndexedItemAccessor(5, list), new a_2(-632812321, new ChannelListItem(list, labels, lookup, holder, holderTwo, mutableState, onSelect, selectionState), true));
                 return Unit.INSTANCE;
             }
             default: {
                 final List categories = (List) primary;
                 final String selected = (String) secondary;
                 final MultiviewSnapshot multiviewSnapshot = (MultiviewSnapshot) third;
-                final Callback1 onItemAction = (Callback1) fourth;
+                final s8.c_2 onItemAction = (s8.c_2) fourth;
                 g_2 lazyListScope = (g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int i = 0;

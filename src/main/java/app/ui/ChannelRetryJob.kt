@@ -50,7 +50,7 @@ class ChannelRetryJob(
                     index = -1
                     break
                 }
-                if (iterator.next().id == focusId) {
+                if ((iterator.next() as app.stalker.StalkerChannel).id == focusId) {
                     break
                 }
                 index++

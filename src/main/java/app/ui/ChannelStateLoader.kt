@@ -288,10 +288,10 @@ class ChannelStateLoader(
             state = uiState.getValue() as ChannelUiState
             channelItems = loaded.channels
             groupItems = loaded.groups
-            extraItems = loaded.extras
-            filterItems = loaded.filters
-            sortItems = loaded.sorts
-            records = loaded.records
+            extraItems = loaded.movieCats
+            filterItems = loaded.seriesCats
+            sortItems = loaded.movies
+            records = loaded.series as ArrayList<*>
             focusId = channel?.id
             // With no restored channel, focus goes to what g8.m_2.f0 returns from the channel
             // list. If that is null, focusId is null.

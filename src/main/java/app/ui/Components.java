@@ -72,7 +72,7 @@ public abstract class Components {
             if (callbackSlot == emptySlot) {
                 // The focus callback is cached the same way, so the modifier chain sees the same
                 // callback instance on every pass.
-                callbackSlot = new MutableStateLambda(focused, 8);
+                callbackSlot = new StateCallback(focused, 8);
                 composer.h0(callbackSlot);
             }
             s8.c_2 onFocus = (s8.c_2) callbackSlot;
@@ -121,7 +121,7 @@ public abstract class Components {
         if (scopeUpdate != null) {
             // The rerun gets the caller's original changed value, not dirty, so unknown groups are
             // checked again on the next run.
-            scopeUpdate.d = new StringsActionLambda(title, subtitle, onClick, changed, 1);
+            scopeUpdate.d = new TitledContent(title, subtitle, onClick, changed, 1);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class Components {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemMapActionLambda(item, strings, action, changed, 1);
+            scopeUpdate.d = new DelegatingComposable(item, strings, action, changed, 1);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class Components {
             composer.X(-1877720300);
             Object callbackSlot = composer.N();
             if (callbackSlot == emptySlot) {
-                callbackSlot = new MutableStateLambda(focused, 6);
+                callbackSlot = new StateCallback(focused, 6);
                 composer.h0(callbackSlot);
             }
             s8.c_2 onFocus = (s8.c_2) callbackSlot;
@@ -292,7 +292,7 @@ public abstract class Components {
                 boolean keyChanged = ((dirty & 112) == 32) | composer.f(key);
                 Object clickSlot = composer.N();
                 if (keyChanged || clickSlot == n0.m_2.a) {
-                    clickSlot = new KeyActionLambda(0, key, onToggle);
+                    clickSlot = new ArgCallbackLambda(0, key, onToggle);
                     composer.h0(clickSlot);
                 }
                 s8.a_2 onClick = (s8.a_2) clickSlot;
@@ -304,7 +304,7 @@ public abstract class Components {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SetCallbackLambda(enabled, onToggle, changed, 0);
+            scopeUpdate.d = new ComposableDispatcher(enabled, onToggle, changed, 0);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class Components {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IntValueLambda(changed, 1, text);
+            scopeUpdate.d = new ComposableInvoker(changed, 1, text);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class Components {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IntValueLambda(changed, 2, scheme);
+            scopeUpdate.d = new ComposableInvoker(changed, 2, scheme);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class Components {
             // The focus-request lambda is built only when its slot is empty. After that it keeps
             // the requester captured on the first pass.
             if (effect == empty) {
-                effect = new RequestFocusLambda(focusRequester, null, 3);
+                effect = new DisclaimerLambda(focusRequester, null, 3);
                 composer.h0(effect);
             }
             s8.e_2 launchBlock = (s8.e_2) effect;
@@ -600,12 +600,12 @@ public abstract class Components {
                 // report a change. Otherwise optionRow receives the same stored instance. action
                 // is not one of these checks.
                 if (keysChanged || callback == empty) {
-                    callback = new OptionSelectLambda(item, index, action);
+                    callback = new OneShotAction(item, index, action);
                     composer.h0(callback);
                 }
                 s8.a_2 onSelect = (s8.a_2) callback;
                 composer.q(false);
-                optionRow(option, selected, optionModifier, onSelect, composer, 0);
+                ui.Components.SelectableChip(option, selected, optionModifier, onSelect, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -664,7 +664,7 @@ public abstract class Components {
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MappingRestartLambda(action, map, action2, changed, 2);
+            scope.d = new DelegatingComposable(action, map, action2, changed, 2);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class Components {
             composer.X(-1422990773);
             Object focusCallback = composer.N();
             if (focusCallback == empty) {
-                focusCallback = new FocusStateLambda(focused, 12);
+                focusCallback = new StateCallback(focused, 12);
                 composer.h0(focusCallback);
             }
             s8.c_2 onFocusChanged = (s8.c_2) focusCallback;
@@ -813,7 +813,7 @@ public abstract class Components {
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlaylistRestartLambda(channel, isActive, pressed, changed, 1);
+            scope.d = new DeferredAction(channel, isActive, pressed, changed, 1);
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class Components {
             composer.X(1729789324);
             Object focusCallback = composer.N();
             if (focusCallback == empty) {
-                focusCallback = new FocusStateLambda(focused, 11);
+                focusCallback = new StateCallback(focused, 11);
                 composer.h0(focusCallback);
             }
             s8.c_2 onFocusChanged = (s8.c_2) focusCallback;
@@ -927,7 +927,7 @@ public abstract class Components {
         if (scope != null) {
             // As in the other functions, the restart lambda receives the raw changed value and the
             // three original arguments.
-            scope.d = new SyncRestartLambda(lastSynced, refreshing, onRefresh, changed, 1);
+            scope.d = new ToggleContentLambda(lastSynced, refreshing, onRefresh, changed, 1);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class Components {
             composer.X(-1012834682);
             Object nextSlot3 = composer.N();
             if (nextSlot3 == composerVar) {
-                nextSlot3 = new RetryLoopTask(context, null, 4);
+                nextSlot3 = new DisclaimerLambda(context, null, 4);
                 composer.h0(nextSlot3);
             }
             s8.e_2 focusTask = (s8.e_2) nextSlot3;
@@ -1540,7 +1540,7 @@ public abstract class Components {
                     composer.X(699568693);
                     Object next12 = composer.N();
                     if (next12 == composerVar) {
-                        next12 = new DismissCallback(3);
+                        next12 = new DefaultsLambda(3);
                         composer.h0(next12);
                     }
                     s8.a_2 actionOnStatus = (s8.a_2) next12;
@@ -2223,7 +2223,7 @@ public abstract class Components {
                                 composer.X(699462613);
                                 Object nextAccount = composer.N();
                                 if (nextAccount == composerVar) {
-                                    nextAccount = new DismissCallback(3);
+                                    nextAccount = new DefaultsLambda(3);
                                     composer.h0(nextAccount);
                                 }
                                 s8.a_2 actionOnAccount = (s8.a_2) nextAccount;
@@ -2235,7 +2235,7 @@ public abstract class Components {
                                 composer.X(699471765);
                                 Object nextStatus = composer.N();
                                 if (nextStatus == composerVar) {
-                                    nextStatus = new DismissCallback(3);
+                                    nextStatus = new DefaultsLambda(3);
                                     composer.h0(nextStatus);
                                 }
                                 s8.a_2 actionOnStatus = (s8.a_2) nextStatus;
@@ -2273,7 +2273,7 @@ public abstract class Components {
             composer.s();
             // The overlay is drawn after the content row, and only while sidebar2 holds a
             // SidebarState. Its dismiss lambda captures only sidebar2.
-            SidebarState sidebar3 = (SidebarState) sidebar2.getValue();
+            ListItemModel sidebar3 = (ListItemModel) sidebar2.getValue();
             composer.X(-946179273);
             if (sidebar3 != null) {
                 composer.X(1866605165);
@@ -2365,8 +2365,8 @@ public abstract class Components {
 		// currentValue is boxed to Integer, so a list holding Long or other Number types never
 		// matches and the first option is picked.
 		int selectedIndex = indexOf < 0 ? 0 : indexOf;
-		OptionSelectCallback callback = new OptionSelectCallback(1, options, onSelect);
-		pickerState.setValue(new OptionPickerState(label, "", labels, selectedIndex, callback));
+		ItemClickHandler callback = new ItemClickHandler(1, options, onSelect);
+		pickerState.setValue(new ListItemModel(label, "", labels, selectedIndex, callback));
 	}
 	
 	public static final String readSelectedText(n0.y0_2 selectedText) {
@@ -2895,7 +2895,7 @@ public abstract class Components {
 
 		n0.n1_2 scope = composer.u();
 		if(scope != null) {
-			scope.d = new SettingItemRestart(title, subtitle, hasPin, onNavigate, changed);
+			scope.d = new FixActionContent(title, subtitle, hasPin, onNavigate, changed);
 		}
 	}
 	

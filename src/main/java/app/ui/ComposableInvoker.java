@@ -42,7 +42,7 @@ public final class ComposableInvoker implements s8.e_2 {
             default: {
                 s8.a_2 backCallback = (s8.a_2) captured;
                 int changed = n0.d_2.Z(changedFlags | 1);
-                RecordingScreens.backButton(backCallback, composer, changed);
+                RecordingScreens.BackButton(backCallback, composer, changed);
                 break;
             }
         }

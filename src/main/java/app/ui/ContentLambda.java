@@ -14,9 +14,9 @@ public final class ContentLambda implements Callback2 {
     public final String title;
     public final List items;
     public final long key;
-    public final Callback1 onSelect;
+    public final s8.c_2 onSelect;
 
-    public ContentLambda(String title, List items, long key, Callback1 onSelect, int flags) {
+    public ContentLambda(String title, List items, long key, s8.c_2 onSelect, int flags) {
         this.title = title;
         this.items = items;
         this.key = key;

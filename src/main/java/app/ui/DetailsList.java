@@ -1,7 +1,6 @@
 package app.ui;
 
 import v0.a_2;
-import app.context.ContextHolder;
 import app.functions.Action;
 import app.functions.Callback1;
 import x.w_2;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailsList implements Callback1 {
     public final boolean isActive;
     public final SavedPlaylist playlist;
-    public final ContextHolder contextHolder;
+    public final e1.q_2 contextHolder;
     public final Action onRename;
     public final Action onRemove;
     public final String title;
@@ -38,7 +37,7 @@ public final class DetailsList implements Callback1 {
     public final Action onOpen;
     public final Action onClose;
 
-    public DetailsList(boolean isActive, SavedPlaylist playlist, ContextHolder contextHolder, Action onRename, Action onRemove, String title, Action onTitleClick, String subtitle, Action onSubtitleClick, String channelsLabel, Action onChannelsClick, String moviesLabel, Action onMoviesClick, String showsLabel, Action onShowsClick, Action onSelect, int count, Action onCount, boolean isFavorite, Action onFavorite, Action onOpen, Action onClose) {
+    public DetailsList(boolean isActive, SavedPlaylist playlist, e1.q_2 contextHolder, Action onRename, Action onRemove, String title, Action onTitleClick, String subtitle, Action onSubtitleClick, String channelsLabel, Action onChannelsClick, String moviesLabel, Action onMoviesClick, String showsLabel, Action onShowsClick, Action onSelect, int count, Action onCount, boolean isFavorite, Action onFavorite, Action onOpen, Action onClose) {
         this.isActive = isActive;
         this.playlist = playlist;
         this.contextHolder = contextHolder;
@@ -80,11 +79,11 @@ public final class DetailsList implements Callback1 {
         w_2.f(lazyListScope, null, new a_2(-466827784, new SettingsItemContent(this.showsLabel, this.onShowsClick, 6), true), 3);
         w_2.f(lazyListScope, null, new a_2(1341445975, new GroupMenuItem(6, this.onSelect), true), 3);
         // The spacers are shared singletons, not created on each call.
-        w_2.f(lazyListScope, null, ComposableSingletons$HomeScreenKt.SPACER_LARGE, 3);
+        w_2.f(lazyListScope, null, ComposeSlotLambda.smallSpacerItem, 3);
         w_2.f(lazyListScope, null, new a_2(663026197, new IntervalMenuItem(this.count, this.onCount), true), 3);
         w_2.f(lazyListScope, null, new a_2(-1655008101, new SettingsItemRenderer(this.isFavorite, this.onFavorite, 2), true), 3);
         w_2.f(lazyListScope, null, new a_2(153265658, new GroupMenuItem(4, this.onOpen), true), 3);
-        w_2.f(lazyListScope, null, ComposableSingletons$HomeScreenKt.SPACER_SMALL, 3);
+        w_2.f(lazyListScope, null, ConfigHolder.DEFAULT_CONFIG, 3);
         w_2.f(lazyListScope, null, new a_2(-525154120, new GroupMenuItem(5, this.onClose), true), 3);
         return Unit.INSTANCE;
     }

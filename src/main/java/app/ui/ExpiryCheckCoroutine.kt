@@ -64,7 +64,7 @@ class ExpiryCheckCoroutine(
             }
             resolved
         }
-        owner.uiState.value = owner.uiState.value.copy(expiryDate = epoch, expiryDaysLeft = days)
+        owner.uiState.value = owner.uiState.value.copy(accountExpiry = epoch, accountDaysLeft = days)
         val dateLabel: String = epoch.substringBefore("(").trim()
         // An alert appears only when expired or within 7 days; unparseable dates show none.
         val message: String? = if (days == null) null else {

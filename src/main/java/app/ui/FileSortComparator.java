@@ -28,14 +28,14 @@ public final class FileSortComparator implements java.util.Comparator {
             case 1: {
                 java.io.File it = (java.io.File) o;
                 String first = it.getName();
-                kotlin.jvm.internal.Intrinsics.d(first, "getName(...)");
+                t8.j_2.d(first, "getName(...)");
                 Locale ROOT = Locale.ROOT;
                 String lowerCase = first.toLowerCase(ROOT);
-                kotlin.jvm.internal.Intrinsics.d(lowerCase, "toLowerCase(...)");
+                t8.j_2.d(lowerCase, "toLowerCase(...)");
                 String second = ((java.io.File) o1).getName();
-                kotlin.jvm.internal.Intrinsics.d(second, "getName(...)");
+                t8.j_2.d(second, "getName(...)");
                 String lowerCase2 = second.toLowerCase(ROOT);
-                kotlin.jvm.internal.Intrinsics.d(lowerCase2, "toLowerCase(...)");
+                t8.j_2.d(lowerCase2, "toLowerCase(...)");
                 return ProgramMapper.C(lowerCase, lowerCase2);
             }
             case 2: {
@@ -52,9 +52,9 @@ public final class FileSortComparator implements java.util.Comparator {
                 String first = ((SavedPlaylist) o).displayName;
                 Locale ROOT = Locale.ROOT;
                 String lowerCase = first.toLowerCase(ROOT);
-                kotlin.jvm.internal.Intrinsics.d(lowerCase, "toLowerCase(...)");
+                t8.j_2.d(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((SavedPlaylist) o1).displayName.toLowerCase(ROOT);
-                kotlin.jvm.internal.Intrinsics.d(lowerCase2, "toLowerCase(...)");
+                t8.j_2.d(lowerCase2, "toLowerCase(...)");
                 return ProgramMapper.C(lowerCase, lowerCase2);
             }
             case 5: {
@@ -62,9 +62,9 @@ public final class FileSortComparator implements java.util.Comparator {
                 String first = it.name;
                 Locale ROOT = Locale.ROOT;
                 String lowerCase = first.toLowerCase(ROOT);
-                kotlin.jvm.internal.Intrinsics.d(lowerCase, "toLowerCase(...)");
+                t8.j_2.d(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((StalkerChannel) o1).name.toLowerCase(ROOT);
-                kotlin.jvm.internal.Intrinsics.d(lowerCase2, "toLowerCase(...)");
+                t8.j_2.d(lowerCase2, "toLowerCase(...)");
                 return ProgramMapper.C(lowerCase, lowerCase2);
             }
             case 6: {
@@ -88,9 +88,9 @@ public final class FileSortComparator implements java.util.Comparator {
                 String first = ((SavedPlaylist) o).displayName;
                 Locale ROOT = Locale.ROOT;
                 String lowerCase = first.toLowerCase(ROOT);
-                kotlin.jvm.internal.Intrinsics.d(lowerCase, "toLowerCase(...)");
+                t8.j_2.d(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((SavedPlaylist) o1).displayName.toLowerCase(ROOT);
-                kotlin.jvm.internal.Intrinsics.d(lowerCase2, "toLowerCase(...)");
+                t8.j_2.d(lowerCase2, "toLowerCase(...)");
                 return ProgramMapper.C(lowerCase, lowerCase2);
             }
             default: {

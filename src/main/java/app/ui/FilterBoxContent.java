@@ -52,7 +52,7 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
         }
         // Columns are the width divided by 134, truncated, then held to 3..9. For example, 900
         // gives 6, 300 gives 2 and is raised to 3, and 1500 gives 11 and is capped at 9.
-        int clamp = app.ranges.MathUtils.clamp((int) (boxScope.a() / 134.0f), 3, 9);
+        int clamp = kotlin.ranges.RangesKt.coerceIn((int) (boxScope.a() / 134.0f), 3, 9);
         composer.startReplaceableGroup(33673533);
         Object rememberedValue = composer.rememberedValue();
         final ArrayList arrayList = this.items;
@@ -91,7 +91,7 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
         x.b_2 arrangement = x.i_2.c;
         x.f_2 verticalSpacing = new x.f_2(14);
         x.f_2 horizontalSpacing = new x.f_2(16);
-        app.modifier.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c.then(androidx.compose.foundation.f_2.a), app.focusing.FocusBehavior.properties).then(FocusTargetNode$FocusTargetElement.a);
+        z0.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c.then(androidx.compose.foundation.f_2.a), s.k_2.o).then(FocusTargetNode$FocusTargetElement.a);
         composer.startReplaceableGroup(33700626);
         boolean focusableChanged = composer.changed(this.focusable);
         final n0.y0_2 focusState = this.focusState;
@@ -108,7 +108,7 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
         }
         app.functions.Callback1 keyHandler = (app.functions.Callback1) keyHandlerBlock;
         composer.endReplaceableGroup(false);
-        app.modifier.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
+        z0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
         composer.startReplaceableGroup(33717498);
         // changedInstance compares the list by reference. Mutating the same ArrayList in place
         // does not rebuild the content block.

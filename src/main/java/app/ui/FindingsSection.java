@@ -14,7 +14,7 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
     public final s8.a_2 onAction;
     public final Object style;
 
-    public FindingsSection(HealthReport source, app.focus.ContextHolder modifier, s8.a_2 onAction, k0.r_2 style) {
+    public FindingsSection(HealthReport source, e1.q_2 modifier, s8.a_2 onAction, k0.r_2 style) {
         this.mode = 1;
         this.source = source;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
         // constructor stored. A field set by the other constructor would fail its cast.
         switch (this.mode) {
             case 0: {
-                app.lazylist.ItemScope scope = (app.lazylist.ItemScope) scopeObj;
+                y.b_2 scope = (y.b_2) scopeObj;
                 n0.q_2 composer = (n0.q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -39,11 +39,11 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                RecordingScreens.TitleWithSubtitle((String) this.source, (String) this.modifier, (app.modifier.Modifier) this.style, this.onAction, composer, 0);
+                RecordingScreens.TitleWithSubtitle((String) this.source, (String) this.modifier, (z0.o_2) this.style, this.onAction, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                app.lazylist.ItemScope scope = (app.lazylist.ItemScope) scopeObj;
+                y.b_2 scope = (y.b_2) scopeObj;
                 n0.q_2 composer = (n0.q_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -52,13 +52,13 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
                     return kotlin.Unit.INSTANCE;
                 }
                 DeepScanResult deepScan = ((HealthReport) this.source).deepScan;
-                app.focus.ContextHolder contextHolder = (app.focus.ContextHolder) this.modifier;
-                app.modifier.ModifierCompanion companion = app.modifier.ModifierCompanion.INSTANCE;
+                e1.q_2 contextHolder = (e1.q_2) this.modifier;
+                z0.l_2 companion = z0.l_2.a;
                 // The order is scan, a 16 gap, the heading, then an 8 gap. Reordering these calls
                 // changes the layout.
                 HealthScreens.showStreamScan(deepScan, androidx.compose.ui.focus.a_2.b(companion, contextHolder), this.onAction, composer, 0);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
-                k0.p1_2.b("FINDINGS", null, ((k0.r_2) this.style).s, app.units.Typography.sp(12), app.text.FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                k0.p1_2.b("FINDINGS", null, ((k0.r_2) this.style).s, q8.c_2.p(12), l2.k_2.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class FindingsSection implements app.functions.ThreeArgFunction {
      * This is the mode 0 constructor. Here modifier holds the subtitle string and style holds a
      * Modifier, unlike the mode 1 constructor.
      */
-    public FindingsSection(String source, String modifier, app.modifier.Modifier style, s8.a_2 onAction) {
+    public FindingsSection(String source, String modifier, z0.o_2 style, s8.a_2 onAction) {
         this.mode = 0;
         this.source = source;
         this.modifier = modifier;

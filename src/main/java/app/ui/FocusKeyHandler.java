@@ -3,12 +3,8 @@ package app.ui;
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import focus.ContextHolder;
-import focus.FocusProperties;
 import app.functions.Callback1;
-import keys.KeyEventWrapper;
-import keys.KeyNames;
-import keys.ResultHelper;
+import p1.ResultHelper;
 import n0.y0_2;
 import tracking.FocusTracker;
 
@@ -30,14 +26,14 @@ public final class FocusKeyHandler implements Callback1 {
         switch (this.kind) {
             case 0:
                 {
-                    KeyEvent event = ((KeyEventWrapper) value).privateContext;
+                    KeyEvent event = ((p1.b_2) value).a;
                     Intrinsics.checkNotNullParameter(event, "e");
                     y0_2 shown = (y0_2) this.target;
                     boolean handled;
                     // While shown, releasing one of the dismiss keys hides it and consumes the event.
                     if ((Boolean) shown.getValue()) {
                         long key = android.support.v4.media.session.b_2.b(event.getKeyCode());
-                        if (KeyNames.areEqual(key, KeyNames.BACK) || KeyNames.areEqual(key, KeyNames.ESCAPE) || KeyNames.areEqual(key, KeyNames.CANCEL)) {
+                        if (p1.a_2.a(key, p1.a_2.Back) || p1.a_2.a(key, p1.a_2.Escape) || p1.a_2.a(key, p1.a_2.Cancel)) {
                             int type = ResultHelper.getType(event);
                             handled = true;
                             // Only type 1 hides the state and reports the key as handled. Other
@@ -57,9 +53,9 @@ public final class FocusKeyHandler implements Callback1 {
                 }
             case 1:
                 {
-                    FocusProperties focusProperties = (FocusProperties) value;
+                    e1.l_2 focusProperties = (e1.l_2) value;
                     Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                    focusProperties.d((ContextHolder) this.target);
+                    focusProperties.d((e1.q_2) this.target);
                     return Unit.INSTANCE;
                 }
             default:

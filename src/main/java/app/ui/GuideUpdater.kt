@@ -29,7 +29,7 @@ private class GuideUpdater(
             if (full) {
                 host.uiState.value = host.uiState.value.copy(
                     status = "Downloading full guide…",
-                    guideUpdating = true,
+                    epgUpdating = true,
                 )
             }
 
@@ -70,7 +70,7 @@ private class GuideUpdater(
         // Outside the try, so guideUpdating is cleared after success, an empty result or a
         // failure.
         if (full) {
-            host.uiState.value = host.uiState.value.copy(guideUpdating = false)
+            host.uiState.value = host.uiState.value.copy(epgUpdating = false)
         }
     }
 }

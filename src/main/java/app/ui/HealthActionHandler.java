@@ -33,7 +33,7 @@ public final class HealthActionHandler implements s8.a_2 {
             default: {
                 int initialValue = MainActivity.INITIAL_VALUE;
                 SettingsViewModel viewModel = mainActivity.getViewModel();
-                boolean suppressTicks = !((PortalUiState) state.getValue()).general.suppressTicks;
+                boolean suppressTicks = !((PortalUiState) state.getValue()).general.epgUpdateOnStart;
                 d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, new ViewModelCoroutine(viewModel, suppressTicks, null, 10), 3);
                 return unit;
             }

@@ -6,8 +6,7 @@ import android.view.KeyEvent;
 import app.functions.Action;
 import app.functions.Callback1;
 import app.input.KeyCodes;
-import app.input.KeyEventWrapper;
-import app.input.ResultHelper;
+import p1.ResultHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +44,7 @@ public final class KeyEventHandler implements Callback1 {
     public final Object invoke(final Object e) {
         switch (kind) {
             case 0: {
-                KeyEvent keyEvent = ((KeyEventWrapper) e).event;
+                KeyEvent keyEvent = ((p1.b_2) e).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "e");
                 Boolean handled;
                 // Kind 0 acts only when getAction reports 2. Any other action value returns false
@@ -78,7 +77,7 @@ public final class KeyEventHandler implements Callback1 {
                 return handled;
             }
             default: {
-                KeyEvent apply = ((KeyEventWrapper) e).event;
+                KeyEvent apply = ((p1.b_2) e).a;
                 Intrinsics.checkNotNullParameter(apply, "e");
                 boolean left = false;
                 boolean canLeft = KeyCodes.matches(b_2.b(apply.getKeyCode()), KeyCodes.DIRECTION_CENTER);

@@ -6,8 +6,7 @@ import android.view.KeyEvent;
 import app.functions.Action;
 import app.functions.Callback1;
 import app.input.KeyCodes;
-import app.input.KeyEventWrapper;
-import app.input.ResultHelper;
+import p1.ResultHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +23,7 @@ public final class KeyPressAction implements Callback1 {
 
     @Override // app.functions.Callback1
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+        KeyEvent keyEvent = ((p1.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
         boolean z = false;
         // All three conditions must hold. With a zero or negative threshold the down key is left

@@ -17,11 +17,11 @@ public final class LazyRowSection implements Callback1 {
     public final PortalUiState state;
     public final int startIndex;
     public final q_2 focusRequester;
-    public final Callback1 onItemClick;
+    public final s8.c_2 onItemClick;
     public final String title;
-    public final Callback1 onLongClick;
+    public final s8.c_2 onLongClick;
 
-    public LazyRowSection(PortalUiState portalUiState, int startIndex, q_2 contextHolder, Callback1 onItemClick, String title, Callback1 onLongClick, int section) {
+    public LazyRowSection(PortalUiState portalUiState, int startIndex, q_2 contextHolder, s8.c_2 onItemClick, String title, s8.c_2 onLongClick, int section) {
         this.section = section;
         this.state = portalUiState;
         this.startIndex = startIndex;

@@ -24,10 +24,10 @@ public final class ListItemContent implements ThreeArgFunction {
     public final e1.q_2 focusRequester;
     public final e1.q_2 nextFocus;
     public final MultiviewSnapshot colors;
-    public final Callback1 onLeft;
-    public final Callback1 onRight;
+    public final s8.c_2 onLeft;
+    public final s8.c_2 onRight;
 
-    public ListItemContent(String tag, String name, String subtitle, int modifierFlags, e1.q_2 focusRequester, e1.q_2 nextFocus, MultiviewSnapshot colors, Callback1 onLeft, Callback1 onRight) {
+    public ListItemContent(String tag, String name, String subtitle, int modifierFlags, e1.q_2 focusRequester, e1.q_2 nextFocus, MultiviewSnapshot colors, s8.c_2 onLeft, s8.c_2 onRight) {
         this.tag = tag;
         this.name = name;
         this.subtitle = subtitle;
@@ -81,9 +81,9 @@ public final class ListItemContent implements ThreeArgFunction {
             // focusModifier comes first and the focus-property chain after it.
             o_2 modifierWithFocusNavigation = RecordingScreens.withFocusNavigation(focusModifier.then(focusChain), this.colors, flags);
             composer.startReplaceableGroup(-1729311684);
-            Callback1 onLeft = this.onLeft;
+            s8.c_2 onLeft = this.onLeft;
             boolean leftChanged = composer.changed(onLeft);
-            Callback1 onRight = this.onRight;
+            s8.c_2 onRight = this.onRight;
             // The non-short-circuit | calls changed() for every key on every pass. The composer
             // expects the same sequence of calls each time, so || would desynchronise it.
             boolean clickChanged = leftChanged | composer.changed(onRight) | composer.changed(subtitle);

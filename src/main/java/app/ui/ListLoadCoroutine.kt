@@ -10,13 +10,13 @@ private suspend fun loadVodEpg(owner: SettingsViewModel, request: VodItem, servi
     // Skip the write if another item was selected while the EPG loaded, so stale programs never
     // replace it.
     if (state.value.vodDetail?.id == request.id) {
-        state.value = state.value.copy(currentProgram = programs, epgLoading = false)
+        state.value = state.value.copy(vodEpisodes = programs, vodEpisodesLoading = false)
     }
 }
 
 private suspend fun resolveVodStream(owner: SettingsViewModel, request: VodItem, service: SourceRepository) {
     val state = owner.uiState
     runCatching { service.buildRequest(request) }
-        .onSuccess { state.value = state.value.copy(url = it) }
-        .onFailure { state.value = state.value.copy(error = "Couldn't resolve: ${it.message}") }
+        .onSuccess { state.value = state.value.copy(streamUrl = it) }
+        .onFailure { state.value = state.value.copy(toast = "Couldn't resolve: ${it.message}") }
 }

@@ -40,7 +40,7 @@ public final class MainActivityContent implements s8.e_2 {
                     }
                     s8.a_2 onClick = (s8.a_2) balN;
                     composer.q(false);
-                    k0.b1_2.c(onClick, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
+                    k0.b1_2.c(onClick, null, false, null, null, null, ComposableSingletons.contentLambda6, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class MainActivityContent implements s8.e_2 {
                     }
                     s8.a_2 onClick = (s8.a_2) balN2;
                     composer.q(false);
-                    k0.b1_2.c(onClick, null, false, null, null, null, ComposableSingletons.lambda13, composer, 805306368, 510);
+                    k0.b1_2.c(onClick, null, false, null, null, null, ComposableSingletons.contentLambda14, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class MainActivityContent implements s8.e_2 {
                     }
                     s8.a_2 onClick = (s8.a_2) balN3;
                     composer.q(false);
-                    k0.b1_2.c(onClick, null, false, null, null, null, ComposableSingletons.lambda14, composer, 805306368, 510);
+                    k0.b1_2.c(onClick, null, false, null, null, null, ComposableSingletons.contentLambda15, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -237,12 +237,12 @@ public final class MainContentLambda implements Function2 {
                                             // id equals `activePlaylistId`. A null active id never
                                             // matches a non-null playlist id.
                                             boolean isActive = Intrinsics.areEqual(playlist.playlistId, readState(state).activePlaylistId);
-                                            String timeFormat = readState(state).getSettings().timeFormat;
-                                            int expiryWarningDays = readState(state).getSettings().expiryWarningDays;
-                                            boolean showExpiryDate = readState(state).getSettings().showExpiryDate;
+                                            String timeFormat = readState(state).general.userAgent;
+                                            int expiryWarningDays = readState(state).general.epgUpdateIntervalHours;
+                                            boolean showExpiryDate = readState(state).general.epgUpdateOnStart;
                                             // Only the presence of `accountInfo` is passed to the
                                             // card, not its contents.
-                                            boolean hasAccountInfo = readState(state).accountInfo != null;
+                                            boolean hasAccountInfo = readState(state).accountExpiry != null;
                                             composer.X(1501632425);
                                             // Every playlist action is rebuilt when `activity` or
                                             // `playlist` changes, because each one holds its own
@@ -691,18 +691,18 @@ public final class MainContentLambda implements Function2 {
                                     // The field was non-null in the branch test. This re-read
                                     // throws `NullPointerException` if it has become null.
                                     Intrinsics.checkNotNull(videoUrl);
-                                    String timeFormat = readState(state).getSettings().timeFormat;
-                                    PlaybackOptions playbackOptions = new PlaybackOptions(readState(state).getSettings().videoScale,
-                                            readState(state).getSettings().decoderMode, readState(state).getSettings().bufferMode,
-                                            readState(state).getSettings().audioTrack, readState(state).getSettings().subtitleTrack,
-                                            readState(state).getSettings().subtitleStyle);
+                                    String timeFormat = readState(state).general.userAgent;
+                                    PlaybackOptions playbackOptions = new PlaybackOptions(readState(state).general.playbackBufferSize,
+                                            readState(state).general.forceSoftwareDecoder, readState(state).general.softwareAudioDecoder,
+                                            readState(state).general.tunneledPlayback, readState(state).general.preferSurroundAudio,
+                                            readState(state).general.audioPassthrough);
                                     // `overlayEnabled` gates both cases. When it is true, `isLive`
                                     // chooses between the live and the VOD overlay setting.
-                                    boolean showOverlay = readState(state).getSettings().overlayEnabled
-                                            && (readState(state).livePlayback ? readState(state).getSettings().overlayOnLive : readState(state).getSettings().overlayOnVod);
-                                    int seekStep = readState(state).getSettings().seekStep;
-                                    int controlsTimeout = readState(state).getSettings().controlsTimeout;
-                                    int retryCount = readState(state).getSettings().retryCount;
+                                    boolean showOverlay = readState(state).general.afrSwitchRefreshRate
+                                            && (readState(state).livePlayback ? readState(state).general.afrEnableTv : readState(state).general.afrEnableVod);
+                                    int seekStep = readState(state).general.afrDelaySec;
+                                    int controlsTimeout = readState(state).general.skipTimeBarBackSec;
+                                    int retryCount = readState(state).general.skipTimeBarFwdSec;
                                     boolean isLive = readState(state).livePlayback;
                                     VodItem vodItem;
                                     String vodTitle;
@@ -734,7 +734,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     Function0 onError = (Function0) errorRef;
-                                    Map watchProgress = readState(state).watchProgress;
+                                    Map watchProgress = readState(state).playerKeymap;
                                     SettingsViewModel progressViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501890602);
                                     boolean progressChanged = composer.h(progressViewModel);
@@ -837,9 +837,9 @@ public final class MainContentLambda implements Function2 {
                                     MediaComposables.MediaDetails(details, portalUrl, vodLoading, isFavorite, onPlay, episodes, episodesLoading,
                                             onSeason, onEpisode, onOpenExternal, onFavorite, (Function0) closeRef, composer, 0);
                                     composer.t();
-                                } else if (readState(state).loading && readState(state).streamUrl == null) {
+                                } else if (readState(state).loadingFromCache && readState(state).streamUrl == null) {
                                     composer.X(1501963765);
-                                    k0.j1_2.a(androidx.compose.foundation.layout.c_2.c, null, g1.v.b, 0.0F, ComposableSingletons.loadingContent,
+                                    k0.j1_2.a(androidx.compose.foundation.layout.c_2.c, null, g1.v.b, 0.0F, ComposableSingletons.contentLambda1,
                                             composer, 12583302, 122);
                                     composer.t();
                                 } else if (!readState(state).playlists().isEmpty() && !readState(state).channels.isEmpty()) {
@@ -849,12 +849,12 @@ public final class MainContentLambda implements Function2 {
                                     // here.
                                     activity.renderScreen(readState(state), (ThemeColors) stateHolder.getValue(), composer, 0);
                                     composer.t();
-                                } else if (readState(state).showEmpty) {
+                                } else if (readState(state).refreshing) {
                                     composer.X(1501998997);
-                                    k0.j1_2.a(androidx.compose.foundation.layout.c_2.c, null, g1.v.b, 0.0F, ComposableSingletons.placeholderContent,
+                                    k0.j1_2.a(androidx.compose.foundation.layout.c_2.c, null, g1.v.b, 0.0F, ComposableSingletons.contentLambda2,
                                             composer, 12583302, 122);
                                     composer.t();
-                                } else if (!readState(state).showAddPlaylist) {
+                                } else if (!readState(state).playlistsLoaded) {
                                     composer.X(1502009435);
                                     composer.t();
                                 } else {

@@ -38,6 +38,6 @@ private class PageLoader(
     }
 
     private fun updateState(state: MutableStateFlow<PortalUiState>) {
-        state.value = state.value.copy(isPageLoading = false)
+        state.value = state.value.copy(vodLoading = false)
     }
 }

@@ -29,6 +29,6 @@ private class PageRefresher(
         }
         // Reached after success, an empty result or a failure alike, so the page is always marked
         // loaded and loading cleared.
-        state.value = state.value.copy(loadedVod = state.value.loadedVod + pageName, isPageLoading = false)
+        state.value = state.value.copy(loadedVod = state.value.loadedVod + pageName, vodLoading = false)
     }
 }

@@ -16,7 +16,7 @@ public final class ParamsInvoker implements Callback2 {
     public final String title;
     public final String subtitle;
     public final o_2 modifier;
-    public final Action action;
+    public final s8.a_2 action;
     public final int flags;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ParamsInvoker implements Callback2 {
      * The constructor takes flags before count, unlike the field order. Swapping the two int
      * arguments still compiles but passes each value to the wrong slot.
      */
-    public ParamsInvoker(final String title, final String subtitle, final o_2 modifier, Action action, final int flags, final int count, final int kind) {
+    public ParamsInvoker(final String title, final String subtitle, final o_2 modifier, s8.a_2 action, final int flags, final int count, final int kind) {
         this.flags = flags;
         this.title = title;
         this.subtitle = subtitle;

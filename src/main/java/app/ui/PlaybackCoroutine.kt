@@ -16,18 +16,18 @@ private suspend fun playChannel(
         // Catch-up needs a start in 1 until originId and an archive; startTs 0 always plays live.
         val isCatchUp = request.startTs in 1..<originId && item.hasArchive
         val url: String = if (isCatchUp) {
-            service.fetchSeries(item, request.time)
+            service.fetchSeries(item, request.startTs)
         } else {
             service.loadPage(item)
         }
         val resolved = owner.toPlayableUrl(url)
         state.value = state.value.copy(
-            id = item.id,
-            catchupUrl = resolved,
-            catchupModeActive = !isCatchUp,
+            selectedChannelId = item.id,
+            streamUrl = resolved,
+            livePlayback = !isCatchUp,
         )
     } catch (ex: Exception) {
         // On failure only playError changes; the earlier id and URL stay as they were.
-        state.value = state.value.copy(playError = "Playback error: ${ex.message}")
+        state.value = state.value.copy(toast = "Playback error: ${ex.message}")
     }
 }

@@ -54,7 +54,6 @@ import app.stalker.StalkerEpgProgram;
 import app.stalker.StalkerGenre;
 import app.stalker.TwoArgAction;
 import com.brivetor.stalker.app.ReminderReceiver;
-import common.SeekBarContent;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,14 +75,14 @@ public abstract class RecordingScreens {
      * Shared DefaultsHolder instance; MacAddressField passes it as one of the text-field
      * arguments, so every field built here gets the same object.
      */
-    public static final DefaultsHolder Companion = new DefaultsHolder(0);
+    public static final DefaultsLambda Companion = new DefaultsLambda(0);
 
     /**
      * Draws the sheet for one category from seventeen inputs. They are too many for one int of
      * flags, so dirty holds the first ten slots, up to onCycleSort. dirtyCallbacks holds the
      * remaining seven, starting again at bit 2.
      */
-    public static final void GroupSettingsSheet(final String category, final boolean isExcluded, final SettingsTab sort, final boolean isPinnedFirst, final String iconUrl, final boolean isExpanded, final Function0 onClose, final Function0 onRename, final Function0 onRestoreName, final Function0 onCycleSort, final Function0 onToggleFavoritesOnly, final Function0 onToggleExternalPlayer, final Function0 onEditEpgOffset, final Function0 onManageGroups, final Function0 onHide, final Function0 onBlock, final Function0 onUnblock, n0.q_2 composer, final int i) {
+    public static final void GroupSettingsSheet(final String category, final boolean isExcluded, final SortOrder sort, final boolean isPinnedFirst, final String iconUrl, final boolean isExpanded, final s8.a_2 onClose, final s8.a_2 onRename, final s8.a_2 onRestoreName, final s8.a_2 onCycleSort, final s8.a_2 onToggleFavoritesOnly, final s8.a_2 onToggleExternalPlayer, final s8.a_2 onEditEpgOffset, final s8.a_2 onManageGroups, final s8.a_2 onHide, final s8.a_2 onBlock, final s8.a_2 onUnblock, n0.q_2 composer, final int i) {
         composer.Z(1873261034);
         // Each slot is three bits wide and the first starts at bit 1, leaving bit 0 to the
         // incoming i. A true result picks the slot's upper flag (4, 32, 256, ...) and a false one
@@ -202,7 +201,7 @@ public abstract class RecordingScreens {
                 // Argument order here follows DirectActionLambda's constructor, not this method's
                 // parameters. A new captured input needs both this call and a matching
                 // inputsChanged term.
-                DirectActionLambda content = new DirectActionLambda(focusRequester, onRename, category, onRestoreName, sort, onCycleSort, isExcluded, onToggleFavoritesOnly, isExpanded,
+                LazyListBuilder content = new LazyListBuilder(focusRequester, onRename, category, onRestoreName, sort, onCycleSort, isExcluded, onToggleFavoritesOnly, isExpanded,
                         onToggleExternalPlayer, iconUrl, onEditEpgOffset, isPinnedFirst, onUnblock, onBlock, onHide, onManageGroups);
                 composer.h0(content);
                 rememberedContent = content;
@@ -232,7 +231,7 @@ public abstract class RecordingScreens {
         if (fps <= 1.0f) {
             return;
         }
-        a9.i_2 contexts = a9.k_2.e0(context, new a8.h_2(24));
+        a9.i_2 contexts = a9.k_2.e0(context, new ItemMapper(24));
         Activity activity = (Activity) a9.k_2.d0(new a9.g_2(contexts, true, IsActivityPredicate.ACTIVITY_CHECK));
         // With no Activity found, no applier is created and nothing is posted.
         if (activity == null) {
@@ -411,7 +410,7 @@ public abstract class RecordingScreens {
             if (rememberedFocus == empty) {
                 // Built once, because the captured mutableState object never changes after it is
                 // stored.
-                rememberedFocus = new StateSetter2(mutableState, 2);
+                rememberedFocus = new StateCallback(mutableState, 2);
                 composer.h0(rememberedFocus);
             }
             s8.c_2 onFocus = (s8.c_2) rememberedFocus;
@@ -648,7 +647,7 @@ public abstract class RecordingScreens {
         // so this function can run again with the same inputs.
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecomposeLambda(str, contextHolder, callback1, i, 7);
+            scopeUpdate.d = new ActionInvoker3(str, contextHolder, callback1, i, 7);
         }
     }
 
@@ -750,7 +749,7 @@ public abstract class RecordingScreens {
         if (scopeUpdate != null) {
             // GroupsSheetRestart keeps all eight arguments and i, so a rerun rebuilds the sheet
             // from the same inputs.
-            scopeUpdate.d = new GroupsSheetRestart(list, hidden, names, onToggleHidden, onShowAll, onHideAll, onReorder, onClose, i, 0);
+            scopeUpdate.d = new DeferredComposable(list, hidden, names, onToggleHidden, onShowAll, onHideAll, onReorder, onClose, i, 0);
         }
     }
 
@@ -883,7 +882,7 @@ public abstract class RecordingScreens {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenOptionsRestart(str, z, action, action2, action3, action4, action5, i);
+            scopeUpdate.d = new SearchResultsLambda(str, z, action, action2, action3, action4, action5, i);
         }
     }
 
@@ -894,7 +893,7 @@ public abstract class RecordingScreens {
     public static final z0.o_2 onFocusEvent(z0.o_2 modifier, s8.c_2 onFocus) {
         t8.j_2.e(modifier, "<this>");
         t8.j_2.e(onFocus, "onFocus");
-        return androidx.compose.ui.focus.a_2.c(modifier, new FocusChangeLambda(onFocus, 0));
+        return androidx.compose.ui.focus.a_2.c(modifier, new ValueMappingCallback(onFocus, 0));
     }
 
     public static final void ChannelPicker(List list, s8.c_2 callback1, s8.a_2 action, n0.q_2 composer, int i) {
@@ -1062,7 +1061,7 @@ public abstract class RecordingScreens {
                 boolean pickerOpen = multiviewLayout.picker;
                 boolean menuOpen = multiviewLayout.menuOpen;
                 int focusedIndex = multiviewLayout.focused;
-                List<ChannelSlot> list = multiviewLayout.tiles;
+                List<MultiviewTile> list = multiviewLayout.tiles;
                 // Either overlay counts as open; the flag turns off tile key input further down
                 // and is one of the values handed to the effect.
                 boolean overlayOpen = menuOpen || pickerOpen;
@@ -1183,7 +1182,7 @@ public abstract class RecordingScreens {
                             g8.n_2.V();
                             throw null;
                         }
-                        ChannelSlot channelSlot = (ChannelSlot) slotItem;
+                        MultiviewTile channelSlot = (MultiviewTile) slotItem;
                         // Position in the flat slot list, e.g. the second tile of the third row is
                         // 2 * 2 + 1 = 5. It selects the focus requester and is captured by both
                         // per-tile actions.
@@ -1239,8 +1238,8 @@ public abstract class RecordingScreens {
                 if (menuOpen) {
                     // focusedSlot may be null, and then channelName is null too;
                     // ScreenOptionsSheet receives that null rather than a placeholder.
-                    ChannelSlot focusedSlot = (ChannelSlot) g8.m_2.g0(focusedIndex, list);
-                    StalkerChannel focusedChannel = focusedSlot != null ? focusedSlot.a : null;
+                    MultiviewTile focusedSlot = (MultiviewTile) g8.m_2.g0(focusedIndex, list);
+                    StalkerChannel focusedChannel = focusedSlot != null ? focusedSlot.channel : null;
                     String channelName = focusedChannel != null ? focusedChannel.name : null;
                     // Adding a screen is offered only below four: 3 slots gives true, 4 gives
                     // false.
@@ -1251,7 +1250,7 @@ public abstract class RecordingScreens {
                     if (openPickerChanged || cachedOpenPicker == empty) {
                         // Each view model callback is wrapped once per view model instance and
                         // reused until vm changes; the trailing integer differs for every wrapper.
-                        cachedOpenPicker = new ViewModelFunctionReference(0, vm, SettingsViewModel.class, "multiviewOpenPicker", "multiviewOpenPicker()V", 0, 0, 1);
+                        cachedOpenPicker = new DeepScanAction(0, vm, SettingsViewModel.class, "multiviewOpenPicker", "multiviewOpenPicker()V", 0, 0, 1);
                         composer.h0(cachedOpenPicker);
                     }
                     t8.h_2 openPickerReference = (t8.h_2) cachedOpenPicker;
@@ -1261,7 +1260,7 @@ public abstract class RecordingScreens {
                     boolean addScreenChanged = composer.h(vm);
                     Object cachedAddScreen = composer.N();
                     if (addScreenChanged || cachedAddScreen == empty) {
-                        cachedAddScreen = new ViewModelFunctionReference(0, vm, SettingsViewModel.class, "multiviewAddScreen", "multiviewAddScreen()V", 0, 0, 2);
+                        cachedAddScreen = new DeepScanAction(0, vm, SettingsViewModel.class, "multiviewAddScreen", "multiviewAddScreen()V", 0, 0, 2);
                         composer.h0(cachedAddScreen);
                     }
                     t8.h_2 addScreenReference = (t8.h_2) cachedAddScreen;
@@ -1271,7 +1270,7 @@ public abstract class RecordingScreens {
                     boolean removeScreenChanged = composer.h(vm);
                     Object cachedRemoveScreen = composer.N();
                     if (removeScreenChanged || cachedRemoveScreen == empty) {
-                        cachedRemoveScreen = new ViewModelFunctionReference(0, vm, SettingsViewModel.class, "multiviewRemoveScreen", "multiviewRemoveScreen()V", 0, 0, 3);
+                        cachedRemoveScreen = new DeepScanAction(0, vm, SettingsViewModel.class, "multiviewRemoveScreen", "multiviewRemoveScreen()V", 0, 0, 3);
                         composer.h0(cachedRemoveScreen);
                     }
                     t8.h_2 removeScreenReference = (t8.h_2) cachedRemoveScreen;
@@ -1281,7 +1280,7 @@ public abstract class RecordingScreens {
                     boolean fullScreenChanged = composer.h(vm);
                     Object cachedFullScreen = composer.N();
                     if (fullScreenChanged || cachedFullScreen == empty) {
-                        cachedFullScreen = new ViewModelFunctionReference(0, vm, SettingsViewModel.class, "multiviewFullScreen", "multiviewFullScreen()V", 0, 0, 4);
+                        cachedFullScreen = new DeepScanAction(0, vm, SettingsViewModel.class, "multiviewFullScreen", "multiviewFullScreen()V", 0, 0, 4);
                         composer.h0(cachedFullScreen);
                     }
                     t8.h_2 fullScreenReference = (t8.h_2) cachedFullScreen;
@@ -1291,7 +1290,7 @@ public abstract class RecordingScreens {
                     boolean closeMenuChanged = composer.h(vm);
                     Object cachedCloseMenu = composer.N();
                     if (closeMenuChanged || cachedCloseMenu == empty) {
-                        cachedCloseMenu = new ViewModelFunctionReference(0, vm, SettingsViewModel.class, "multiviewCloseMenu", "multiviewCloseMenu()V", 0, 0, 5);
+                        cachedCloseMenu = new DeepScanAction(0, vm, SettingsViewModel.class, "multiviewCloseMenu", "multiviewCloseMenu()V", 0, 0, 5);
                         composer.h0(cachedCloseMenu);
                     }
                     t8.h_2 closeMenuReference = (t8.h_2) cachedCloseMenu;
@@ -1325,7 +1324,7 @@ public abstract class RecordingScreens {
                     boolean closePickerChanged = composer.h(vm);
                     Object cachedClosePicker = composer.N();
                     if (closePickerChanged || cachedClosePicker == empty) {
-                        cachedClosePicker = new ViewModelFunctionReference(0, vm, SettingsViewModel.class, "multiviewClosePicker", "multiviewClosePicker()V", 0, 0, 6);
+                        cachedClosePicker = new DeepScanAction(0, vm, SettingsViewModel.class, "multiviewClosePicker", "multiviewClosePicker()V", 0, 0, 6);
                         composer.h0(cachedClosePicker);
                     }
                     t8.h_2 closePickerReference = (t8.h_2) cachedClosePicker;
@@ -1355,7 +1354,7 @@ public abstract class RecordingScreens {
         return matches;
     }
 
-    public static final void ChannelTile(ChannelSlot channelSlot, boolean selected, String playerSetting, boolean playerFlag, e1.q_2 focusRequester, boolean interactive, s8.a_2 onFocused, s8.a_2 onKey, z0.o_2 modifier, n0.q_2 composer, int changed) {
+    public static final void ChannelTile(MultiviewTile channelSlot, boolean selected, String playerSetting, boolean playerFlag, e1.q_2 focusRequester, boolean interactive, s8.a_2 onFocused, s8.a_2 onKey, z0.o_2 modifier, n0.q_2 composer, int changed) {
         composer.Z(-1519512136);
         // Each parameter adds one of two bit values, the higher one when its check is true, e.g. a
         // changed selected adds 32 and an unchanged one 16. The masks below read these bits back
@@ -1421,8 +1420,8 @@ public abstract class RecordingScreens {
             // playerSetting's 256/128 to 32/16 and playerFlag's 2048/1024 to 256/128. (dirty << 6)
             // & 7168 moves selected's 32/16 to 2048/1024. The streamUrl position gets no bits.
             int playerFlags = (dirty << 6) & 7168;
-            String streamUrl = channelSlot.b;
-            StalkerChannel channel = channelSlot.a;
+            String streamUrl = channelSlot.url;
+            StalkerChannel channel = channelSlot.channel;
             VideoPlayer(streamUrl, playerSetting, playerFlag, selected, composer, (dirty >> 3) & 1008 | playerFlags);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             z0.l_2 modifierCompanion = z0.l_2.a;
@@ -1461,7 +1460,7 @@ public abstract class RecordingScreens {
             composer.q(true);
             composer.X(-48577348);
             // A channel is assigned but its stream address is not known yet.
-            if (channel != null && channelSlot.b == null) {
+            if (channel != null && channelSlot.url == null) {
                 k0.p1_2.b("Tuning…", boxScope.a(modifierCompanion, z0.b_2.p), g1.v.c(0.7f, white), q8.c_2.p(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
             }
             composer.q(false);
@@ -1471,7 +1470,7 @@ public abstract class RecordingScreens {
         // every parameter, so a redraw gets the same inputs.
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScopeUpdateLambda(channelSlot, selected, playerSetting, playerFlag, focusRequester, interactive, onFocused, onKey, modifier, changed);
+            scope.d = new SettingsSection(channelSlot, selected, playerSetting, playerFlag, focusRequester, interactive, onFocused, onKey, modifier, changed);
         }
     }
 
@@ -1938,7 +1937,7 @@ public abstract class RecordingScreens {
         if (it != null) {
             // The invoker gets the original changed value, not $dirty, together with discriminator
             // 1.
-            it.d = new DetailScope(favoriteChannels, favoriteVods, serverUrl, nowPlaying, onPlay, onRemove, onOpenVod, onRemoveVod, changed, 1);
+            it.d = new DeferredComposable(favoriteChannels, favoriteVods, serverUrl, nowPlaying, onPlay, onRemove, onOpenVod, onRemoveVod, changed, 1);
         }
     }
 
@@ -2001,7 +2000,7 @@ public abstract class RecordingScreens {
             // In the light theme, backgroundColor goes into a TintDrawer; otherwise it goes to
             // a_2.b with g1.q_2.a, so both branches use the same color by different paths.
             z0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(sizedModifier.c(lightTheme
-                    ? androidx.compose.ui.draw.a_2.b(modifierCompanion, new TintDrawer(backgroundColor, 1))
+                    ? androidx.compose.ui.draw.a_2.b(modifierCompanion, new SparkleDrawer(backgroundColor, 1))
                     : androidx.compose.foundation.a_2.b(modifierCompanion, backgroundColor, g1.q_2.a)), 0.0F, 18, 1);
             x.b_2 defaultArrangement = x.i_2.a;
             x.v columnPolicy = x.t_2.a(new x.f_2(4), z0.b_2.x, composer, 6);
@@ -2260,7 +2259,7 @@ public abstract class RecordingScreens {
             if (actionChanged == 0 && objectN2 != empty) {
                 focusState = mutableState;
             } else {
-                objectN2 = new FocusStateLambda(action, focusState = mutableState, 4);
+                objectN2 = new BooleanStateCallback(action, focusState = mutableState, 4);
                 composer.h0(objectN2);
             }
             s8.c_2 callback1 = (s8.c_2) objectN2;
@@ -2676,7 +2675,7 @@ public abstract class RecordingScreens {
         // again.
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TabButtonRestartLambda(tab, selected, collapsed, modifier, action, action2, changed);
+            scopeUpdate.d = new ScreenContent(tab, selected, collapsed, modifier, action, action2, changed);
         }
     }
 
@@ -3838,10 +3837,10 @@ public abstract class RecordingScreens {
             // DetailsList receives every label, flag and callback plus the shared focus requester;
             // the cached instance is kept until contentChanged is true.
             if (contentChanged || contentValue == empty) {
-                DetailsList details = new DetailsList(isActive, playlist, focusRequester, onEnable, onEditName, epgLabel,
-                        onEpgSources, logosLabel, onLogosPriority, catchupLabel, onCatchup, userAgent, onUserAgent,
-                        sourceTypeLabel, onPortalParams, onManageGroups, updateInterval, onUpdateInterval, updateOnStart,
-                        onToggleUpdateOnStart, onUpdatePlaylist, onDelete);
+                DetailsList details = new DetailsList(isActive, playlist, focusRequester, onEnable::b, onEditName::b, epgLabel,
+                        onEpgSources::b, logosLabel, onLogosPriority::b, catchupLabel, onCatchup::b, userAgent, onUserAgent::b,
+                        sourceTypeLabel, onPortalParams::b, onManageGroups::b, updateInterval, onUpdateInterval::b, updateOnStart,
+                        onToggleUpdateOnStart::b, onUpdatePlaylist::b, onDelete::b);
                 composer.h0(details);
                 contentValue = details;
             }
@@ -3856,9 +3855,9 @@ public abstract class RecordingScreens {
         n0.n1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenInvoker(playlist, isActive, userAgent, updateInterval, updateOnStart,
-                    requestInitialFocus, onEnable, onEditName, onEpgSources, onLogosPriority, onCatchup, onUserAgent,
-                    onPortalParams, onManageGroups, onUpdateInterval, onToggleUpdateOnStart, onUpdatePlaylist,
-                    onDelete, changed);
+                    requestInitialFocus, onEnable::b, onEditName::b, onEpgSources::b, onLogosPriority::b, onCatchup::b, onUserAgent::b,
+                    onPortalParams::b, onManageGroups::b, onUpdateInterval::b, onToggleUpdateOnStart::b, onUpdatePlaylist::b,
+                    onDelete::b, changed);
         }
     }
 
@@ -4059,12 +4058,12 @@ public abstract class RecordingScreens {
             // The sort order starts at BY_NAME and is created only once; its holder, not just its
             // value, is passed on to the content.
             if (sortValue == empty) {
-                sortValue = n0.d_2.N(PlaylistSortOrder.BY_NAME, n0.s0_2.q);
+                sortValue = n0.d_2.N(SortOrder2.BY_NAME, n0.s0_2.q);
                 composer.h0(sortValue);
             }
             n0.y0_2 sortOrder = (n0.y0_2) sortValue;
             composer.q(false);
-            PlaylistSortOrder currentOrder = (PlaylistSortOrder) sortOrder.getValue();
+            SortOrder2 currentOrder = (SortOrder2) sortOrder.getValue();
             composer.X(1114487833);
             boolean playlistsChanged = composer.f(playlists);
             // Both composer.f checks always run, and the cached list is rebuilt when the list or
@@ -4075,14 +4074,14 @@ public abstract class RecordingScreens {
             if (sortChanged || sortedValue == empty) {
                 // Ordinal 0 passes playlists and a PlaylistComparator(4) to g8.m_2.o0. Ordinal 1
                 // reuses the caller's list reference unchanged, and any other ordinal throws.
-                int ordinal = ((PlaylistSortOrder) sortOrder.getValue()).ordinal();
+                int ordinal = ((SortOrder2) sortOrder.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new d9.q_2(0);
                     }
                     sortedValue = originalOrder;
                 } else {
-                    sortedValue = g8.m_2.o0(playlists, new PlaylistComparator(4));
+                    sortedValue = g8.m_2.o0(playlists, new FileSortComparator(4));
                 }
                 composer.h0(sortedValue);
             }
@@ -4167,7 +4166,7 @@ public abstract class RecordingScreens {
      * Date and compared with nowMillis / 1000.0.
      */
     public static final void drawProgramCard(StalkerChannel channel, StalkerEpgProgram program, StalkerEpgProgram nextProgram,
-            InfoBadges badges, long nowMillis, n0.q_2 composer, int changed) {
+            StreamBadges badges, long nowMillis, n0.q_2 composer, int changed) {
         composer.Z(2054804652);
         // Each parameter owns a bit field in dirty: 4 or 2 for channel, 32 or 16 for program, 256
         // or 128 for nextProgram, 2048 or 1024 for badges, and 16384 or 8192 for nowMillis. For
@@ -4360,21 +4359,21 @@ public abstract class RecordingScreens {
             // Each of the three badge slots is optional, with a spacer of 10 before the first and
             // 6 before the second and third. A missing earlier badge leaves the later spacings
             // unchanged.
-            String firstBadge = badges.first;
+            String firstBadge = badges.res;
             composer.X(1858490904);
             if (firstBadge != null) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                 showLabelChip(firstBadge, composer, 0);
             }
             composer.q(false);
-            String secondBadge = badges.second;
+            String secondBadge = badges.fps;
             composer.X(1858493335);
             if (secondBadge != null) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
                 showLabelChip(secondBadge, composer, 0);
             }
             composer.q(false);
-            String thirdBadge = badges.third;
+            String thirdBadge = badges.audio;
             composer.X(1858495799);
             if (thirdBadge != null) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
@@ -4411,7 +4410,7 @@ public abstract class RecordingScreens {
         if (scope != null) {
             // The restarter stores the caller's changed value rather than dirty, along with all
             // five arguments, so a re-run rebuilds the mask from scratch.
-            scope.d = new ProgramCardRestarter(channel, program, nextProgram, badges, nowMillis, changed);
+            scope.d = new ChannelProgramContent(channel, program, nextProgram, badges, nowMillis, changed);
         }
     }
 
@@ -4420,7 +4419,7 @@ public abstract class RecordingScreens {
      * may be null. onWatch is used only when a watch label exists, while onClose is attached to
      * both the scrim and the Close button.
      */
-    public static final void drawProgramDetailsDialog(ProgramDetails details, s8.a_2 onWatch, s8.a_2 onClose, n0.q_2 composer, int changed) {
+    public static final void drawProgramDetailsDialog(ProgramInfo details, s8.a_2 onWatch, s8.a_2 onClose, n0.q_2 composer, int changed) {
         StalkerChannel channel = details.channel;
         composer.Z(410055159);
         // Bit fields: details 4 or 2, onWatch 32 or 16, onClose 256 or 128, always computed
@@ -4488,7 +4487,7 @@ public abstract class RecordingScreens {
             composer.X(-76631392);
             Object cachedEffect = composer.N();
             if (cachedEffect == empty) {
-                cachedEffect = new FocusRequestEffect(focusRequester, null, 12);
+                cachedEffect = new DisclaimerLambda(focusRequester, null, 12);
                 composer.h0(cachedEffect);
             }
             s8.e_2 focusEffect = (s8.e_2) cachedEffect;
@@ -4632,7 +4631,7 @@ public abstract class RecordingScreens {
         if (scope != null) {
             // The restarter keeps the caller's changed value, not dirty, together with all three
             // arguments.
-            scope.d = new ComposableRestarter((Object) details, (Object) onWatch, (Object) onClose, changed, 6);
+            scope.d = new ActionInvoker3((Object) details, (Object) onWatch, (Object) onClose, changed, 6);
         }
     }
 
@@ -4693,7 +4692,7 @@ public abstract class RecordingScreens {
             composer.X(913574360);
             Object cachedFocusCallback = composer.N();
             if (cachedFocusCallback == empty) {
-                cachedFocusCallback = new FocusStateCallback(focused, 28);
+                cachedFocusCallback = new StateCallback(focused, 28);
                 composer.h0(cachedFocusCallback);
             }
             s8.c_2 onFocus = (s8.c_2) cachedFocusCallback;
@@ -4743,7 +4742,7 @@ public abstract class RecordingScreens {
         if (scope != null) {
             // The restarter receives actualModifier and defaults together with the caller's
             // changed value.
-            scope.d = new OptionRestarter(title, subtitle, actualModifier, onClick, changed, defaults, 2);
+            scope.d = new ParamsInvoker(title, subtitle, actualModifier, onClick, changed, defaults, 2);
         }
     }
 
@@ -4911,7 +4910,7 @@ public abstract class RecordingScreens {
         // changed, not dirty.
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgramItemRestart(channel, program, onClose, onRemind, onRecord, onCustomRecord, onAddToMyList, onDescription, changed);
+            scopeUpdate.d = new DeferredComposable(channel, program, onClose, onRemind, onRecord, onCustomRecord, onAddToMyList, onDescription, changed);
         }
     }
 
@@ -4998,7 +4997,7 @@ public abstract class RecordingScreens {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PosterLambda(value, label, holder, onClick, changed, 2);
+            scopeUpdate.d = new ActionDispatcher3(value, label, holder, onClick, changed, 2);
         }
     }
 
@@ -5302,7 +5301,7 @@ public abstract class RecordingScreens {
         if (scopeUpdate != null) {
             // ToggleRowSpec receives title, enabled, onClick and the original changed, followed by
             // 0.
-            scopeUpdate.d = new ToggleRowSpec(title, enabled, onClick, changed, 0);
+            scopeUpdate.d = new DirectActionLambda(title, enabled, onClick, changed, 0);
         }
     }
 
@@ -5318,7 +5317,7 @@ public abstract class RecordingScreens {
      * Declared abstract with only static members, so it cannot be instantiated directly.
      */
 
-    public static final LambdaHolder lambdaHolder = new LambdaHolder(0);
+    public static final DefaultsLambda lambdaHolder = new DefaultsLambda(0);
 
     /**
      * Draws one recording as a row with a status icon, a title and subtitle column, and a STOP
@@ -5380,7 +5379,7 @@ public abstract class RecordingScreens {
             int deleteInvalid = (recordingBits == 4 ? 1 : 0) | (deleteBits == 2048 ? 1 : 0);
             Object deleteSlot = composer.N();
             if (deleteInvalid != 0 || deleteSlot == empty) {
-                deleteSlot = new DeleteRecordingAction(onDelete, recording, 0);
+                deleteSlot = new ActionInvoker4(onDelete, recording, 0);
                 composer.h0(deleteSlot);
             }
             s8.a_2 deleteAction = (s8.a_2) deleteSlot;
@@ -5428,7 +5427,7 @@ public abstract class RecordingScreens {
             int longClickInvalid = (deleteBits == 2048 ? 1 : 0) | (recordingBits == 4 ? 1 : 0);
             Object longClickSlot = composer.N();
             if (longClickInvalid != 0 || longClickSlot == empty) {
-                longClickSlot = new DeleteRecordingAction(onDelete, recording, 1);
+                longClickSlot = new ActionInvoker4(onDelete, recording, 1);
                 composer.h0(longClickSlot);
             }
             s8.a_2 onLongClick = (s8.a_2) longClickSlot;
@@ -5576,7 +5575,7 @@ public abstract class RecordingScreens {
             if (effectSlot == empty) {
                 // Built once around focusRequester and passed to n0.d_2.h with the fixed key
                 // f8.n_2.a, which never changes between passes.
-                effectSlot = new ContextCapture(focusRequester, null, 0);
+                effectSlot = new DisclaimerLambda(focusRequester, null, 0);
                 composer.h0(effectSlot);
             }
             s8.e_2 focusEffect = (s8.e_2) effectSlot;
@@ -5683,7 +5682,7 @@ public abstract class RecordingScreens {
             int activateInvalid = (changed & 0x380) == 256 ? 1 : 0;
             Object activateSlot = composer.N();
             if (activateInvalid != 0 || activateSlot == empty) {
-                activateSlot = new ActivateAction(onActivate, username, password, 0);
+                activateSlot = new ActionRunner(onActivate, username, password, 0);
                 composer.h0(activateSlot);
             }
             s8.a_2 onActivateClick = (s8.a_2) activateSlot;
@@ -5876,7 +5875,7 @@ public abstract class RecordingScreens {
             Object focusSlot = composer.N();
             if (focusSlot == empty) {
                 // Created once around the focused holder, with the fixed variant 19.
-                focusSlot = new StateSetter2(focused, 19);
+                focusSlot = new StateCallback(focused, 19);
                 composer.h0(focusSlot);
             }
             s8.c_2 onFocus = (s8.c_2) focusSlot;
@@ -6017,7 +6016,7 @@ public abstract class RecordingScreens {
         // applied, so a restart keeps the theme fallback.
         n0.n1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ControlLambda(label, modifier, dimensions2, action, i, i2, 0);
+            scopeUpdateU.d = new ControlLambda(label, modifier, dimensions2, action, i, i2, 1);
         }
     }
 
@@ -6305,7 +6304,7 @@ public abstract class RecordingScreens {
             boolean z2 = composer.f(mutableState) | composer.h(map) | composer.h(names) | ((i3 & 896) == 256);
             Object objN6 = composer.N();
             if (z2 || objN6 == composerEmpty) {
-                ChannelSelectorGroups channelSelectorGroups = new ChannelSelectorGroups(mutableState, map, names, holderA, holderB, onReorder, mutableState2);
+                CategoryList channelSelectorGroups = new CategoryList(mutableState, map, names, holderA, holderB, onReorder, mutableState2);
                 composer.h0(channelSelectorGroups);
                 objN6 = channelSelectorGroups;
             }
@@ -6317,7 +6316,7 @@ public abstract class RecordingScreens {
         n0.n1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
             // Restarts pass the original groups, names, callbacks and i.
-            scopeUpdateU.d = new PosterLambda(groups, names, onReorder, onClose, i, 3);
+            scopeUpdateU.d = new ActionDispatcher3(groups, names, onReorder, onClose, i, 3);
         }
     }
 
@@ -6347,7 +6346,7 @@ public abstract class RecordingScreens {
             composer.X(1429168763);
             Object objN1 = composer.N();
             if (objN1 == composerEmpty) {
-                objN1 = new FocusRequestLambda(holderA, null, 0);
+                objN1 = new DisclaimerLambda(holderA, null, 0);
                 composer.h0(objN1);
             }
             s8.e_2 callback2 = (s8.e_2) objN1;
@@ -6577,7 +6576,7 @@ public abstract class RecordingScreens {
                 // FocusFlagUpdater is built once around the searching state with the constant 16
                 // and attached through onFocusEvent. The flag it holds is the one read above for
                 // textColor and border.
-                objN3 = new FocusFlagUpdater(searching, 16);
+                objN3 = new StateCallback(searching, 16);
                 composer.h0(objN3);
             }
             s8.c_2 callback12 = (s8.c_2) objN3;
@@ -6626,7 +6625,7 @@ public abstract class RecordingScreens {
         // from scratch.
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SwitchableRowRestart(label, disabled, focusRequester, onClick, action, onDoubleClick, toggle,
+            scopeUpdate.d = new SearchResultsLambda(label, disabled, focusRequester, onClick, action, onDoubleClick, toggle,
                     $changed);
         }
     }
@@ -6665,7 +6664,7 @@ public abstract class RecordingScreens {
             if (objN2 == empty) {
                 // The effect object is created once around contextHolder and handed to n0.d_2.h
                 // under the constant key f8.n_2.a.
-                objN2 = new FocusRequestEffect(contextHolder, null, 1);
+                objN2 = new DisclaimerLambda(contextHolder, null, 1);
                 composer.h0(objN2);
             }
             s8.e_2 kFunction2 = (s8.e_2) objN2;
@@ -6763,7 +6762,7 @@ public abstract class RecordingScreens {
             boolean changedInstance2 = ($dirty & 0x1c00) == 2048 | ($dirty & 0x380) == 256 | composer.h(opponents);
             Object objN4 = composer.N();
             if (changedInstance2 || objN4 == empty) {
-                objN4 = new EpgPickerListContent(opponents, current, contextHolder, onPick);
+                objN4 = new ListContentBuilder(opponents, current, contextHolder, onPick);
                 composer.h0(objN4);
             }
             s8.c_2 content = (s8.c_2) objN4;
@@ -6778,7 +6777,7 @@ public abstract class RecordingScreens {
         if (scopeUpdate != null) {
             // The restart object captures the original ch, buddies, current, both callbacks and
             // $changed.
-            scopeUpdate.d = new ChannelComposableRestart(ch, buddies, current, onPick, onClose, $changed);
+            scopeUpdate.d = new ActionDispatcher2(ch, buddies, current, onPick, onClose, $changed);
         }
     }
 
@@ -6829,7 +6828,7 @@ public abstract class RecordingScreens {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CountBadgeRestart(label, n, colors, $changed);
+            scopeUpdate.d = new ComposableDispatcher(label, n, colors, $changed);
         }
     }
 
@@ -6880,7 +6879,7 @@ public abstract class RecordingScreens {
             composer.X(2030992084);
             Object objN2 = composer.N();
             if (objN2 == empty) {
-                objN2 = new FocusFlagUpdater(focused, 5);
+                objN2 = new StateCallback(focused, 5);
                 composer.h0(objN2);
             }
             s8.c_2 callback1 = (s8.c_2) objN2;
@@ -6918,7 +6917,7 @@ public abstract class RecordingScreens {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SelectableChipRestart(label, selected, modifier2, onClick, $changed, $default);
+            scopeUpdate.d = new LabeledItemContent(label, selected, modifier2, onClick, $changed, $default);
         }
     }
 
@@ -6968,7 +6967,7 @@ public abstract class RecordingScreens {
             composer.X(-1265038028);
             Object objN3 = composer.N();
             if (objN3 == empty) {
-                objN3 = new FocusFlagSetter(mutableState, 0);
+                objN3 = new StateCallback(mutableState, 0);
                 composer.h0(objN3);
             }
             s8.c_2 callback1 = (s8.c_2) objN3;
@@ -7053,7 +7052,7 @@ public abstract class RecordingScreens {
         if (scopeUpdate != null) {
             // Uses ChannelComposableRestart with a trailing 4; ChannelEpgPicker builds the same
             // class from six arguments.
-            scopeUpdate.d = new ChannelComposableRestart(channel, poster, modifier, onClick, action, $changed, 4);
+            scopeUpdate.d = new ActionDispatcher2(channel, poster, modifier, onClick, action, $changed, 4);
         }
     }
 
@@ -7169,7 +7168,7 @@ public abstract class RecordingScreens {
         if (scope != null) {
             // The object keeps the incoming changed value, not dirty, together with all four
             // arguments.
-            scope.d = new TitleRowRestarter(title, subtitle, modifier, onClick, changed, 0);
+            scope.d = new ActionDispatcher3(title, subtitle, modifier, onClick, changed, 0);
         }
     }
 
@@ -7342,7 +7341,7 @@ public abstract class RecordingScreens {
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionSheetRestarter(channel, subtitle, isFavorite, supportsArchive, onClose,
+            scope.d = new ScreenContentLambda(channel, subtitle, isFavorite, supportsArchive, onClose,
                     onWatchFromStart, onToggleFavorite, onShowDescription, onHide, onRecord, isRecording,
                     onStartRecording, onStopRecording, onOpenExternal, onMultiview, onProgramDescription, onStub,
                     changed);
@@ -7367,7 +7366,7 @@ public abstract class RecordingScreens {
         n0.n1_2 scope = composer.u();
         if (scope != null) {
             // TextRowSpec receives 0 as its second argument, where Caption passes 2.
-            scope.d = new TextRowSpec(changed, 0, text);
+            scope.d = new ActionInvoker(changed, 0, text);
         }
     }
 
@@ -7403,7 +7402,7 @@ public abstract class RecordingScreens {
                 // The effect holds the same focusRequester that is later attached to the Cancel
                 // button. Whatever it does with the requester therefore targets Cancel, not
                 // Delete.
-                cachedEffect = new RetryLoopTask(focusRequester, null, 1);
+                cachedEffect = new DisclaimerLambda(focusRequester, null, 1);
                 composer.h0(cachedEffect);
             }
             s8.e_2 focusEffect = (s8.e_2) cachedEffect;
@@ -7537,7 +7536,7 @@ public abstract class RecordingScreens {
         n0.n1_2 scope = composer.u();
         if (scope != null) {
             // Same TextRowSpec type as Label, but with 2 as the second argument.
-            scope.d = new TextRowSpec(changed, 2, text);
+            scope.d = new ActionInvoker(changed, 2, text);
         }
     }
 
@@ -7971,7 +7970,7 @@ public abstract class RecordingScreens {
                     m2.o_2.B(headerRowKey, composer, headerRowKey, headerRowSetKey);
                 }
                 n0.d_2.V(headerRowModifier, composer, x1.i_2.d());
-                BrandMark(androidx.compose.foundation.layout.c_2.j(modifierBase, 48), colors.d(), false, composer, 6);
+                SeekBar(androidx.compose.foundation.layout.c_2.j(modifierBase, 48), colors.d(), false, composer, 6);
                 x.v titlePolicy = x.t_2.a(x.i_2.c, columnAlignment, composer, 0);
                 int titleKey = n0.d_2.G(composer);
                 n0.j1_2 titleLocals = composer.A();
@@ -8020,7 +8019,7 @@ public abstract class RecordingScreens {
                 }
                 s8.a_2 onStalker = (s8.a_2) rememberedStalkerClick;
                 composer.t();
-                ProviderOption("Stalker Portal", "Portal URL + MAC address", stalkerOptionModifier, onStalker, composer, 54, 0);
+                showTitledItemWithModifier("Stalker Portal", "Portal URL + MAC address", stalkerOptionModifier, onStalker, composer, 54, 0);
                 composer.X(-402636020);
                 boolean xtreamKeysChanged = composer.f(typeState) | composer.f(currentStep);
                 Object rememberedXtreamClick = composer.N();
@@ -8032,7 +8031,7 @@ public abstract class RecordingScreens {
                 composer.t();
                 // The Xtream and M3U options pass a null modifier and 4 as their last argument,
                 // while the Stalker option passes its focus modifier and 0.
-                ProviderOption("Xtream Codes", "Server + username + password", null, onXtream, composer, 54, 4);
+                showTitledItemWithModifier("Xtream Codes", "Server + username + password", null, onXtream, composer, 54, 4);
                 composer.X(-402632471);
                 boolean m3uKeysChanged = composer.f(typeState) | composer.f(currentStep);
                 Object rememberedM3uClick = composer.N();
@@ -8042,7 +8041,7 @@ public abstract class RecordingScreens {
                 }
                 s8.a_2 onM3u = (s8.a_2) rememberedM3uClick;
                 composer.t();
-                ProviderOption("M3U / M3U8", "Playlist URL (+ optional EPG)", null, onM3u, composer, 54, 4);
+                showTitledItemWithModifier("M3U / M3U8", "Playlist URL (+ optional EPG)", null, onM3u, composer, 54, 4);
                 composer.X(-402630920);
                 // The back button appears on the chooser only when a back action exists, which
                 // means never when onBack was defaulted.
@@ -8059,7 +8058,7 @@ public abstract class RecordingScreens {
                 // The form path further down uses 0.
                 n0.n1_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.f(new AddSourceScreenRestart(source, message, onSave, back, changed, defaults, 1));
+                    restartScope.f(new ComposeCallback(source, message, onSave, back, changed, defaults, 1));
                     return;
                 }
                 return;
@@ -8142,7 +8141,7 @@ public abstract class RecordingScreens {
                 m2.o_2.B(titleRowKey, composer, titleRowKey, titleRowSetKey);
             }
             n0.d_2.V(titleRowMaterialized, composer, x1.i_2.d());
-            BrandMark(androidx.compose.foundation.layout.c_2.j(modifierBase, 34), colors.d(), false, composer, 6);
+            SeekBar(androidx.compose.foundation.layout.c_2.j(modifierBase, 34), colors.d(), false, composer, 6);
             x.v titlePolicy = x.t_2.a(x.i_2.c, columnAlignment, composer, 0);
             int titleKey = n0.d_2.G(composer);
             n0.j1_2 titleLocals = composer.A();
@@ -8234,7 +8233,7 @@ public abstract class RecordingScreens {
                     // empty marker, because their requesters are not expected to change between
                     // passes.
                     if (rememberedToEpg == empty) {
-                        rememberedToEpg = new FocusMoveAction(epgFocus, 0);
+                        rememberedToEpg = new SafeRunnable(epgFocus, 0);
                         composer.h0(rememberedToEpg);
                     }
                     s8.a_2 focusEpg = (s8.a_2) rememberedToEpg;
@@ -8281,7 +8280,7 @@ public abstract class RecordingScreens {
                     composer.X(-402519566);
                     Object rememberedToUsername = composer.N();
                     if (rememberedToUsername == empty) {
-                        rememberedToUsername = new FocusMoveAction(usernameFocus, 2);
+                        rememberedToUsername = new SafeRunnable(usernameFocus, 2);
                         composer.h0(rememberedToUsername);
                     }
                     s8.a_2 focusUsername = (s8.a_2) rememberedToUsername;
@@ -8302,7 +8301,7 @@ public abstract class RecordingScreens {
                     composer.X(-402510094);
                     Object rememberedToPassword = composer.N();
                     if (rememberedToPassword == empty) {
-                        rememberedToPassword = new FocusMoveAction(passwordFocus, 3);
+                        rememberedToPassword = new SafeRunnable(passwordFocus, 3);
                         composer.h0(rememberedToPassword);
                     }
                     s8.a_2 focusPassword = (s8.a_2) rememberedToPassword;
@@ -8347,7 +8346,7 @@ public abstract class RecordingScreens {
                     // The save key below therefore depends only on the onSave bits and the
                     // builtSource check.
                     onSaveChanged = true;
-                    rememberedToMac = new FocusMoveAction(macFocus, 1);
+                    rememberedToMac = new SafeRunnable(macFocus, 1);
                     composer.h0(rememberedToMac);
                 } else {
                     onSaveChanged = true;
@@ -8485,7 +8484,7 @@ public abstract class RecordingScreens {
             composer.t();
             // The button content is passed as a lambda built from SettingsKeys(14). The flag
             // 805306368 and the mask 504 go along with it.
-            k0.b1_2.b(save, saveButtonModifier, canSave, null, null, null, null, v0.f_2.c(19487008, new SettingsKeys(14), composer), composer, 805306368, 504);
+            k0.b1_2.b(save, saveButtonModifier, canSave, null, null, null, null, v0.f_2.c(19487008, new ComposeSlotLambda(14), composer), composer, 805306368, 504);
             composer.X(-402468603);
             // The message line is added only when a non-null message is given, so a null message
             // shows nothing under the button.
@@ -8503,7 +8502,7 @@ public abstract class RecordingScreens {
         // changed and defaults masks unchanged.
         n0.n1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new AddSourceScreenRestart(source, message, onSave, back, changed, defaults, 0));
+            restartScope.f(new ComposeCallback(source, message, onSave, back, changed, defaults, 0));
         }
     }
 
@@ -8644,7 +8643,7 @@ public abstract class RecordingScreens {
         // changed and defaults, not from the computed dirty mask.
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TitleWithSubtitleRestart(title, subtitle, usedModifier, destructive, onClick, changed, defaults);
+            scopeUpdate.d = new ComposableInvoker2(title, subtitle, usedModifier, destructive, onClick, changed, defaults);
         }
     }
 
@@ -8733,7 +8732,7 @@ public abstract class RecordingScreens {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChipRestart(label, selected, focusRequester, onClick, changed);
+            scopeUpdate.d = new FixActionContent(label, selected, focusRequester, onClick, changed);
         }
     }
 
@@ -8742,7 +8741,7 @@ public abstract class RecordingScreens {
      * content to k0.d0_2.a. Only the colors slot is checked here; content contributes solely
      * through the caller's bits.
      */
-    public static final void ApplyPaletteTheme(ColorTokens colors, v0.a_2 content, n0.q_2 composer, int changed) {
+    public static final void ApplyPaletteTheme(ThemeColors colors, v0.a_2 content, n0.q_2 composer, int changed) {
         composer.Z(2014177589);
         // 0x13 covers bits 0, 1 and 4; 18 needs bits 1 and 4 set with bit 0 clear, so skipping
         // requires colors to report 2 and the caller to have set 0x10.
@@ -8902,7 +8901,7 @@ public abstract class RecordingScreens {
         if (scopeUpdate != null) {
             // The record receives usedTint, which is null after a drawing pass with tint
             // defaulted, together with the caller's original defaults bits.
-            scopeUpdate.d = new LabelRowRestart(label, modifier, usedTint, onClick, changed, defaults, 1);
+            scopeUpdate.d = new ControlLambda(label, modifier, usedTint, onClick, changed, defaults, 0);
         }
     }
 
@@ -9054,7 +9053,7 @@ public abstract class RecordingScreens {
         }
         n0.n1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AppContext(changed, 1, progress);
+            scopeUpdate.d = new StatusCardRestart(changed, 1, progress);
         }
     }
 
@@ -9329,7 +9328,7 @@ public abstract class RecordingScreens {
             int durationChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object contentSlot = composer.N();
             if (durationChanged != 0 || contentSlot == n0.m_2.a) {
-                contentSlot = new SeekBarContent(durationMs);
+                contentSlot = new ItemMapper(durationMs);
                 composer.h0(contentSlot);
             }
             s8.c_2 content = (s8.c_2) contentSlot;
@@ -9722,6 +9721,24 @@ public abstract class RecordingScreens {
             // The stored object receives title, position, durationMs, playing, badges and changed,
             // which are the same inputs this call received.
             scope.d = new PlaybackControls(title, position, durationMs, playing, badges, changed);
+        }
+    }
+
+    /**
+     * The "Back" pill of the add-playlist screens: a TextOption that runs onBack. Only onBack is
+     * checked against the composer; the restart lambda keeps it and the caller's changed flags.
+     */
+    public static final void BackButton(s8.a_2 onBack, n0.q_2 composer, int changed) {
+        composer.Z(-1180531093);
+        int dirty = changed | (composer.h(onBack) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.S();
+        } else {
+            TextOption("\u2190  Back", false, onBack, composer, 6, 2);
+        }
+        n0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(changed, 3, onBack);
         }
     }
 }

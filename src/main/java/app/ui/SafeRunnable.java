@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.context.ContextHolder;
 import app.functions.Action;
-import app.input.ResultHelper;
+import p1.ResultHelper;
 import kotlin.Unit;
 
 /**
@@ -10,9 +9,9 @@ import kotlin.Unit;
  */
 public final class SafeRunnable implements Action {
     public final int kind;
-    public final ContextHolder holder;
+    public final e1.q_2 holder;
 
-    public SafeRunnable(ContextHolder contextHolder, int i) {
+    public SafeRunnable(e1.q_2 contextHolder, int i) {
         kind = i;
         this.holder = contextHolder;
     }
@@ -22,7 +21,7 @@ public final class SafeRunnable implements Action {
     public final Object run() {
         switch (kind) {
             case 0: {
-                ContextHolder contextHolder = holder;
+                e1.q_2 contextHolder = holder;
                 // Catching Throwable also catches Errors. Unit.INSTANCE is returned either way, so
                 // callers get the same result whether or not run() failed.
                 try {contextHolder.run();}
@@ -30,19 +29,19 @@ public final class SafeRunnable implements Action {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContextHolder contextHolder = holder;
+                e1.q_2 contextHolder = holder;
                 try {contextHolder.run();}
                 catch (Throwable th) {ResultHelper.report(th);}
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContextHolder contextHolder = holder;
+                e1.q_2 contextHolder = holder;
                 try{contextHolder.run();}
                 catch (Throwable th){ResultHelper.report(th);}
                 return Unit.INSTANCE;
             }
             default: {
-                ContextHolder contextHolder = holder;
+                e1.q_2 contextHolder = holder;
                 try{contextHolder.run();}
                 catch (Throwable th){ResultHelper.report(th);}
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class SearchFieldContent implements e_2 {
             // inputState must hold a String. The button is enabled only when i_2.r0 is false for
             // that text and cloudBusy is false.
             boolean enabled = !i_2.r0((String) mutableState.getValue()) && !this.uiState.cloudBusy;
-            b1_2.c(action, null, enabled, null, null, null, ComposableSingletons20.buttonContent, composer, 805306368, 506);
+            b1_2.c(action, null, enabled, null, null, null, ComposableSingletons.contentLambda8, composer, 805306368, 506);
         }
         return n_2.a;
     }

@@ -2194,9 +2194,12 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         return count instanceof Number ? ((Number) count).longValue() : 0L;
     }
 
-    /** Stores the guide's "suppress ticks" choice (ViewModelCoroutine kind 10). */
+    /**
+     * Stores the "update EPG on start" choice (ViewModelCoroutine kind 10: the playlist card's
+     * toggle, HealthActionHandler kind 1, which passes the inverse of general.epgUpdateOnStart).
+     */
     public Object saveSuppressTicks(Boolean suppress, Continuation continuation) {
-        return settings.put(new t3.d_2("suppress_ticks"), suppress, continuation);
+        return settings.put(settings.epgOnStart, suppress, continuation);
     }
 
     /** Stores the theme colours (PortalTask's theme edit); the palette follows the store. */

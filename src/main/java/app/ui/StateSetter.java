@@ -5,10 +5,8 @@ import com.brivetor.stalker.app.MainActivity;
 import java.util.Locale;
 
 import n0.y0_2;
-import app.context.ValueHolder;
 import app.functions.Callback1;
 import kotlin.Unit;
-import app.text.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,9 +78,9 @@ public final class StateSetter implements Callback1 {
             case 8: {
                 // Kind 8 stores primary() and kind 13 stores secondary() from the same holder
                 // type.
-                ValueHolder valueHolder = (ValueHolder) obj;
+                e1.t_2 valueHolder = (e1.t_2) obj;
                 Intrinsics.checkNotNullParameter(valueHolder, "it");
-                state.setValue(valueHolder.primary());
+                state.setValue(valueHolder.b());
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -106,10 +104,10 @@ public final class StateSetter implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ValueHolder valueHolder = (ValueHolder) obj;
+                e1.t_2 valueHolder = (e1.t_2) obj;
                 int i = MainActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(valueHolder, "it");
-                state.setValue(valueHolder.secondary());
+                state.setValue(valueHolder.a());
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -120,7 +118,7 @@ public final class StateSetter implements Callback1 {
                 // language. It happens before filtering, so a character whose upper-case form
                 // expands is counted after expansion.
                 String uppercase = input.toUpperCase(Locale.ROOT);
-                StringBuilder sb = TextBuilders.newBuilder(uppercase, "toUpperCase(...)");
+                StringBuilder sb = m2.o_2.y(uppercase, "toUpperCase(...)");
                 int length = uppercase.length();
                 for (int index = 0; index < length; index++) {
                     char charAt = uppercase.charAt(index);

@@ -1,8 +1,7 @@
 package app.ui
 
 import app.settings.PrefsLineEditor
-import app.settings.dispatcherFor
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class StreamRecordTask(
     private val owner: SettingsViewModel,
@@ -14,8 +13,8 @@ internal class StreamRecordTask(
         val prefs = owner.settings
         // mode 0 runs editor operation 1, every other mode runs operation 2
         val operation = if (mode == 0) 1 else 2
-        // The edit runs on the dispatcher built from prefs.executor, not on the caller's
-        // dispatcher.
-        withContext(dispatcherFor(prefs.executor), PrefsLineEditor(prefs, key, url, operation))
+        // PrefsLineEditor is an edit of the settings store: operation 1 sets a guide key, 2 a
+        // player key (key -> url's action).
+        suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(prefs.store, PrefsLineEditor(prefs, key, url, null, operation), it) }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.epg.DbTask
 import app.data.RepositoryTask
 import app.settings.GeneralStore
@@ -88,15 +89,15 @@ class SwitchedCollectorLambda(
             16 -> withContext(Dispatchers.IO, RepositoryTask(viewModel.channelRepository, null, 1))
             17 -> {
                 val repository = viewModel.settings
-                q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 1))
+                suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 1), it) }
             }
             18 -> {
                 val repository = viewModel.settings
-                q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 2))
+                suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 2), it) }
             }
             19 -> {
                 val repository = viewModel.settings
-                q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 3))
+                suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 3), it) }
             }
             // Saves an empty session snapshot.
             20 -> viewModel.sessionStore.save(SessionSnapshot(0, emptySet()))
@@ -114,7 +115,7 @@ class SwitchedCollectorLambda(
             }
             23 -> {
                 val repository = viewModel.settings
-                q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 0))
+                suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 0), it) }
             }
             else -> {
                 // Periodic refresh; the interval is given in hours, at least one

@@ -7,8 +7,8 @@ public final class ViewModelContinuation extends l8.c_2 {
     public final SettingsViewModel owner;
 
     public ViewModelContinuation(SettingsViewModel owner, l8.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

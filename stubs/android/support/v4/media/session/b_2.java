@@ -152,5 +152,10 @@ public final class b_2 {
         content.invoke(composer, 0);
     }
 
+    /** coil's Bitmap.Config.isHardware: the config is HARDWARE (API 26 and up). */
+    public static boolean F(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     // Members are added above this line.
 }

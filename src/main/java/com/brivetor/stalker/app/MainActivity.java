@@ -331,8 +331,8 @@ public final class MainActivity extends m_2 {
             }
             d_2.V(columnModifier, composer, i_2.d());
             Tab tab = homeState.section;
-            boolean showTransferCode = homeState.showTransferCode;
-            String alertMessage = homeState.alertMessage;
+            boolean showTransferCode = homeState.cloudRestorePrompt;
+            String alertMessage = homeState.cloudCode;
             boolean expanded = homeState.searchImmersive;
             // The tab rail is hidden while a nested live-TV level, an expanded search or a VOD detail is open.
             boolean hideTabRail = tab == Tab.LIVE_TV && homeState.guideLevel >= 2 || tab == Tab.SEARCH && expanded
@@ -954,7 +954,7 @@ public final class MainActivity extends m_2 {
                                 showBackupDialog, pendingStorage), composer),
                         null,
                         v0.f_2.c(139677858, new ComposeActionContent(showBackupDialog, 0, pendingStorage), composer),
-                        ComposableSingletons.backupDialogIcon,
+                        ComposableSingletons.contentLambda5,
                         v0.f_2.c(1323295423, new RestoreCodeContent(action, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -971,7 +971,7 @@ public final class MainActivity extends m_2 {
                 s8.a_2 onDismissRequest = (s8.a_2) alertSlot;
                 composer.t();
                 b1_2.a(onDismissRequest, v0.f_2.c(650499683, new MainActivityContent(this, 0), composer), null, null,
-                        ComposableSingletons.alertDialogIcon,
+                        ComposableSingletons.contentLambda7,
                         v0.f_2.c(-1417891160, new RestoreCodeContent(alertMessage, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
             }
@@ -1012,7 +1012,7 @@ public final class MainActivity extends m_2 {
                         v0.f_2.c(400118309, new SearchFieldContent(this, homeState, code), composer),
                         null,
                         v0.f_2.c(-1674114845, new ComposeActionContent(this, 1, homeState), composer),
-                        ComposableSingletons.transferDialogIcon,
+                        ComposableSingletons.contentLambda10,
                         v0.f_2.c(-490497280, new TransferCodeScreen(homeState, this, transferFocus, code), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
@@ -1020,7 +1020,7 @@ public final class MainActivity extends m_2 {
             composer.X(-1709114822);
             // The notice is held back while an alert or the transfer code dialog is showing. It
             // appears once both are gone and isNoticeShown is still true.
-            if (homeState.isNoticeShown() && alertMessage == null && !showTransferCode) {
+            if (homeState.cloudBusy && alertMessage == null && !showTransferCode) {
                 composer.X(-1709110311);
                 Object noticeSlot = composer.N();
                 if (noticeSlot == empty) {
@@ -1029,13 +1029,13 @@ public final class MainActivity extends m_2 {
                 }
                 s8.a_2 onDismissRequest = (s8.a_2) noticeSlot;
                 composer.t();
-                b1_2.a(onDismissRequest, ComposableSingletons.noticeConfirmButton, null, null,
-                        ComposableSingletons.noticeDialogIcon, ComposableSingletons.noticeDialogTitle, null, 0L, 0L, 0L,
+                b1_2.a(onDismissRequest, ComposableSingletons.contentLambda11, null, null,
+                        ComposableSingletons.contentLambda12, ComposableSingletons.contentLambda13, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.t();
             composer.X(-1709083494);
-            if (homeState.isConfirmDialogShown()) {
+            if (homeState.restoreDone) {
                 composer.X(-1709081262);
                 boolean changedConfirm = composer.h(this);
                 Object confirmSlot = composer.N();
@@ -1047,7 +1047,7 @@ public final class MainActivity extends m_2 {
                 composer.t();
                 b1_2.a(onDismissRequest, v0.f_2.c(1067500199, new MainActivityContent(this, 1), composer), null,
                         v0.f_2.c(-1006732955, new MainActivityContent(this, 2), composer),
-                        ComposableSingletons.confirmDialogIcon, ComposableSingletons.confirmDialogTitle, null, 0L, 0L,
+                        ComposableSingletons.contentLambda16, ComposableSingletons.contentLambda17, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.t();

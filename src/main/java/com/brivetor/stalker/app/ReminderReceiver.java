@@ -12,8 +12,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.channels.NotificationChannels;
-import app.channels.ServiceProvider;
+import app.platform.PlatformApi;
+import app.platform.PlatformHelper;
 import app.collection.CapacityList;
 import kotlin.jvm.internal.Intrinsics;
 import app.notifications.BuilderOptionsA;
@@ -23,7 +23,7 @@ import app.notifications.BuilderOptionsD;
 import app.notifications.BuilderOptionsE;
 import app.notifications.ChannelBuilder;
 import app.notifications.NotifierCompat;
-import app.results.ResultHelper;
+import p1.ResultHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,9 +41,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // Notification channels exist only from API 26. The channel is created again on every
         // reminder, before anything is posted.
         if (i >= 26) {
-            NotificationChannels.init();
-            NotificationChannel create = NotificationChannels.create();
-            NotificationManager notificationManager = (NotificationManager) ServiceProvider.notificationManager(ctx);
+            PlatformApi.noOp();
+            NotificationChannel create = PlatformApi.createReminderChannel();
+            NotificationManager notificationManager = (NotificationManager) PlatformHelper.getNotificationManager(ctx);
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(create);
             }
@@ -197,7 +197,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         try {
             new NotifierCompat(ctx).notify(intExtra, build);
         } catch (Throwable th) {
-            ResultHelper.logError(th);
+            ResultHelper.m(th);
         }
     }
 }
