@@ -1,6 +1,5 @@
-// Stand-in for an R8 horizontally merged class of Compose text: the WordIterator (e = its
-// BreakIterator over the text, b = checkOffsetIsValid) and the PartialGapBuffer of an EditingBuffer
-// (e() = length, toString = the text).
+// Stand-in for Compose text's WordIterator under its R8 name (R8 moved it into e4): e is the word
+// BreakIterator over the text, b(offset) checkOffsetIsValid.
 package e4;
 
 import java.text.BreakIterator;
@@ -22,15 +21,5 @@ public final class v {
         if (offset < 0 || offset > text.length()) {
             throw new IllegalArgumentException("Invalid offset: " + offset + ". Valid range is [0 , " + text.length() + "]");
         }
-    }
-
-    /** length of the buffer. */
-    public int e() {
-        return text.length();
-    }
-
-    @Override
-    public String toString() {
-        return text.toString();
     }
 }

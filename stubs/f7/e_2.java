@@ -2,6 +2,9 @@
 package f7;
 
 public interface e_2 {
+    // isOnline: whether the device has a network connection now.
+    boolean f();
+
     // Stops observing the network.
     void shutdown();
 }

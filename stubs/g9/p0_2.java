@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class p0_2 implements x_2 {
-    private final MutableStateFlow delegate;
+public final class p0_2<T> implements x_2<T> {
+    private final MutableStateFlow<T> delegate;
 
-    public p0_2(Object initialValue) {
+    public p0_2(T initialValue) {
         this.delegate = StateFlowKt.MutableStateFlow(initialValue);
     }
 
     /** updateState. */
-    public final boolean h(Object expect, Object update) {
+    public final boolean h(T expect, T update) {
         if (expect == null) {
             delegate.setValue(update);
             return true;
@@ -30,32 +30,32 @@ public final class p0_2 implements x_2 {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return delegate.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         delegate.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return delegate.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return delegate.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return delegate.tryEmit(value);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return delegate.getSubscriptionCount();
     }
 
@@ -65,7 +65,7 @@ public final class p0_2 implements x_2 {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return delegate.getReplayCache();
     }
 

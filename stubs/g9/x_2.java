@@ -2,5 +2,7 @@
 // kept across a suspension). It extends the real MutableStateFlow; g9.p0_2 is one.
 package g9;
 
-public interface x_2 extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface x_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    // One collect for both of the super-interfaces' collect (Flow's and SharedFlow's).
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -12,6 +12,19 @@ public abstract class a1_2 extends android.util.LruCache<Object, Object> {
 
     public abstract int n(Object key, Object value);
 
+    /** The lock the cache's own methods hold (Android's LruCache synchronizes on itself). */
+    public final Object getLock() {
+        return this;
+    }
+
+    public final int getMaxSize() {
+        return maxSize();
+    }
+
+    public final int getSize() {
+        return size();
+    }
+
     @Override
     protected final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
         c(key, oldValue, newValue);

@@ -37,5 +37,10 @@ public final class o_2 {
         return new w5.CuesWithTimingSubtitle(groups);
     }
 
+    /** String building: the prefix followed by the number ("E" + 3 gives "E3"). */
+    public static String t(String prefix, int number) {
+        return prefix + number;
+    }
+
     // Members are added above this line.
 }

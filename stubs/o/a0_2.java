@@ -68,6 +68,43 @@ public final class a0_2<E> {
         return true;
     }
 
+    // clear(): every slot empty again, at the same capacity.
+    public void b() {
+        java.util.Arrays.fill(b, null);
+        this.a = d0_2.newMetadata(capacity);
+        this.size = 0;
+        this.growthLimit = d0_2.a(capacity);
+    }
+
+    // contains(element).
+    public boolean c(E element) {
+        int hash = d0_2.hash(Objects.hashCode(element));
+        int h2 = hash & 0x7F;
+        int probeOffset = (hash >>> 7) & capacity;
+        int probeIndex = 0;
+        while (true) {
+            long group = d0_2.group(a, probeOffset);
+            long m = d0_2.match(group, h2);
+            while (m != 0L) {
+                int index = probeOffset + d0_2.lowestBitSet(m) & capacity;
+                if (Objects.equals(b[index], element)) {
+                    return true;
+                }
+                m &= m - 1;
+            }
+            if (d0_2.maskEmpty(group) != 0L) {
+                return false;
+            }
+            probeIndex += d0_2.GROUP_WIDTH;
+            probeOffset = probeOffset + probeIndex & capacity;
+        }
+    }
+
+    // isEmpty().
+    public boolean g() {
+        return size == 0;
+    }
+
     private void resize(int newCapacity) {
         long[] oldMetadata = a;
         Object[] oldElements = b;

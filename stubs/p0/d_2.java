@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array (l = content,
-// n = size). b = add, m = isNotEmpty, o = removeAt, i = contains.
+// n = size). b = add, m = isNotEmpty, o = removeAt, n = remove, i = contains. T is the element type Kotlin
+// callers name (MutableVector<T>).
 package p0;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class d_2 {
+public final class d_2<T> {
     public Object[] l;
     public int n;
 
@@ -43,5 +44,25 @@ public final class d_2 {
             }
         }
         return false;
+    }
+
+    /** remove(element): removes the first equal element; whether there was one. */
+    public boolean n(Object element) {
+        for (int index = 0; index < n; index++) {
+            if (Objects.equals(l[index], element)) {
+                o(index);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** content (l) and size (n), under the names the app's Kotlin reads. */
+    public Object[] getContent() {
+        return l;
+    }
+
+    public int getSize() {
+        return n;
     }
 }

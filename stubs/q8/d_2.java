@@ -14,5 +14,10 @@ public final class d_2 {
         return ((p3.b0_2) dataStore).edit(transform, continuation);
     }
 
+    // Compose's throwIllegalStateException(message) (the failing branch of checkPrecondition).
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Members are added above this line.
 }

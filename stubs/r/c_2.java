@@ -35,6 +35,13 @@ public class c_2<T, V> {
         animateTo(target);
     }
 
+    /** snapTo(targetValue) as the app's merged code calls it (continuation first); does not suspend. */
+    @SuppressWarnings("unchecked")
+    public Object e(kotlin.coroutines.Continuation continuation, Object target) {
+        snapTo((T) target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation,
      * mask): jumps to the target and returns without suspending.

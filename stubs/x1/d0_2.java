@@ -144,6 +144,53 @@ public class d0_2 {
         return root().root;
     }
 
+    // ---- layout state library code reads (dispatchOnPositionedCallbacks); nothing is laid out ------
+
+    /** Set when the node's positioned callbacks are due. */
+    public boolean invalidatePending;
+
+    /** layoutDelegate: the node is always idle (state 5) with no measure or layout pending. */
+    public LayoutDelegate getLayoutDelegate() {
+        return LayoutDelegate.IDLE;
+    }
+
+    /** isDeactivated: nodes here are removed, never kept deactivated for reuse. */
+    public boolean getDeactivated() {
+        return false;
+    }
+
+    /** Never placed: nothing is laid out. */
+    public boolean isPlaced() {
+        return false;
+    }
+
+    /** The node's Modifier.Node chain: no modifier becomes a node here, so only the empty tail. */
+    public NodeChain getNodes() {
+        return NodeChain.EMPTY;
+    }
+
+    /** The children as a MutableVector (p0.d_2). */
+    public p0.d_2<d0_2> children() {
+        p0.d_2<d0_2> vector = new p0.d_2<>(new Object[Math.max(16, children.size())]);
+        for (d0_2 child : children) {
+            vector.b(child);
+        }
+        return vector;
+    }
+
+    public static final class LayoutDelegate {
+        static final LayoutDelegate IDLE = new LayoutDelegate();
+        public final int state = 5;
+        public final boolean measurePending = false;
+        public final boolean layoutPending = false;
+    }
+
+    public static final class NodeChain {
+        static final NodeChain EMPTY = new NodeChain();
+        public final z0.n_2 head = new z0.n_2() {
+        };
+    }
+
     /** The elements of the node's modifier that are of type type, in chain order. */
     public <T> List<T> elements(Class<T> type) {
         ArrayList<T> found = new ArrayList<>();

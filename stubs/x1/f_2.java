@@ -17,6 +17,11 @@ public final class f_2 {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /** requireCoordinator(kind): the node's coordinator; a node here is never attached to one. */
+    public static y0_2 resolve(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** pop: removes and returns the last node of stack, or null when it is null or empty. */
     public static z0.n_2 f(p0.d_2 stack) {
         if (stack == null || stack.n == 0) {

@@ -10,4 +10,17 @@ public abstract class n_2 {
     public int n;
     public int o;
     public boolean x_3;
+
+    /** kindSet (n), aggregateChildKindSet (o) and child (q_3), under the names the app's Kotlin reads. */
+    public final int getKindFlags() {
+        return n;
+    }
+
+    public final int getAggregateFlags() {
+        return o;
+    }
+
+    public final n_2 getChild() {
+        return q_3;
+    }
 }

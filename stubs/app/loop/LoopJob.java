@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 public final class LoopJob extends l8.i_2 implements s8.e_2 {
     private final app.model.ReadModel reader;
-    private final StateMachine machine;
+    private final app.settings.StateMachine machine;
     private final int kind;
     private int label;
 
-    public LoopJob(app.model.ReadModel reader, StateMachine machine, Continuation continuation, int kind) {
+    public LoopJob(app.model.ReadModel reader, app.settings.StateMachine machine, Continuation continuation, int kind) {
         super(2, continuation);
         this.reader = reader;
         this.machine = machine;

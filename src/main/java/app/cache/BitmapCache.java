@@ -10,7 +10,7 @@ import java.util.Map;
 public interface BitmapCache {
     CacheValue get(CacheKey request);
 
-    void put(CacheKey request, Bitmap bitmap, Map extras);
+    void set(CacheKey request, Bitmap bitmap, Map<String, Object> extras);
 
-    void trim(int level);
+    void trimMemory(int level);
 }

@@ -19,7 +19,7 @@ public final class CacheEntryCodec extends a1_2 {
         CacheKey cacheKey = (CacheKey) obj;
         DecodedFrame decodedFrame = (DecodedFrame) obj2;
         DecodedFrame decodedFrame2 = (DecodedFrame) obj3;
-        ((EpgWindowCache) this.renderWorker.store).putBitmap(cacheKey, decodedFrame.bitmap, decodedFrame.extras, decodedFrame.size);
+        ((EpgWindowCache) this.renderWorker.first).putBitmap(cacheKey, decodedFrame.bitmap, decodedFrame.extras, decodedFrame.size);
     }
 
     @Override

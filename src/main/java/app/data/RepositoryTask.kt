@@ -1,6 +1,7 @@
 package app.data
 
 import app.epg.EpgWindowCache
+import app.epg.deleteAll
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

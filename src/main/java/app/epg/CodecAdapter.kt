@@ -412,7 +412,7 @@ class CodecAdapter : f6.c0_2, p4.l_2, z4.o_2 {
         return true
     }
 
-    fun loadItems(items: ArrayList<*>, continuation: LoadContinuation): Any? {
+    fun loadItems(items: ArrayList<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         return m6.c_2.b(first as AppDatabase, DbTask(this, 6, items), continuation)
     }
 

@@ -339,7 +339,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
             }
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
-            int e1 = ((e4.v) ((g6.e_2) secondary).q).e();
+            int e1 = ((g6.e_2) secondary).q.length();
             String composition = String.valueOf(((g6.e_2) secondary).f());
             g6.e_2 n1 = (g6.e_2) secondary;
             builder.append("Error while applying EditCommand batch to buffer (length=" + e1 + ", composition=" + composition + ", selection=" + g2.h0_2.g(a.a_2.j(n1.m, n1.n)) + "):");
@@ -351,7 +351,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
         }
         g6.e_2 n1 = (g6.e_2) secondary;
         n1.getClass();
-        g2.f_2 f_ = new g2.f_2(((e4.v) n1.q).toString(), null, 6);
+        g2.f_2 f_ = new g2.f_2(n1.q.toString(), null, 6);
         g6.e_2 n2 = (g6.e_2) secondary;
         long j = a.a_2.j(n2.m, n2.n);
         g2.h0_2 h0_1 = new g2.h0_2(j);

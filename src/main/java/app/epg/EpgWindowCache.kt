@@ -7,10 +7,11 @@ import android.media.MediaCodecInfo
 import android.media.MediaCodecList
 import app.source.M3uSource
 import app.source.Source
-import app.source.SourceContent
+import app.source.SourceRepository
 import app.source.StalkerSource
 import app.source.XtreamSource
 import app.stalker.Category
+import app.ui.SettingsViewModel
 import com.brivetor.stalker.data.AppDatabase
 import java.io.File
 import java.lang.ref.WeakReference
@@ -55,9 +56,11 @@ class EpgWindowCache : p4.z_2 {
             emptyMap()
         }
 
-    private suspend fun importGuide(content: SourceContent, onProgress: (Int) -> Unit) {
+    private suspend fun importGuide(content: SourceRepository, onProgress: (Int) -> Unit) {
         withContext(Dispatchers.IO) {
-            db.epgDao().insertContent(content, replace = true, onProgress = onProgress)
+            // Signs in, then streams the whole guide into the epg table.
+            content.awaitResult().getOrThrow()
+            FullEpgDownloadHelper.run(content, this@EpgWindowCache, onProgress, true)
         }
     }
 
@@ -104,7 +107,7 @@ class EpgWindowCache : p4.z_2 {
 
     fun removeClearedEntries() {
         count = 0
-        val iterator = (payload as LinkedHashMap<e7.a_2, ArrayList<e7.f_2>>).values.iterator()
+        val iterator = (payload as LinkedHashMap<app.cache.CacheKey, ArrayList<e7.f_2>>).values.iterator()
         while (iterator.hasNext()) {
             val list = iterator.next()
             // For a list of zero or one entries, the key is dropped when there is no live bitmap.
@@ -196,6 +199,18 @@ class EpgWindowCache : p4.z_2 {
         return true
     }
 
+    /** How far ahead the guide reads, in hours. */
+    val lookaheadHours: Int
+        get() = count
+
+    /** Drops the programmes that have ended, so the guide read next holds current ones only. */
+    suspend fun refresh() {
+        db.epgDao().deleteEnded()
+    }
+
+    /** Makes the stored guide ready to read: ended programmes are dropped first. */
+    suspend fun ensureLoaded() = refresh()
+
     suspend fun clearGuide(): Result<Unit> =
         withContext(Dispatchers.IO) {
             runCatching { db.epgDao().clear() }
@@ -203,8 +218,8 @@ class EpgWindowCache : p4.z_2 {
 
     // Entries for a key are kept ordered by size, largest first.
     @Synchronized
-    fun putBitmap(key: e7.a_2, bitmap: Bitmap, extras: Map<String, Any>, size: Int) {
-        val entries = payload as LinkedHashMap<e7.a_2, ArrayList<e7.f_2>>
+    fun putBitmap(key: app.cache.CacheKey, bitmap: Bitmap, extras: Map<String, Any>, size: Int) {
+        val entries = payload as LinkedHashMap<app.cache.CacheKey, ArrayList<e7.f_2>>
         var list = entries[key]
         if (list == null) {
             list = ArrayList()
@@ -245,7 +260,7 @@ class EpgWindowCache : p4.z_2 {
     suspend fun syncSource(source: Source, force: Boolean, onProgress: (Int) -> Unit): Result<Unit> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val content = db.sourceDao().loadContent(sourceKey(source), force)
+                val content = SettingsViewModel.clientFor(source)
                 importGuide(content) { onProgress(it) }
             }
         }
@@ -287,7 +302,7 @@ class EpgWindowCache : p4.z_2 {
                 payload = o.p_2<Any?>()
             }
             9 -> payload = e4.q_2(8)
-            else -> payload = LinkedHashMap<e7.a_2, ArrayList<e7.f_2>>()
+            else -> payload = LinkedHashMap<app.cache.CacheKey, ArrayList<e7.f_2>>()
         }
     }
 

@@ -15,11 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import f8.k_2;
 import app.layout.LayoutUtils;
 import okhttp3.internal.http.HttpMethod;
-import app.prefs.PreferenceStore;
+import t3.d_2;
 import kotlin.text.StringsKt;
-import app.store.ServiceLocator;
 import app.text.BidiRun;
-import app.viewmodel.ModelExtras;
+import z3.b_2;
 
 import app.settings.ThemeStore;
 
@@ -86,10 +85,10 @@ public final class StateHolder implements k_2 {
         this.kind = 2;
         Intrinsics.checkNotNullParameter(application, "context");
         this.target = application;
-        this.data = new PreferenceStore("bg");
-        this.extra = new PreferenceStore("text");
-        this.body = new PreferenceStore("accent");
-        Flow flow = ((ServiceLocator) ThemeStore.themeDataStore.getValue(application, ThemeStore.themeProperties[0]).store).getData();
+        this.data = new d_2("bg");
+        this.extra = new d_2("text");
+        this.body = new d_2("accent");
+        Flow flow = ThemeStore.themeDataStore.a(application, ThemeStore.themeProperties[0]).getData();
         this.cache = new app.settings.PortalRepository(flow, 6, this);
     }
 
@@ -481,7 +480,7 @@ public final class StateHolder implements k_2 {
         if (current == null) {
             androidx.lifecycle.t0_2 store = ((androidx.lifecycle.l0_2) this.data).n.f();
             androidx.lifecycle.s0_2 factory = (androidx.lifecycle.s0_2) ((androidx.lifecycle.l0_2) this.extra).b();
-            ModelExtras defaultCreationExtras = ((androidx.lifecycle.l0_2) this.body).n.e();
+            b_2 defaultCreationExtras = ((androidx.lifecycle.l0_2) this.body).n.e();
             Intrinsics.checkNotNullParameter(factory, "factory");
             ModelProvider provider = new ModelProvider(store, factory, defaultCreationExtras);
             t8.e_2 kClass = (t8.e_2) this.target;

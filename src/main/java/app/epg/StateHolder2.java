@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.LocaleList;
 import android.util.Log;
 
-import app.ui.ha;
+import com.google.common.base.Joiner;
 
 import java.io.EOFException;
 import java.lang.reflect.Method;
@@ -236,10 +236,10 @@ public final class StateHolder2 implements w5.d_2, n2.c_2, w0.i_2 {
                 }
                 // When no candidate matched, the error message lists every candidate.
                 if (this.previous == null) {
-                    ha haVar = new ha(", ", 3);
+                    Joiner haVar = Joiner.on(", ");
                     Iterator it = n7.q_2.q(n7.g0_2.p(m_2Arr), new j4.e_2(12)).iterator();
                     StringBuilder stringBuilder = new StringBuilder();
-                    haVar.a(stringBuilder, it);
+                    haVar.appendTo(stringBuilder, it);
                     String str = "None of the available extractors (" + stringBuilder.toString() + ") could read the stream.";
                     uri.getClass();
                     n7.w0_2 w0_2Var = d0_2Var.f();

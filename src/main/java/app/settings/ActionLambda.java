@@ -257,7 +257,7 @@ public final class ActionLambda implements app.functions.Callback1 {
             // so the indices stay within it.
             DispatchFunction2 key = new DispatchFunction2(keyMapper, 12, items);
             IndexedItemAccessor contentType = new IndexedItemAccessor(9, items);
-            ItemListContent content = new ItemListContent(1, items, onSearch);
+            ItemListContent content = new ItemListContent(1, items, (s8.c_2) onSearch);
             lazyColumn.U(size, key, contentType, new v0.a_2(-632812321, content, true));
             return Unit.INSTANCE;
         }

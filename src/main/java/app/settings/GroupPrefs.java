@@ -24,7 +24,7 @@ public final class GroupPrefs {
     }
 
     /** Copies {@code prefs}; each set bit of {@code mask} keeps the old value instead of the argument. */
-    public static GroupPrefs copy(GroupPrefs prefs, Map names, Map epgOffsetMin, Set hidden, List order, LinkedHashSet externalPlayer, Map channelOrder, int mask) {
+    public static GroupPrefs copy(GroupPrefs prefs, Map names, Map epgOffsetMin, Set hidden, List order, Set externalPlayer, Map channelOrder, int mask) {
         if ((mask & 1) != 0) names = prefs.names;
         if ((mask & 2) != 0) epgOffsetMin = prefs.epgOffsetMin;
         if ((mask & 4) != 0) hidden = prefs.hidden;

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import app.epg.CategoryDao;
 import app.epg.StateHolder;
 import app.loop.LoopJob;
-import app.loop.StateMachine;
 import app.model.ReadModel;
 import app.ui.SettingsViewModel;
 import app.ui.ActivationResult;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.settings
 
 import android.content.Context
@@ -11,53 +13,54 @@ import android.view.ViewParent
 import androidx.lifecycle.b0_2
 import app.anim.ItemPositions
 import app.cache.BitmapCache
-import app.cache.BoundedCache
+import app.cache.CacheEntryCodec as BoundedCache
 import app.cache.CacheKey
 import app.cache.CacheValue
-import app.cache.SizedEntry
-import app.check.Preconditions
+import app.cache.DecodedFrame as SizedEntry
+import q8.d_2 as Preconditions
 import app.collection.CollectionMarkers
-import app.collection.HashedMap
+import android.util.ArrayMap as HashedMap
 import app.collection.LongKeyedArray
-import app.core.OverflowCache
-import app.core.ValueMapper
+import app.epg.EpgWindowCache as OverflowCache
+import app.epg.CategoryDao as ValueMapper
 import app.crypto.CryptoPatterns
-import app.db.TableObserver
+import java.lang.Runnable as TableObserver
 import app.flow.Flow
 import app.flow.FlowCollector
-import app.flow.FlowPredicate
-import app.flowinternal.AbortFlowException
-import app.flowinternal.ScopedCollector
+import java.io.Serializable as FlowPredicate
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.SafeCollector as ScopedCollector
 import app.graphics.AndroidMatrices
 import app.graphics.Matrices
 import java.io.InputStream as StreamInput
-import app.layout.LayoutPolicy
+import v1.h0_2 as LayoutPolicy
 import app.list.HolderRecord
-import app.list.ItemHolder
+import l6.t0_2 as ItemHolder
 import app.list.SpanItem
 import app.manifest.ParsedManifest
 import w4.m_2 as Fetcher
-import app.modifier.ModifierNode
+import z0.n_2 as ModifierNode
 import app.node.DepthComparator
 import app.node.DepthMapFactory
-import app.node.NodeTreeSet
-import app.node.NodeUtils
-import app.node.ParentNode
+import x1.p1_2 as NodeTreeSet
+import x1.f_2 as NodeUtils
+import x1.m_2 as ParentNode
 import app.node.PointerNode
-import app.node.TreeNode
+import x1.d0_2 as TreeNode
 import app.registry.Registry
 import app.start.StartAction
 import app.state.EqualityPolicies
-import app.state.MutableValue
+import n0.y0_2 as MutableValue
 import app.state.States
 import app.support.SyncToken
 import app.ui.Transformer
 import app.ui.WindowMatrices
-import app.vector.GrowableArray
+import p0.d_2 as GrowableArray
 import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
 import kotlin.coroutines.coroutineContext
+import app.settings.PrefsSnapshotSource as TransformStep
 
 // Shared holder whose two slots are interpreted according to [kind].
 class RenderWorker : Flow, BitmapCache, Fetcher, Transformer {
@@ -89,7 +92,7 @@ class RenderWorker : Flow, BitmapCache, Fetcher, Transformer {
         }
         (second as BoundedCache).remove(key)
         // Too large for the bounded cache: hand it to the overflow cache instead.
-        (first as OverflowCache).store(key, bitmap, extras, size)
+        (first as OverflowCache).putBitmap(key, bitmap, extras, size)
     }
 
     override fun transform(view: View, matrix: FloatArray) {
@@ -111,7 +114,7 @@ class RenderWorker : Flow, BitmapCache, Fetcher, Transformer {
      */
     fun add(node: TreeNode) {
         if (!node.isAttached()) {
-            Preconditions.fail("DepthSortedSet.add called on an unattached node")
+            Preconditions.n("DepthSortedSet.add called on an unattached node")
         }
         (second as NodeTreeSet).add(node)
     }
@@ -309,7 +312,7 @@ class RenderWorker : Flow, BitmapCache, Fetcher, Transformer {
     override suspend fun collect(collector: FlowCollector) {
         when (kind) {
             0 -> (first as Flow).collect(SuspendTask(collector, 0, second as TransformStep))
-            1 -> (first as Flow).collect(MappedFlowCollector(collector, second as ValueMapper, 0))
+            1 -> (first as kotlinx.coroutines.flow.Flow<t3.b_2>).collect(MappedFlowCollector(collector, second as ValueMapper, 0))
             // The start action runs against a scoped collector, which is released even if the
             // action throws. Only then is the upstream flow collected into the original collector.
             5 -> {
@@ -338,7 +341,7 @@ class RenderWorker : Flow, BitmapCache, Fetcher, Transformer {
 
     fun remove(node: TreeNode): Boolean {
         if (!node.isAttached()) {
-            Preconditions.fail("DepthSortedSet.remove called on an unattached node")
+            Preconditions.n("DepthSortedSet.remove called on an unattached node")
         }
         return (second as NodeTreeSet).remove(node)
     }
@@ -549,10 +552,10 @@ class RenderWorker : Flow, BitmapCache, Fetcher, Transformer {
                                                 // The pending single match is pushed too, so it is
                                                 // not lost when a stack becomes needed.
                                                 if (item != null) {
-                                                    pending.add(item)
+                                                    pending.b(item)
                                                     item = null
                                                 }
-                                                pending.add(child)
+                                                pending.b(child)
                                             }
                                         }
                                         child = child.child
@@ -561,7 +564,7 @@ class RenderWorker : Flow, BitmapCache, Fetcher, Transformer {
                                         continue
                                     }
                                 }
-                                item = NodeUtils.popOrNull(stack)
+                                item = NodeUtils.f(stack)
                             }
                         }
                         if ((current.aggregateFlags and 0x100) == 0) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateContinuation2 extends ContinuationImpl {
     public final PlaylistRepository store;
     public PlaylistRepository cachedStore;
-    public e8.g_2 flow;
+    public app.source.Source flow;
     public String key;
     public Object result;
     public int label;

@@ -72,7 +72,7 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
             onProgress: (List<VodItem>) -> Unit,
         ): List<VodItem> = emptyList()
         override suspend fun buildRequest(v: VodItem): String =
-            if (v.restricted) "" else "$baseUrl/movie/$username/$password/${v.cmd}"
+            if (v.isSeries) "" else "$baseUrl/movie/$username/$password/${v.cmd}"
         override suspend fun loadPage(c: StalkerChannel): String =
             "$baseUrl/live/$username/$password/${c.id}.m3u8"
         override suspend fun login(portal: String, mac: String, sn: String): String = ""

@@ -66,11 +66,11 @@ public final class TwoArgAction implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
-                HealthScreens.showHealthDetails((HealthFinding) this.first, (Function1) this.second, (n0.q_2) obj, n0.d_2.Z(1));
+                HealthScreens.showHealthDetails((HealthFinding) this.first, (s8.c_2) this.second, (n0.q_2) obj, n0.d_2.Z(1));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                Components.drawSidebar((ListItemModel) this.first, (Function0) this.second, (n0.q_2) obj, n0.d_2.Z(49));
+                Components.drawSidebar((ListItemModel) this.first, (s8.a_2) this.second, (n0.q_2) obj, n0.d_2.Z(49));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

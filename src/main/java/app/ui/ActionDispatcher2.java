@@ -106,8 +106,8 @@ public final class ActionDispatcher2 implements Function2 {
                 StalkerChannel item = (StalkerChannel) first;
                 List options = (List) second;
                 String current = (String) third;
-                Function1 cb1 = (Function1) callback;
-                Function0 cb2 = (Function0) listener;
+                s8.c_2 cb1 = (s8.c_2) callback;
+                s8.a_2 cb2 = (s8.a_2) listener;
                 q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
                 // The Integer from the caller is unboxed and then overwritten, so the composable
@@ -131,8 +131,8 @@ public final class ActionDispatcher2 implements Function2 {
                 String name = (String) second;
                 // Here listener holds the fourth constructor argument and callback the fifth, so
                 // they are passed in the reverse order from mode 0.
-                Function0 click = (Function0) listener;
-                Function0 focus = (Function0) callback;
+                s8.a_2 click = (s8.a_2) listener;
+                s8.a_2 focus = (s8.a_2) callback;
                 q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
                 changed = d_2.Z(1);
@@ -151,8 +151,8 @@ public final class ActionDispatcher2 implements Function2 {
                 String prefix = (String) third;
                 String title = (String) first;
                 String value = (String) second;
-                Function1 callback = (Function1) this.callback;
-                Function0 listener = (Function0) this.listener;
+                s8.c_2 callback = (s8.c_2) this.callback;
+                s8.a_2 listener = (s8.a_2) this.listener;
                 q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
                 changed = d_2.Z(1);
@@ -169,9 +169,9 @@ public final class ActionDispatcher2 implements Function2 {
             }
             case 3: {
                 RecordingEntity context = (RecordingEntity) first;
-                Function1 cb1 = (Function1) callback;
-                Function1 cb2 = (Function1) second;
-                Function1 cb3 = (Function1) third;
+                s8.c_2 cb1 = (s8.c_2) callback;
+                s8.c_2 cb2 = (s8.c_2) second;
+                s8.c_2 cb3 = (s8.c_2) third;
                 z0.o_2 modifier = (z0.o_2) listener;
                 q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
@@ -191,10 +191,10 @@ public final class ActionDispatcher2 implements Function2 {
                 StalkerChannel channel = (StalkerChannel) first;
                 String title = (String) third;
                 z0.o_2 modifier = (z0.o_2) second;
-                Function0 onClick = (Function0) listener;
+                s8.a_2 onClick = (s8.a_2) listener;
                 // As in mode 1, callback carries the constructor's fifth argument and is passed
                 // last.
-                Function0 onFocus = (Function0) callback;
+                s8.a_2 onFocus = (s8.a_2) callback;
                 q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
                 changed = d_2.Z(1);
@@ -214,9 +214,9 @@ public final class ActionDispatcher2 implements Function2 {
                 StalkerEpisode live = (StalkerEpisode) first;
                 String id = (String) third;
                 e1.q_2 mod = (e1.q_2) second;
-                Function0 cb1 = (Function0) listener;
+                s8.a_2 cb1 = (s8.a_2) listener;
 
-                Function0 navController = (Function0) callback;
+                s8.a_2 navController = (s8.a_2) callback;
                 q_2 composer = (q_2) a;
                 int changed = ((Integer) b).intValue();
                 changed = d_2.Z(1);

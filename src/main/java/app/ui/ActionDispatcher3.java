@@ -44,7 +44,7 @@ public final class ActionDispatcher3 implements Function2 {
                     String title = (String) second;
                     String subtitle = (String) this.first;
                     z0.o_2 modifier = (z0.o_2) onAction;
-                    Function0 onClick = (Function0) action;
+                    s8.a_2 onClick = (s8.a_2) action;
                     n0.q_2 composer = (n0.q_2) p0;
                     ((Integer) p1).getClass();
                     RecordingScreens.TitleWithSubtitle(title, subtitle, modifier, onClick, composer, n0.d_2.Z(1));
@@ -66,7 +66,7 @@ public final class ActionDispatcher3 implements Function2 {
                     String title = (String) second;
                     String subtitle = (String) this.first;
                     e1.q_2 holder = (e1.q_2) onAction;
-                    Function0 onClick = (Function0) action;
+                    s8.a_2 onClick = (s8.a_2) action;
                     n0.q_2 composer = (n0.q_2) p0;
                     ((Integer) p1).getClass();
                     // This is the only case that passes 439 to n0.d_2.Z; every other case passes
@@ -78,8 +78,8 @@ public final class ActionDispatcher3 implements Function2 {
                 {
                     ArrayList groups = (ArrayList) second;
                     Map map = (Map) this.first;
-                    Function1 callback = (Function1) onAction;
-                    Function0 onDismiss = (Function0) action;
+                    s8.c_2 callback = (s8.c_2) onAction;
+                    s8.a_2 onDismiss = (s8.a_2) action;
                     n0.q_2 composer = (n0.q_2) p0;
                     ((Integer) p1).getClass();
                     RecordingScreens.ReorderGroupsContent(groups, map, callback, onDismiss, composer, n0.d_2.Z(1));
@@ -89,8 +89,8 @@ public final class ActionDispatcher3 implements Function2 {
                 {
                     StalkerChannel channel = (StalkerChannel) second;
                     StalkerEpgProgram program = (StalkerEpgProgram) this.first;
-                    Function1 callback = (Function1) onAction;
-                    Function0 onDismiss = (Function0) action;
+                    s8.c_2 callback = (s8.c_2) onAction;
+                    s8.a_2 onDismiss = (s8.a_2) action;
                     n0.q_2 composer = (n0.q_2) p0;
                     ((Integer) p1).getClass();
                     ui.Screens.CustomRecordingDialog(channel, program, callback, onDismiss, composer, n0.d_2.Z(1));
@@ -99,9 +99,9 @@ public final class ActionDispatcher3 implements Function2 {
             case 5:
                 {
                     List list = (List) second;
-                    Function1 callback1 = (Function1) this.first;
-                    Function1 callback2 = (Function1) onAction;
-                    Function1 callback3 = (Function1) action;
+                    s8.c_2 callback1 = (s8.c_2) this.first;
+                    s8.c_2 callback2 = (s8.c_2) onAction;
+                    s8.c_2 callback3 = (s8.c_2) action;
                     n0.q_2 composer = (n0.q_2) p0;
                     ((Integer) p1).getClass();
                     RecordingScreens.renderRecordingList(list, callback1, callback2, callback3, composer, n0.d_2.Z(1));
@@ -115,7 +115,7 @@ public final class ActionDispatcher3 implements Function2 {
                     Function0 onClick = (Function0) action;
                     n0.q_2 composer = (n0.q_2) p0;
                     ((Integer) p1).getClass();
-                    RecordingScreens.posterItem(vodItem, title, modifier, onClick, composer, n0.d_2.Z(1));
+                    MediaComposables.PosterItem(vodItem, title, modifier, onClick, composer, n0.d_2.Z(1));
                     break;
                 }
             // Every kind outside 0–6 lands here and shows the text input dialog.
@@ -123,8 +123,8 @@ public final class ActionDispatcher3 implements Function2 {
                 {
                     String title = (String) second;
                     String text = (String) this.first;
-                    Function1 onConfirm = (Function1) onAction;
-                    Function0 onDismiss = (Function0) action;
+                    s8.c_2 onConfirm = (s8.c_2) onAction;
+                    s8.a_2 onDismiss = (s8.a_2) action;
                     n0.q_2 composer = (n0.q_2) p0;
                     ((Integer) p1).getClass();
                     ui.Composables.showTextInputDialog(title, text, onConfirm, onDismiss, composer, n0.d_2.Z(1));

@@ -90,7 +90,7 @@ public abstract class AppComposables {
                                             "knox-emulated"}).contains(child.getName())) {
                                         String absolutePath = child.getAbsolutePath();
                                         String label = "USB / SD (" + child.getName() + ")";
-                                        b1.b_2.y(mounts, absolutePath, new f8.g_2(child, label));
+                                        app.translation.CompatHelper.putValueIfAbsent(mounts, absolutePath, new f8.g_2(child, label));
                                     }
                                 }
                             }

@@ -23,7 +23,7 @@ public final class CallbackActionLambda implements s8.e_2 {
         ((Integer) changedArg).getClass();
         switch (caseIndex) {
             case 0:
-                RecordingScreens.ActionContent(this.action, composer, n0.d_2.Z(1));
+                RecordingScreens.BackButton(this.action, composer, n0.d_2.Z(1));
                 break;
             default:
                 HealthScreens.showFixButton(this.action, composer, n0.d_2.Z(1));

@@ -7,7 +7,7 @@ import java.util.List;
 import n0.q_2;
 
 import app.epg.EpgWindowCache;
-import app.epg.FullEpgDownload;
+import app.epg.FullEpgDownloadHelper;
 
 import app.core.ProgramMapper;
 
@@ -45,10 +45,10 @@ public final class ChannelActionLambda implements Function2 {
                     q_2 composer = (q_2) a;
                     ((Integer) b).intValue();
                     int data0 = n0.d_2.Z(1);
-                    ActionPanels.ActionPanel(
+                    HomeComposables.ProgramTitle(
                             (String) this.first, this.flag, (z0.o_2) this.third,
-                            (Function0) this.second, (Function0) this.fourth,
-                            (Function0) this.fifth, composer, data0
+                            (s8.a_2) this.second, (s8.a_2) this.fourth,
+                            (s8.a_2) this.fifth, composer, data0
                     );
                     return Unit.INSTANCE;
                 }
@@ -56,9 +56,9 @@ public final class ChannelActionLambda implements Function2 {
                     q_2 composer = (q_2) a;
                     ((Integer) b).intValue();
                     int data0 = n0.d_2.Z(0x30001);
-                    ScreenComposables.SectionRail(
-                            (Tab) this.first, (Function1) this.second,
-                            (z0.o_2) this.third, this.flag, (Function1) this.fourth,
+                    RecordingScreens.NavigationBar(
+                            (Tab) this.first, (s8.c_2) this.second,
+                            (z0.o_2) this.third, this.flag, (s8.c_2) this.fourth,
                             (e1.q_2) this.fifth, composer, data0
                     );
                     return Unit.INSTANCE;
@@ -67,9 +67,9 @@ public final class ChannelActionLambda implements Function2 {
                     q_2 composer = (q_2) a;
                     ((Integer) b).intValue();
                     int data0 = n0.d_2.Z(1);
-                    OptionPanels.OptionPanel(
+                    c8.Components.chipButton(
                             (String) this.first, this.flag, (z0.o_2) this.third, (g1.v) this.fifth,
-                            (Function0) this.second, (Function0) this.fourth, composer, data0
+                            (s8.a_2) this.second, (s8.a_2) this.fourth, composer, data0
                     );
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class ChannelActionLambda implements Function2 {
                     // The size is checked only after a whole channel is added, so a batch can pass
                     // 4000; 3990 plus a 30-program channel flushes 4020.
                     if (((ArrayList) this.third).size() >= 4000) {
-                        FullEpgDownload.flushBatch(
+                        FullEpgDownloadHelper.INSTANCE.flushBatch(
                                 (ArrayList) this.third, (ArrayList) this.first, (EpgWindowCache) this.fifth
                         );
                     }
@@ -119,7 +119,7 @@ public final class ChannelActionLambda implements Function2 {
         this.fifth = resume;
     }
 
-    public ChannelActionLambda(String title, boolean focused, z0.o_2 modifier, g1.v size, Function0 c1, Function0 c2, int changed) {
+    public ChannelActionLambda(String title, boolean focused, z0.o_2 modifier, g1.v size, s8.a_2 c1, s8.a_2 c2, int changed) {
         this.kind = 2;
         this.first = title;
         this.flag = focused;

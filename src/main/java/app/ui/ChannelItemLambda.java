@@ -96,7 +96,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                         remembered = new ActionInvoker5((s8.c_2) callback, stalkerChannel, 2);
                         composer.h0(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    s8.a_2 action = (s8.a_2) remembered;
                     composer.q(false);
                     RecordingScreens.ClickableText(str, modifier, action, composer, 0);
                     composer.q(false);

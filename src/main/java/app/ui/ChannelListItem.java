@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.core.ComposerSteps;
 import app.stalker.StalkerEpisode;
 import app.stalker.StalkerGenre;
 import java.util.List;
@@ -101,7 +100,7 @@ public final class ChannelListItem extends t8.k_2 implements s8.g_2 {
                                 composer.h0(focusAction);
                             }
                             s8.a_2 action = (s8.a_2) focusAction;
-                            Object resetAction = ComposerSteps.endAndStartGroup(composer, false, -1593104156);
+                            Object resetAction = a0.p_2.t(composer, false, -1593104156);
                             // This action is rebuilt only on the empty marker, with no input
                             // check, so it keeps the stateDelegate it first captured.
                             if (resetAction == empty) {

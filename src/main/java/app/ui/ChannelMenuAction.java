@@ -7,7 +7,7 @@ import f8.n_2;
 import kotlin.jvm.functions.Function0;
 
 // Function0 lambdas for the per-playlist settings actions.
-public final class ChannelMenuAction implements Function0 {
+public final class ChannelMenuAction implements s8.a_2 {
     public final int kind;
     public final SavedPlaylist playlist;
     public final MainActivity activity;
@@ -29,7 +29,7 @@ public final class ChannelMenuAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         SavedPlaylist playlist = this.playlist;
         n_2 unit = n_2.a;
         MainActivity mainActivity = this.activity;

@@ -2,6 +2,8 @@ package app.ui
 
 import n0.y0_2 as MutableState
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -12,10 +14,15 @@ import kotlinx.coroutines.delay
  * - `3` — [System.currentTimeMillis] every 15 s
  * - any other — if [output] is `true`, sets `false` after 4.5 s
  */
-private class ClockTicker(
+internal class ClockTicker(
     private val kind: Int,
     private val output: MutableState<Any?>,
-) {
+) : s8.e_2 {
+
+    // Java (RecordingScreens) creates it as a LaunchedEffect block, with a completion (null) and a kind.
+    constructor(output: MutableState<Any?>, completion: Any?, kind: Int) : this(kind, output)
+
+    override fun j(p1: Any?, p2: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run() {
         // Kinds 1 to 3 loop forever and stop only when the coroutine is cancelled.

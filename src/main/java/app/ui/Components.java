@@ -26,6 +26,13 @@ public abstract class Components {
     public static final List ITEMS;
     public static final List OPTIONS;
 
+    // The decompiled class kept these two fields without their initializer and no code reads
+    // them; they start empty.
+    static {
+        ITEMS = g8.u_2.l;
+        OPTIONS = g8.u_2.l;
+    }
+
     /**
      * A full-width clickable row with a title and an optional subtitle. When the row holds focus,
      * its background, title colour and subtitle colour all switch to the focused set.

@@ -274,7 +274,7 @@ public abstract class ComposeWidgets {
             if (urlChanged || cachedUrl == empty) {
                 // The result may be null; that case is handled further down by drawing the glyph
                 // instead of loading an image.
-                cachedUrl = ImageUrls.resolveImageUrl(item.poster, baseUrl);
+                cachedUrl = HomeComposables.resolveLogoUrl(item.poster, baseUrl);
                 composer.h0(cachedUrl);
             }
             String imageUrl = (String) cachedUrl;

@@ -29,7 +29,7 @@ public final class ContentLambda implements Callback2 {
         ((Integer) changed).intValue();
         // The flags always come from the constant 7. The changed argument is only unboxed.
         int changedFlags = d_2.Z(7);
-        Dropdowns.DropdownSection(this.title, this.items, this.key, this.onSelect, composer, changedFlags);
+        Components.DropdownSection(this.title, this.items, this.key, this.onSelect, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

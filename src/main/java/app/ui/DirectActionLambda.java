@@ -11,7 +11,7 @@ public final class DirectActionLambda implements Function2 {
     public final int kind;
     public final String text;
     public final boolean isEnabled;
-    public final Function0 action;
+    public final s8.a_2 action;
 
     @Override
     public final Object invoke(Object a, Object b) {
@@ -22,13 +22,13 @@ public final class DirectActionLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                     int data0 = n0.d_2.Z(1);
-                    ScreenComposables.showToggleItem(this.text, this.isEnabled, this.action, composer, data0);
+                    RecordingScreens.showToggleItem(this.text, this.isEnabled, this.action, composer, data0);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             default: {
                     int data0 = n0.d_2.Z(1);
-                    ScreenComposables.TogglableSettingRow(this.text, this.isEnabled, this.action, composer, data0);
+                    RecordingScreens.TogglableSettingRow(this.text, this.isEnabled, this.action, composer, data0);
                     Unit unit2 = Unit.INSTANCE;
                     return unit2;
 
@@ -40,7 +40,7 @@ public final class DirectActionLambda implements Function2 {
      * The kind comes last, after changed. Swapping these two int arguments still compiles but
      * picks the wrong composable.
      */
-    public DirectActionLambda(String text, boolean isEnabled, Function0 action, int changed, int i) {
+    public DirectActionLambda(String text, boolean isEnabled, s8.a_2 action, int changed, int i) {
         this.kind = i;
         this.text = text;
         this.isEnabled = isEnabled;

@@ -154,7 +154,7 @@ public final class EpgTimelineContent implements Function3 {
             }
             n0.d_2.V(dateNodeModifier, composer2, setModifier);
             PortalUiState viewModel = this.$viewModel;
-            int dayOffset = viewModel.dayOffset;
+            int dayOffset = viewModel.epgViewOffsetMin;
             long startTime = this.$startTime;
             long millis;
             // the current day follows the live clock, other days start at the timeline start

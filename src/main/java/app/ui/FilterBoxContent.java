@@ -13,17 +13,17 @@ import java.util.ArrayList;
 public final class FilterBoxContent implements app.functions.ThreeArgFunction {
     public final ArrayList items;
     public final boolean enabled;
-    public final app.functions.Action onSelect;
+    public final s8.a_2 onSelect;
     public final boolean focusable;
     public final n0.y0_2 focusState;
-    public final app.functions.Callback1 onKey;
+    public final s8.c_2 onKey;
     public final z.t_2 listState;
     public final String query;
-    public final app.functions.Callback1 onSubmit;
+    public final s8.c_2 onSubmit;
     public final k0.r_2 theme;
     public final n0.y0_2 searchState;
 
-    public FilterBoxContent(ArrayList items, boolean enabled, app.functions.Action onSelect, boolean focusable, n0.y0_2 focusState, app.functions.Callback1 onKey, z.t_2 listState, String query, app.functions.Callback1 onSubmit, k0.r_2 theme, n0.y0_2 searchState) {
+    public FilterBoxContent(ArrayList items, boolean enabled, s8.a_2 onSelect, boolean focusable, n0.y0_2 focusState, s8.c_2 onKey, z.t_2 listState, String query, s8.c_2 onSubmit, k0.r_2 theme, n0.y0_2 searchState) {
         this.items = items;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -73,7 +73,7 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
         Boolean enabledFlag = isEnabled;
         composer.startReplaceableGroup(33684329);
         boolean enabledChanged = composer.changed(isEnabled);
-        final app.functions.Action onSelect = this.onSelect;
+        final s8.a_2 onSelect = this.onSelect;
         boolean effectChanged = enabledChanged | composer.changed(onSelect);
         Object effectBlock = composer.rememberedValue();
         // The effect block is rebuilt whenever enabled or onSelect changes, so it never holds a
@@ -98,7 +98,7 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
         // The key filter is rebuilt when focusable, focusState, the column count or onKey changes.
         // searchState is not checked, so a new searchState alone keeps the old filter.
         boolean filterInputsChanged = focusableChanged | composer.changed(focusState) | composer.changed(clamp);
-        final app.functions.Callback1 onKey = this.onKey;
+        final s8.c_2 onKey = this.onKey;
         boolean filterChanged = filterInputsChanged | composer.changed(onKey);
         Object keyHandlerBlock = composer.rememberedValue();
         if (filterChanged || keyHandlerBlock == structuralEqualityPolicy) {
@@ -106,7 +106,7 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
             composer.updateRememberedValue(keyFilter);
             keyHandlerBlock = keyFilter;
         }
-        app.functions.Callback1 keyHandler = (app.functions.Callback1) keyHandlerBlock;
+        kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keyHandlerBlock;
         composer.endReplaceableGroup(false);
         z0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
         composer.startReplaceableGroup(33717498);
@@ -120,7 +120,7 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
             contentBlock = new ChannelGridContent(arrayList, this.enabled, this.query, focusState, this.onKey, this.onSubmit, theme);
             composer.updateRememberedValue(contentBlock);
         }
-        app.functions.Callback1 content = (app.functions.Callback1) contentBlock;
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentBlock;
         composer.endReplaceableGroup(false);
         // Items are spaced 16 horizontally and 14 vertically.
         app.lazygrid.LazyGrid.show(cells, keyModifier, this.listState, null, horizontalSpacing, verticalSpacing, null, false, content, composer, 1769472);

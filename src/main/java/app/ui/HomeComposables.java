@@ -536,6 +536,54 @@ public final class HomeComposables {
         }
     }
 
+    /**
+     * The player's information banner: the channel (logo, number and name) with its group label,
+     * the programme on now and the one after it (with their times), and the stream's badges
+     * (resolution, frame rate, audio) once the player knows them. serverUrl makes the logo's
+     * address absolute. A null channel (a film or an episode) shows only the programme lines and the
+     * badges.
+     */
+    public static final void PlayerInfoHeader(StalkerChannel channel, String groupLabel, StalkerEpgProgram current,
+            StalkerEpgProgram next, String serverUrl, StreamBadges badges, n0.q_2 composer, int changed) {
+        composer.Z(-1063454738);
+        k0.r_2 colors = (k0.r_2) composer.k(k0.t_2.a);
+        x1.d0_2.start(composer, "Column", androidx.compose.foundation.layout.a_2.k(z0.l_2.a, 24, 16));
+        if (channel != null) {
+            x1.d0_2.start(composer, "Row", z0.l_2.a);
+            ChannelLogo(channel, serverUrl, 48, composer, 0);
+            String number = channel.number == null || channel.number.isEmpty() ? "" : channel.number + "  ";
+            text(composer, number + channel.name, androidx.compose.foundation.layout.a_2.k(z0.l_2.a, 12, 0), colors.o, 20,
+                    l2.k_2.q);
+            if (groupLabel != null && !groupLabel.isEmpty()) {
+                text(composer, groupLabel, null, colors.s, 14, null);
+            }
+            composer.s();
+        }
+        if (current != null) {
+            text(composer, "Now  " + current.startLabel + "\u2013" + current.stopLabel + "  " + current.title, null, colors.o, 16,
+                    l2.k_2.o);
+        }
+        if (next != null) {
+            text(composer, "Next  " + next.startLabel + "\u2013" + next.stopLabel + "  " + next.title, null, colors.s, 14, null);
+        }
+        if (badges != null) {
+            StringBuilder shown = new StringBuilder();
+            for (String part : new String[] {badges.res, badges.fps, badges.audio}) {
+                if (part != null && !part.isEmpty()) {
+                    shown.append(shown.length() == 0 ? "" : "  \u00b7  ").append(part);
+                }
+            }
+            if (shown.length() > 0) {
+                text(composer, shown.toString(), null, colors.s, 12, null);
+            }
+        }
+        composer.s();
+        n0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemSection(channel, groupLabel, current, next, serverUrl, badges, changed);
+        }
+    }
+
     // ── Helpers ────────────────────────────────────────────────────────────────────────────────
 
     /** A time of day, HH:mm in the device's time zone. */

@@ -24,7 +24,7 @@ public final class HomeListContent implements Function1 {
     public final Function1 onVodFocus;
     public final Function1 onLoadMore;
 
-    public HomeListContent(ArrayList channels, ArrayList vods, String sectionTitle, Function1 onChannelClick, Function1 onChannelFocus, Function1 onVodClick, Function1 onVodFocus, Function1 onLoadMore) {
+    public HomeListContent(ArrayList channels, ArrayList vods, String sectionTitle, s8.c_2 onChannelClick, s8.c_2 onChannelFocus, Function1 onVodClick, s8.c_2 onVodFocus, s8.c_2 onLoadMore) {
         this.channels = channels;
         this.vods = vods;
         this.sectionTitle = sectionTitle;
@@ -52,7 +52,7 @@ public final class HomeListContent implements Function1 {
             ItemListAction itemListAction = new ItemListAction(1, arrayList);
             // Channel rows get the channel callbacks and onVodClick; onVodFocus and onLoadMore go
             // only to VOD rows.
-            ListItemsContent listItemsContent = new ListItemsContent(arrayList, this.sectionTitle, this.onChannelClick, this.onChannelFocus, this.onVodClick, 1);
+            ListItemsContent listItemsContent = new ListItemsContent(arrayList, this.sectionTitle, (s8.c_2) this.onChannelClick, (s8.c_2) this.onChannelFocus, this.onVodClick, 1);
             // The count comes from the same list the key, type and content functions capture.
             LazyColumn.U(size, dispatchFunction2, itemListAction, new a_2(-632812321, listItemsContent, true));
         }
@@ -64,7 +64,7 @@ public final class HomeListContent implements Function1 {
             int size2 = arrayList2.size();
             DispatchFunction2 dispatchFunction22 = new DispatchFunction2(keyFunction2, 9, arrayList2);
             ItemListAction itemListAction2 = new ItemListAction(2, arrayList2);
-            SelectableItemList selectableItemList = new SelectableItemList(arrayList2, this.sectionTitle, this.onVodFocus, this.onLoadMore, 1);
+            SelectableItemList selectableItemList = new SelectableItemList(arrayList2, this.sectionTitle, (s8.c_2) this.onVodFocus, (s8.c_2) this.onLoadMore, 1);
             LazyColumn.U(size2, dispatchFunction22, itemListAction2, new a_2(-632812321, selectableItemList, true));
         }
         return Unit.INSTANCE;

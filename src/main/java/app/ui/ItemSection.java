@@ -32,7 +32,7 @@ public final class ItemSection implements s8.e_2 {
         // The second argument must be an Integer, or the cast fails.
         n0.q_2 composer = (n0.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        RecordingScreens.entryHeader(this.item, this.title, this.onClick, this.onLongPress, this.subtitle, this.menu, composer, n0.d_2.Z(1));
+        HomeComposables.PlayerInfoHeader(this.item, this.title, this.onClick, this.onLongPress, this.subtitle, this.menu, composer, n0.d_2.Z(1));
         return f8.n_2.a;
     }
 }

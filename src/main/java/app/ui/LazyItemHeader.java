@@ -59,7 +59,7 @@ public final class LazyItemHeader implements f_2 {
                 }
                 a_2 onItemClick = (a_2) objN;
                 $composer2.q(false);
-                RecordingScreens.ActionRow(recTitle, null, modifierFocusRequester, onItemClick, $composer2, 48, 0);
+                RecordingScreens.showDisplay(recTitle, null, modifierFocusRequester, onItemClick, $composer2, 48, 0);
             }
             return n_2.a;
         }

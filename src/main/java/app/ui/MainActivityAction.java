@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 
-public final class MainActivityAction implements Function1 {
+public final class MainActivityAction implements app.functions.Callback1 {
     public final int kind;
 
     public final MainActivity activity;

@@ -81,7 +81,7 @@ public final class MainContentLambda implements Function2 {
                         // both of them.
                         boolean toastChanged = composer.f(state) | composer.h(activity);
                         Object toastEffect = composer.N();
-                        Function0 onDismiss = null;
+                        s8.a_2 onDismiss = null;
                         n0.s0_2 empty = n0.m_2.a;
                         // This is the caching pattern used for every callback below: the object is
                         // rebuilt only when a check reports a change or the slot reads back as
@@ -155,7 +155,7 @@ public final class MainContentLambda implements Function2 {
                                     composer.h0(remembered);
                                 }
                                 composer.t();
-                                Function1 onSubmit = (Function1) remembered;
+                                s8.c_2 onSubmit = (s8.c_2) remembered;
                                 composer.X(1501585237);
                                 // Dismissing is only offered once at least one playlist exists
                                 if (!readState(state).playlists().isEmpty()) {
@@ -167,7 +167,7 @@ public final class MainContentLambda implements Function2 {
                                         cancelRef = new ViewModelAction(cancelViewModel, 29);
                                         composer.h0(cancelRef);
                                     }
-                                    onDismiss = (Function0) cancelRef;
+                                    onDismiss = (s8.a_2) cancelRef;
                                     composer.t();
                                 }
                                 composer.t();
@@ -189,7 +189,7 @@ public final class MainContentLambda implements Function2 {
                                     composer.h0(remembered);
                                 }
                                 composer.t();
-                                Function1 onAction = (Function1) remembered;
+                                s8.c_2 onAction = (s8.c_2) remembered;
                                 SettingsViewModel scanViewModel = MainActivity.access$getViewModel(activity);
                                 composer.X(1501605926);
                                 boolean scanChanged = composer.h(scanViewModel);
@@ -199,7 +199,7 @@ public final class MainContentLambda implements Function2 {
                                     composer.h0(scanRef);
                                 }
                                 composer.t();
-                                HealthScreens.showPlaylistHealth(healthReport, onAction, (Function0) scanRef, composer, 0);
+                                HealthScreens.showPlaylistHealth(healthReport, onAction, (s8.a_2) scanRef, composer, 0);
                                 composer.t();
                             } else {
                                 playlistInfo: {
@@ -255,14 +255,14 @@ public final class MainContentLambda implements Function2 {
                                                 activateRef = new ChannelMenuAction(activity, playlist, 4);
                                                 composer.h0(activateRef);
                                             }
-                                            Function0 onActivate = (Function0) activateRef;
+                                            s8.a_2 onActivate = (s8.a_2) activateRef;
                                             boolean editChanged = StringFormats.changedKey(composer, 1501635508, activity) | composer.h(playlist);
                                             Object editRef = composer.N();
                                             if (editChanged || editRef == empty) {
                                                 editRef = new ChannelMenuAction(activity, playlist, 5);
                                                 composer.h0(editRef);
                                             }
-                                            Function0 onEdit = (Function0) editRef;
+                                            s8.a_2 onEdit = (s8.a_2) editRef;
                                             composer.t();
                                             composer.X(1501638543);
                                             boolean refreshChanged = composer.h(playlist) | composer.h(activity);
@@ -271,35 +271,35 @@ public final class MainContentLambda implements Function2 {
                                                 refreshRef = new ChannelMenuAction(playlist, activity);
                                                 composer.h0(refreshRef);
                                             }
-                                            Function0 onRefresh = (Function0) refreshRef;
+                                            s8.a_2 onRefresh = (s8.a_2) refreshRef;
                                             boolean renameChanged = StringFormats.changedKey(composer, 1501658377, activity) | composer.h(playlist);
                                             Object renameRef = composer.N();
                                             if (renameChanged || renameRef == empty) {
                                                 renameRef = new ChannelMenuAction(activity, playlist, 7);
                                                 composer.h0(renameRef);
                                             }
-                                            Function0 onRename = (Function0) renameRef;
+                                            s8.a_2 onRename = (s8.a_2) renameRef;
                                             boolean deleteChanged = StringFormats.changedKey(composer, 1501677849, activity) | composer.h(playlist);
                                             Object deleteRef = composer.N();
                                             if (deleteChanged || deleteRef == empty) {
                                                 deleteRef = new ChannelMenuAction(activity, playlist, 0);
                                                 composer.h0(deleteRef);
                                             }
-                                            Function0 onDelete = (Function0) deleteRef;
+                                            s8.a_2 onDelete = (s8.a_2) deleteRef;
                                             boolean closeChanged = StringFormats.changedKey(composer, 1501697331, activity);
                                             Object closeRef = composer.N();
                                             if (closeChanged || closeRef == empty) {
                                                 closeRef = new MainActivityAction2(activity, 6);
                                                 composer.h0(closeRef);
                                             }
-                                            Function0 onClose = (Function0) closeRef;
+                                            s8.a_2 onClose = (s8.a_2) closeRef;
                                             boolean checkChanged = StringFormats.changedKey(composer, 1501699858, activity) | composer.h(playlist);
                                             Object checkRef = composer.N();
                                             if (checkChanged || checkRef == empty) {
                                                 checkRef = new ChannelMenuAction(activity, playlist, 1);
                                                 composer.h0(checkRef);
                                             }
-                                            Function0 onCheckAccount = (Function0) checkRef;
+                                            s8.a_2 onCheckAccount = (s8.a_2) checkRef;
                                             composer.t();
                                             SettingsViewModel viewModel = MainActivity.access$getViewModel(activity);
                                             composer.X(1501702353);
@@ -310,7 +310,7 @@ public final class MainContentLambda implements Function2 {
                                                 composer.h0(backRef);
                                             }
                                             composer.t();
-                                            Function0 onBackToList = (Function0) backRef;
+                                            s8.a_2 onBackToList = (s8.a_2) backRef;
                                             composer.X(1501704892);
                                             boolean settingsChanged = composer.h(activity);
                                             Object settingsRef = composer.N();
@@ -318,7 +318,7 @@ public final class MainContentLambda implements Function2 {
                                                 settingsRef = new MainActivityAction2(activity, 7);
                                                 composer.h0(settingsRef);
                                             }
-                                            Function0 onOpenSettings = (Function0) settingsRef;
+                                            s8.a_2 onOpenSettings = (s8.a_2) settingsRef;
                                             // The health action captures `state`, so it is also
                                             // rebuilt when the state holder changes, not only when
                                             // `activity` changes.
@@ -328,21 +328,21 @@ public final class MainContentLambda implements Function2 {
                                                 healthRef = new HealthActionHandler(activity, state, 1);
                                                 composer.h0(healthRef);
                                             }
-                                            Function0 onCheckHealth = (Function0) healthRef;
+                                            s8.a_2 onCheckHealth = (s8.a_2) healthRef;
                                             boolean exportChanged = StringFormats.changedKey(composer, 1501711508, activity) | composer.h(playlist);
                                             Object exportRef = composer.N();
                                             if (exportChanged || exportRef == empty) {
                                                 exportRef = new ChannelMenuAction(activity, playlist, 2);
                                                 composer.h0(exportRef);
                                             }
-                                            Function0 onExport = (Function0) exportRef;
+                                            s8.a_2 onExport = (s8.a_2) exportRef;
                                             boolean shareChanged = StringFormats.changedKey(composer, 1501713902, activity) | composer.h(playlist);
                                             Object shareRef = composer.N();
                                             if (shareChanged || shareRef == empty) {
                                                 shareRef = new ChannelMenuAction(activity, playlist, 3);
                                                 composer.h0(shareRef);
                                             }
-                                            Function0 onShare = (Function0) shareRef;
+                                            s8.a_2 onShare = (s8.a_2) shareRef;
                                             composer.t();
                                             // Argument order must match the callee's parameter
                                             // order exactly. Several neighbouring arguments are
@@ -374,7 +374,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(selectRef);
                                     }
                                     composer.t();
-                                    Function1 onSelect = (Function1) selectRef;
+                                    s8.c_2 onSelect = (s8.c_2) selectRef;
                                     SettingsViewModel removeViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501728009);
                                     boolean removeChanged = composer.h(removeViewModel);
@@ -384,7 +384,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(removeRef);
                                     }
                                     composer.t();
-                                    Function1 onRemove = (Function1) removeRef;
+                                    s8.c_2 onRemove = (s8.c_2) removeRef;
                                     SettingsViewModel addViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501729928);
                                     boolean addChanged = composer.h(addViewModel);
@@ -394,7 +394,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(addRef);
                                     }
                                     composer.t();
-                                    Function0 onAdd = (Function0) addRef;
+                                    s8.a_2 onAdd = (s8.a_2) addRef;
                                     SettingsViewModel importViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501732013);
                                     boolean importChanged = composer.h(importViewModel);
@@ -404,7 +404,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(importRef);
                                     }
                                     composer.t();
-                                    Function0 onImport = (Function0) importRef;
+                                    s8.a_2 onImport = (s8.a_2) importRef;
                                     SettingsViewModel exportViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501734281);
                                     boolean exportChanged = composer.h(exportViewModel);
@@ -414,7 +414,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(exportRef);
                                     }
                                     composer.t();
-                                    Function0 onExport = (Function0) exportRef;
+                                    s8.a_2 onExport = (s8.a_2) exportRef;
                                     SettingsViewModel closeViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501736233);
                                     boolean closeChanged = composer.h(closeViewModel);
@@ -424,8 +424,8 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(closeRef);
                                     }
                                     composer.t();
-                                    RecordingScreens.ReorderGroupsContent(playlists, activePlaylistId, onSelect, onRemove, onAdd, onImport,
-                                            onExport, (Function0) closeRef, composer, 0);
+                                    RecordingScreens.PlaylistsScreen(playlists, activePlaylistId, onSelect, onRemove, onAdd, onImport,
+                                            onExport, (s8.a_2) closeRef, composer, 0);
                                     composer.t();
                                 } else if (readState(state).showReorderChannels) {
                                     composer.X(1501740690);
@@ -439,7 +439,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(moveRef);
                                     }
                                     composer.t();
-                                    Function1 onMove = (Function1) moveRef;
+                                    s8.c_2 onMove = (s8.c_2) moveRef;
                                     SettingsViewModel doneViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501746735);
                                     boolean doneChanged = composer.h(doneViewModel);
@@ -449,7 +449,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(doneRef);
                                     }
                                     composer.t();
-                                    RecordingScreens.ReorderChannelsContent(channels, onMove, (Function0) doneRef, composer, 0);
+                                    RecordingScreens.ReorderChannelsContent(channels, onMove, (s8.a_2) doneRef, composer, 0);
                                     composer.t();
                                 } else if (readState(state).showManageGroups) {
                                     composer.X(-690335167);
@@ -528,7 +528,7 @@ public final class MainContentLambda implements Function2 {
                                             composer.h0(renameRef);
                                         }
                                         composer.t();
-                                        Function1 onRename = (Function1) renameRef;
+                                        s8.c_2 onRename = (s8.c_2) renameRef;
                                         SettingsViewModel doneViewModel = MainActivity.access$getViewModel(activity);
                                         composer.X(1501776141);
                                         boolean doneChanged = composer.h(doneViewModel);
@@ -538,7 +538,7 @@ public final class MainContentLambda implements Function2 {
                                             composer.h0(doneRef);
                                         }
                                         composer.t();
-                                        RecordingScreens.ReorderGroupsContent(visibleGenres, customGenreNames, onRename, (Function0) doneRef, composer, 0);
+                                        RecordingScreens.ReorderGroupsContent(visibleGenres, customGenreNames, onRename, (s8.a_2) doneRef, composer, 0);
                                         composer.t();
                                     } else {
                                         composer.X(-689466268);
@@ -553,7 +553,7 @@ public final class MainContentLambda implements Function2 {
                                             toggleRef = new StorageActions(activity, state, 3);
                                             composer.h0(toggleRef);
                                         }
-                                        Function1 onToggle = (Function1) toggleRef;
+                                        s8.c_2 onToggle = (s8.c_2) toggleRef;
                                         composer.t();
                                         SettingsViewModel reorderViewModel = MainActivity.access$getViewModel(activity);
                                         composer.X(1501791784);
@@ -564,7 +564,7 @@ public final class MainContentLambda implements Function2 {
                                             composer.h0(reorderRef);
                                         }
                                         composer.t();
-                                        Function0 onReorder = (Function0) reorderRef;
+                                        s8.a_2 onReorder = (s8.a_2) reorderRef;
                                         composer.X(1501793954);
                                         // `visibleGenres` is a new list on every call. The
                                         // show-all action is keyed on it so that it always acts on
@@ -575,7 +575,7 @@ public final class MainContentLambda implements Function2 {
                                             showAllRef = new BackClickLambda(activity, 4, visibleGenres);
                                             composer.h0(showAllRef);
                                         }
-                                        Function0 onShowAll = (Function0) showAllRef;
+                                        s8.a_2 onShowAll = (s8.a_2) showAllRef;
                                         composer.t();
                                         SettingsViewModel renameViewModel = MainActivity.access$getViewModel(activity);
                                         composer.X(1501796908);
@@ -586,7 +586,7 @@ public final class MainContentLambda implements Function2 {
                                             composer.h0(renameRef);
                                         }
                                         composer.t();
-                                        Function0 onRename = (Function0) renameRef;
+                                        s8.a_2 onRename = (s8.a_2) renameRef;
                                         SettingsViewModel doneViewModel = MainActivity.access$getViewModel(activity);
                                         composer.X(1501799116);
                                         boolean doneChanged = composer.h(doneViewModel);
@@ -597,7 +597,7 @@ public final class MainContentLambda implements Function2 {
                                         }
                                         composer.t();
                                         RecordingScreens.ManageGroupsSheet(visibleGenres, hiddenGenreIds, customGenreNames, onToggle, onReorder,
-                                                onShowAll, onRename, (Function0) doneRef, composer, 0);
+                                                onShowAll, onRename, (s8.a_2) doneRef, composer, 0);
                                         composer.t();
                                     }
                                     composer.t();
@@ -723,7 +723,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(closeRef);
                                     }
                                     composer.t();
-                                    Function0 onClose = (Function0) closeRef;
+                                    s8.a_2 onClose = (s8.a_2) closeRef;
                                     SettingsViewModel errorViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501886122);
                                     boolean errorChanged = composer.h(errorViewModel);
@@ -733,7 +733,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(errorRef);
                                     }
                                     composer.t();
-                                    Function0 onError = (Function0) errorRef;
+                                    s8.a_2 onError = (s8.a_2) errorRef;
                                     Map watchProgress = readState(state).playerKeymap;
                                     SettingsViewModel progressViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501890602);
@@ -744,7 +744,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(progressRef);
                                     }
                                     composer.t();
-                                    Function1 onProgress = (Function1) progressRef;
+                                    s8.c_2 onProgress = (s8.c_2) progressRef;
                                     SettingsViewModel finishViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501892582);
                                     boolean finishChanged = composer.h(finishViewModel);
@@ -756,7 +756,7 @@ public final class MainContentLambda implements Function2 {
                                     composer.t();
                                     RecordingScreens.VideoPlayer(videoUrl, timeFormat, playbackOptions, showOverlay, seekStep, controlsTimeout,
                                             retryCount, isLive, vodTitle, channel, genreName, currentProgram, nextProgram, portalUrl, onClose,
-                                            onError, watchProgress, onProgress, (Function0) finishRef, composer, 0);
+                                            onError, watchProgress, onProgress, (s8.a_2) finishRef, composer, 0);
                                     composer.t();
                                 } else if (readState(state).vodDetail != null) {
                                     composer.X(-685791838);
@@ -783,7 +783,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(playRef);
                                     }
                                     composer.t();
-                                    Function1 onPlay = (Function1) playRef;
+                                    s8.c_2 onPlay = (s8.c_2) playRef;
                                     List episodes = readState(state).vodEpisodes;
                                     boolean episodesLoading = readState(state).vodEpisodesLoading;
                                     SettingsViewModel seasonViewModel = MainActivity.access$getViewModel(activity);
@@ -795,7 +795,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(seasonRef);
                                     }
                                     composer.t();
-                                    Function1 onSeason = (Function1) seasonRef;
+                                    s8.c_2 onSeason = (s8.c_2) seasonRef;
                                     SettingsViewModel episodeViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501919594);
                                     boolean episodeChanged = composer.h(episodeViewModel);
@@ -805,7 +805,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(episodeRef);
                                     }
                                     composer.t();
-                                    Function1 onEpisode = (Function1) episodeRef;
+                                    s8.c_2 onEpisode = (s8.c_2) episodeRef;
                                     composer.X(1501922452);
                                     boolean activityChanged = composer.h(activity);
                                     Object activityRef = composer.N();
@@ -813,7 +813,7 @@ public final class MainContentLambda implements Function2 {
                                         activityRef = new MainActivityAction(activity, 2);
                                         composer.h0(activityRef);
                                     }
-                                    Function1 onOpenExternal = (Function1) activityRef;
+                                    s8.c_2 onOpenExternal = (s8.c_2) activityRef;
                                     composer.t();
                                     SettingsViewModel favoriteViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501948716);
@@ -824,7 +824,7 @@ public final class MainContentLambda implements Function2 {
                                         composer.h0(favoriteRef);
                                     }
                                     composer.t();
-                                    Function1 onFavorite = (Function1) favoriteRef;
+                                    s8.c_2 onFavorite = (s8.c_2) favoriteRef;
                                     SettingsViewModel closeViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501950793);
                                     boolean closeChanged = composer.h(closeViewModel);
@@ -835,7 +835,7 @@ public final class MainContentLambda implements Function2 {
                                     }
                                     composer.t();
                                     MediaComposables.MediaDetails(details, portalUrl, vodLoading, isFavorite, onPlay, episodes, episodesLoading,
-                                            onSeason, onEpisode, onOpenExternal, onFavorite, (Function0) closeRef, composer, 0);
+                                            onSeason, onEpisode, onOpenExternal, onFavorite, (s8.a_2) closeRef, composer, 0);
                                     composer.t();
                                 } else if (readState(state).loadingFromCache && readState(state).streamUrl == null) {
                                     composer.X(1501963765);
@@ -873,7 +873,7 @@ public final class MainContentLambda implements Function2 {
                                     // Unlike the add-source branch at the top, no dismiss callback
                                     // is ever passed here, so this screen cannot be closed without
                                     // adding a playlist.
-                                    RecordingScreens.AddSourceScreen(savedSource, status, (Function1) submitRef, null, composer, 48, 16);
+                                    RecordingScreens.AddSourceScreen(savedSource, status, (s8.c_2) submitRef, null, composer, 48, 16);
                                     composer.t();
                                 }
                             }
@@ -890,7 +890,7 @@ public final class MainContentLambda implements Function2 {
                                 composer.h0(disclaimerRef);
                             }
                             composer.t();
-                            ui.Composables.showDisclaimerDialog((Function0) disclaimerRef, composer, 0);
+                            ui.Composables.showDisclaimerDialog((s8.a_2) disclaimerRef, composer, 0);
                         }
                     }
                     return unit;

@@ -228,7 +228,7 @@ public abstract class MediaComposables {
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableWrapper(label, selected, modifier, onFocused, onClick, changed);
+            scope.d = new ButtonSection(label, selected, modifier, onFocused, onClick, changed);
         }
     }
 
@@ -818,8 +818,34 @@ public abstract class MediaComposables {
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingComposable(item, serverUrl, starting, inMyList, onPlay, onPlayExternal, onTrailer,
+            scope.d = new ChannelPanelContent(item, serverUrl, starting, inMyList, onPlay, onPlayExternal, onTrailer,
                     onToggleMyList, changed);
+        }
+    }
+
+    /**
+     * A poster tile (ActionDispatcher3 kind 6 re-runs it): the poster picture, or the item's name
+     * where it has none, with the caption under it; a click runs onClick.
+     */
+    public static final void PosterItem(VodItem item, String caption, z0.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            n0.q_2 composer, int changed) {
+        composer.Z(-1426503251);
+        k0.r_2 colors = (k0.r_2) composer.k(k0.t_2.a);
+        z0.o_2 base = (modifier == null ? z0.l_2.a : modifier)
+                .c(new androidx.compose.foundation.ClickableElement(true, null, onClick));
+        x1.d0_2.start(composer, "Column", base);
+        if (item.poster != null && !item.poster.isEmpty()) {
+            x1.d0_2.emit(composer, "Image", androidx.compose.foundation.layout.c_2.d(z0.l_2.a, 1.0F), item.poster);
+        } else {
+            k0.p1_2.b(item.name, null, colors.o, q8.c_2.p(14), l2.k_2.q, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
+        }
+        if (caption != null) {
+            k0.p1_2.b(caption, null, colors.s, q8.c_2.p(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        }
+        composer.s();
+        n0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatcher3(item, caption, modifier, onClick, changed);
         }
     }
 
@@ -1075,7 +1101,7 @@ public abstract class MediaComposables {
                         }
                         candidate = seasonIterator.next();
                         season = (Integer) ((f8.g_2) candidate).l;
-                        currentSeason = current.season;
+                        currentSeason = current.seasonNumber;
                     } while (season == null || season.intValue() != currentSeason);
                     f8.g_2 match = (f8.g_2) candidate;
                     if (match != null) {
@@ -1958,7 +1984,7 @@ public abstract class MediaComposables {
                         headingSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 // ListScreenContent receives pendingFocus together with focusedIndex and
                 // gridState, so grid focus and the pending-focus effect share state.
-                x.c_2.a(fillMaxSize, null, v0.f_2.c(1440052130, new ListScreenContent(items, loading, onBack, hideCategories,
+                x.c_2.a(fillMaxSize, null, v0.f_2.c(1440052130, new FilterBoxContent(items, loading, onBack, hideCategories,
                         focusedIndex, onRetry, gridState, serverUrl, onPlay, colors, pendingFocus), composer), composer, 3078);
                 x.w_2.i(composer, true, true, false);
             }
@@ -1966,7 +1992,7 @@ public abstract class MediaComposables {
         }
         n0.n1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonSection(sectionTitle, serverUrl, categories, items, selectedCategory, onSelectCategory,
+            scope.d = new ListScreenContent(sectionTitle, serverUrl, categories, items, selectedCategory, onSelectCategory,
                     onPlay, loading, hideCategories, onRetry, onBack, focusRequester, changed);
         }
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.epg.insertAll
 import app.source.SourceRepository
 import app.stalker.VodItem
 import kotlinx.coroutines.Dispatchers
@@ -16,14 +17,14 @@ private class PageLoader(
     suspend fun load() {
         val state = owner.uiState
         try {
-            val result = source.fetchPlaylist(pageKey, limit, PageCallback(owner, forceRefresh, pageKey, 0))
+            val result = source.fetchPlaylist(pageKey, limit, { owner.addVodItems(it, forceRefresh) })
             // An empty page skips the cache write and the page count but still clears the loading
             // flag.
             if (result.isEmpty()) {
                 updateState(state)
                 return
             }
-            val cache = owner.epgCache
+            val cache = owner.channelRepository.db.recordDao()
             val mapped = result.map { item -> VodItem.from(item, pageKey, forceRefresh) }
             // Cache inserts run on the IO dispatcher.
             withContext(Dispatchers.IO) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.epg.insertAll
 import app.source.SourceRepository
 import app.stalker.VodItem
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +17,9 @@ private class PageRefresher(
         val state = owner.uiState
         try {
             // Requests a single item (limit 1).
-            val result = source.fetchPlaylist(key, 1, PageCallback(owner, forceRefresh, key, 1))
+            val result = source.fetchPlaylist(key, 1, { owner.addVodItems(it, forceRefresh) })
             if (result.isNotEmpty()) {
-                val cache = owner.epgCache
+                val cache = owner.channelRepository.db.recordDao()
                 val mapped = result.map { item -> VodItem.from(item, key, forceRefresh) }
                 withContext(Dispatchers.IO) {
                     cache.insertAll(mapped)

@@ -174,6 +174,12 @@ public final class PortalUiState {
     public final String logText;
     public final GeneralSettings general; public final boolean generalLoaded;
     public final TextEdit textEdit;
+    /**
+     * The dialog or panel drawn over the screen, by name ("groupMenu", "channelMenu", ...), or null
+     * when none is open (a long Back press opens the channel menu only then). Derived from the
+     * fields above, so equals and hashCode leave it out.
+     */
+    public final String activeOverlay;
 
     /**
      * Only the collection fields, section and channelSort are checked for null here, and every
@@ -327,6 +333,13 @@ public final class PortalUiState {
         this.general = general;
         this.generalLoaded = generalLoaded;
         this.textEdit = textEdit;
+        this.activeOverlay = groupMenuFor != null ? "groupMenu" : channelMenuFor != null ? "channelMenu"
+                : programInfo != null ? "programInfo" : programMenu != null ? "programMenu"
+                : customRecordPrompt != null ? "customRecord" : recordingToDelete != null ? "recordingDelete"
+                : descriptionText != null ? "description" : epgAssignFor != null ? "epgAssign"
+                : pinPrompt != null ? "pin" : textEdit != null ? "textEdit" : aiPreview != null ? "aiPreview"
+                : fileBrowser != null ? "fileBrowser" : showActivation ? "activation" : cloudRestorePrompt ? "cloudRestore"
+                : null;
     }
 
     /**

@@ -92,7 +92,7 @@ public final class ProgrammeDetailContent implements s8.f_2 {
                         }
                         x1.h_2 setModifier = x1.i_2.c;
                         n0.d_2.V(modifier, composer2, setModifier);
-                        boolean previewFlag = settings.preferences.showPreview;
+                        boolean previewFlag = settings.general.forceSoftwareDecoder;
                         // The preview is drawn at every width; only the details below depend on
                         // wide.
                         RecordingScreens.VideoPlayer(this.channelId, this.tag, previewFlag, wide, composer2, 0);
@@ -323,7 +323,7 @@ public final class ProgrammeDetailContent implements s8.f_2 {
                     // The current value of the state is read on every call, not captured at
                     // construction.
                     StreamBadges selectedBadges = (StreamBadges) ((n0.y0_2) this.style).getValue();
-                    RecordingScreens.entryHeader(this.channel, channelId, this.programme, visibleProgramme, tag, selectedBadges, $this$AnimatedVisibility, 0);
+                    HomeComposables.PlayerInfoHeader(this.channel, channelId, this.programme, visibleProgramme, tag, selectedBadges, $this$AnimatedVisibility, 0);
                     return f8.n_2.a;
                 }
         }

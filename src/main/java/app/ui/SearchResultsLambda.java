@@ -17,10 +17,10 @@ public final class SearchResultsLambda implements Function2 {
      * constructors decide which it is.
      */
     public final Object source;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
-    public final Function0 fourthAction;
+    public final s8.a_2 firstAction;
+    public final s8.a_2 secondAction;
+    public final s8.a_2 thirdAction;
+    public final s8.a_2 fourthAction;
 
     @Override
     public final Object invoke(Object a, Object b) {
@@ -30,7 +30,7 @@ public final class SearchResultsLambda implements Function2 {
                     q_2 composer = (q_2) a;
                     ((Integer) b).intValue();
                     int data0 = n0.d_2.Z(0x6001);
-                    ScreenComposables.SwitchableRow(
+                    RecordingScreens.SwitchableRow(
                             this.title, this.flag, (e1.q_2) this.source,
                             this.firstAction, this.secondAction, this.thirdAction,
                             this.fourthAction, composer, data0
@@ -43,17 +43,17 @@ public final class SearchResultsLambda implements Function2 {
                     int data0 = n0.d_2.Z(1);
                     // Here source is passed after the four shared actions as the sheet's extra
                     // action.
-                    ScreenComposables.ScreenOptionsSheet(
+                    RecordingScreens.ScreenOptionsSheet(
                             this.title, this.flag, this.firstAction, this.secondAction,
                             this.thirdAction, this.fourthAction,
-                            (Function0) this.source, composer, data0
+                            (s8.a_2) this.source, composer, data0
                     );
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public SearchResultsLambda(String title, boolean focused, e1.q_2 secondRow, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int changed) {
+    public SearchResultsLambda(String title, boolean focused, e1.q_2 secondRow, s8.a_2 firstAction, s8.a_2 secondAction, s8.a_2 thirdAction, s8.a_2 fourthAction, int changed) {
         this.kind = 0;
         this.title = title;
         this.flag = focused;
@@ -64,7 +64,7 @@ public final class SearchResultsLambda implements Function2 {
         this.fourthAction = fourthAction;
     }
 
-    public SearchResultsLambda(String title, boolean focused, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 clearFirst, int changed) {
+    public SearchResultsLambda(String title, boolean focused, s8.a_2 firstAction, s8.a_2 secondAction, s8.a_2 thirdAction, s8.a_2 fourthAction, s8.a_2 clearFirst, int changed) {
         this.kind = 1;
         this.title = title;
         this.flag = focused;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.settings.SyncTaskCoroutine;
-import model.ModelLambdas;
+import app.stalker.ItemMapper;
 import app.stalker.StalkerChannel;
 import app.stalker.StalkerGenre;
 
@@ -321,7 +321,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
             if (!virtual.contains(g2.id) && !usedGroups.contains(g2.id)) emptyGroups.add(element2);
         }
         if (!emptyGroups.isEmpty()) {
-            String sample = g8.m_2.j0(g8.m_2.p0(3, emptyGroups), ", ", null, null, new ModelLambdas(16), 30);
+            String sample = g8.m_2.j0(g8.m_2.p0(3, emptyGroups), ", ", null, null, new ItemMapper(16), 30);
             String str = "";
             // The ellipsis is added only when more than three groups are empty, matching the three
             // passed when taking the sample.

@@ -99,7 +99,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     private final Application application;
 
     /** The whole UI state; screens collect it, actions replace it with a copy. */
-    public final g9.p0_2 uiState;
+    public final g9.p0_2<PortalUiState> uiState;
     /** The theme colours from the theme store, ThemeColors.DEFAULT until it has been read. */
     public final StateFlow palette;
 
@@ -141,10 +141,12 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     public final LinkedHashMap epgCache = new LinkedHashMap();
     /** True once the guide of the connected source has been read. */
     public boolean epgLoaded;
+    /** The number of VOD items asked for so far, by category, once a page of them has come in. */
+    public final Map<String, Integer> pageCounts = new LinkedHashMap<>();
 
     public SettingsViewModel(Application application) {
         this.application = application;
-        this.uiState = new g9.p0_2(initialState());
+        this.uiState = new g9.p0_2<>(initialState());
         this.settings = new PrefsStore(application);
         this.pins = new CategoryDao(application);
         this.groupSettings = new PrefsSnapshotSource(application);
@@ -1007,7 +1009,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     }
 
     /** The client that talks to a source's server. */
-    private static SourceRepository clientFor(Source source) {
+    public static SourceRepository clientFor(Source source) {
         if (source instanceof StalkerSource) {
             return new StalkerRepository((StalkerSource) source);
         }
@@ -1661,7 +1663,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         });
     }
 
-    private void addVodItems(List items, boolean shows) {
+    public void addVodItems(List items, boolean shows) {
         PortalUiState s = state();
         LinkedHashMap byId = new LinkedHashMap();
         for (Object each : shows ? s.series : s.movies) {

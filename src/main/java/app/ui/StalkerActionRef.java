@@ -10,7 +10,6 @@ import app.settings.SavedPlaylist;
 import app.source.SourceRepository;
 import app.stalker.StalkerChannel;
 import app.stalker.VodItem;
-import tasks.ViewModelCoroutine;
 
 /**
  * Single class standing for many bound method references. The kind picks both the referenced name

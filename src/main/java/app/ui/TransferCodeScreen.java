@@ -97,7 +97,7 @@ public final class TransferCodeScreen implements s8.e_2 {
             k0.n0_2.a(str, onValueChange, fieldModifier, enabled, textStyle, null, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, composer, 196656, 12779520, 8159184);
 
-            String str2 = model.cloudStatus;
+            String str2 = model.toast;
 
             composer.X(1376997733);
             // The row appears for any non-null status, including an empty string.

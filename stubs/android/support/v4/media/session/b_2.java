@@ -157,5 +157,20 @@ public final class b_2 {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
+    /** kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer): made on first use, not synchronized. */
+    public static f8.k_2 I(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+        return lazy::getValue;
+    }
+
+    /** coil's Bitmap.allocationByteCountCompat: the bytes the bitmap takes; a recycled one fails. */
+    public static int B(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap + " ["
+                    + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig());
+        }
+        return bitmap.getAllocationByteCount();
+    }
+
     // Members are added above this line.
 }

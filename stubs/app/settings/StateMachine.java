@@ -1,8 +1,8 @@
 // Stand-in (alias name) for an unidentified library internal with two suspend steps, fetch and
 // update, that PortalTask's kind 10 drives from two undispatched loop jobs. Its frames
-// (app.settings.FetchContinuation, UpdateContinuation) re-enter these with null arguments and
+// (FetchContinuation, UpdateContinuation) re-enter these with null arguments and
 // themselves as the continuation; the machine then reads its state from the frame.
-package app.loop;
+package app.settings;
 
 import kotlin.coroutines.Continuation;
 
