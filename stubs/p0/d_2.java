@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array (l = content,
-// n = size). b = add, m = isNotEmpty, o = removeAt, n = remove, i = contains. T is the element type Kotlin
+// n = size). b = add, a = add at an index, m = isNotEmpty, o = removeAt, n = remove, i = contains. T is the element type Kotlin
 // callers name (MutableVector<T>).
 package p0;
 
@@ -21,6 +21,19 @@ public final class d_2<T> {
         }
         l[n++] = element;
         return true;
+    }
+
+    /** add(index, element): element goes in at index, the ones from there on move up by one. */
+    public void a(int index, Object element) {
+        if (index < 0 || index > n) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + n);
+        }
+        if (n == l.length) {
+            l = Arrays.copyOf(l, Math.max(16, l.length * 2));
+        }
+        System.arraycopy(l, index, l, index + 1, n - index);
+        l[index] = element;
+        n++;
     }
 
     public boolean m() {

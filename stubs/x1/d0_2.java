@@ -29,6 +29,8 @@ public class d0_2 {
     public e1_2 t;
     /** The density (nothing is measured, so the unscaled one). */
     public s2.b_2 C = s2.b_2.a(1.0f, 1.0f);
+    /** The ViewConfiguration composition local (long-press and double-tap timeouts, touch slop). */
+    public Object E;
     /** The composition the node belongs to. */
     public q_2 composer;
     public z0.o_2 modifier = z0.l_2.a;

@@ -43,6 +43,11 @@ public final class m_2 {
         });
     }
 
+    // The model being shown or loaded (the painter's request).
+    public Object getModel() {
+        return model;
+    }
+
     // updateState: a Bitmap, a Throwable or null.
     public void updateState(Object newState) {
         state.setValue(newState);

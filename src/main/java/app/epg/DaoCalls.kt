@@ -1,9 +1,12 @@
 package app.epg
 
 import android.os.CancellationSignal
+import app.settings.TableObserverTask
 import app.stalker.StalkerEpgProgram
 import com.brivetor.stalker.data.AppDatabase
 import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
@@ -117,8 +120,48 @@ suspend fun StateHolder.window(start: Long, end: Long): Map<String, List<Stalker
     }.groupBy { it.channelId }
 }
 
+// ---- favourite channels (favoriteDao) ----
+
+suspend fun StateHolder2.addFavorite(channelId: String) {
+    (cache as AppDatabase).write(DbTask(this, 3, FavoriteEntity(channelId)))
+}
+
+suspend fun StateHolder2.removeFavorite(channelId: String) {
+    (cache as AppDatabase).write(DbTask(this, 4, channelId))
+}
+
 // ---- the last sync (syncMetaDao) ----
+
+/** The one row about the last sync, or null before the first sync. */
+suspend fun DataHub.loadSyncMeta(): SyncMetaEntity? = (primary as AppDatabase)
+    .read(DbTask(this, 12, m6.o_2.d("SELECT * FROM sync_meta WHERE id = 0", 0))) as SyncMetaEntity?
 
 suspend fun DataHub.runInTransaction(record: SyncMetaEntity) {
     (primary as AppDatabase).write(DbTask(this, 11, record))
 }
+
+// ---- recordings (recordingDao) ----
+
+/** Sets a recording's status and the size written so far. */
+suspend fun RecordingDao.updateStatus(recordingId: String, status: String, sizeBytes: Long) {
+    database.write(RecordingStatusUpdate(this, status, sizeBytes, recordingId))
+}
+
+// ---- observed queries (Room's createFlow) ----
+
+/**
+ * The result of [query], read again after every write to one of [tables] (TableObserverTask), for
+ * as long as it is collected.
+ */
+fun AppDatabase.observe(tables: Array<String>, query: Callable<*>): Flow<Any?> = flow {
+    val collector = this
+    suspendCoroutineUninterceptedOrReturn<Any?> { TableObserverTask(this@observe, tables, query, null, 15).invoke(collector, it) }
+}
+
+/** The favourite channel ids, again after each change. */
+fun StateHolder2.observeIds(): Flow<Any?> =
+    (cache as AppDatabase).observe(arrayOf("favorites"), DbTask(this, 5, m6.o_2.d("SELECT channelId FROM favorites", 0)))
+
+/** The row about the last sync (null before the first sync), again after each sync. */
+fun DataHub.observe(): Flow<Any?> =
+    (primary as AppDatabase).observe(arrayOf("sync_meta"), DbTask(this, 12, m6.o_2.d("SELECT * FROM sync_meta WHERE id = 0", 0)))

@@ -1350,7 +1350,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
     public Object q(g9.f_2 collector, j8.d_2 continuation) {
         switch (kind) {
             case 4: {
-                Object result = ((g9.e_2) primary).q(new MappedFlowCollector(collector, (PickerState) secondary, 1), continuation);
+                Object result = ((g9.e_2) primary).q(g9.f_2.of(new MappedFlowCollector(collector, (CategoryDao) secondary, 1)), continuation);
                 return result != k8.a_2.COROUTINE_SUSPENDED ? f8.n_2.a : result;
             }
             case 5: {
@@ -1358,7 +1358,7 @@ public final class DataHub implements b1_2, g9.e_2, w5.j_2, z4.h_2, f6.c0_2, g4.
                 return result != k8.a_2.COROUTINE_SUSPENDED ? f8.n_2.a : result;
             }
             case 6: {
-                Object result = ((g9.e_2) primary).q(new SuspendTask(collector, 1, (StateHolder) secondary), continuation);
+                Object result = ((g9.e_2) primary).q(g9.f_2.of(new SuspendTask(collector, 1, (StateHolder) secondary)), continuation);
                 return result != k8.a_2.COROUTINE_SUSPENDED ? f8.n_2.a : result;
             }
             default: {

@@ -434,7 +434,7 @@ public final class ViewChildHelper implements f7.e_2 {
         }
     }
 
-    public Object queryChannels(ArrayList names, SyncJob continuation) {
+    public Object queryChannels(ArrayList names, kotlin.coroutines.Continuation continuation) {
         AppDatabase db = (AppDatabase) this.owner;
         return m6.c_2.b(db, new DbTask(this, 0, names), continuation);
 

@@ -16,6 +16,6 @@ public final class ChannelsContinuation extends l8.c_2 {
         this.labelBits |= Integer.MIN_VALUE;
         // The sign bit marks this as a resumption, so loadChannels ignores its null argument and
         // reads state from this object.
-        return this.owner.loadChannels(null, this);
+        return this.owner.emit(null, this);
     }
 }

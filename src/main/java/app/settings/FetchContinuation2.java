@@ -19,6 +19,6 @@ public final class FetchContinuation2 extends ContinuationImpl {
         // Setting the sign bit of label tells lookup that it is resuming with this frame, not
         // starting a new call.
         this.label |= 0x80000000;
-        return this.repository.lookup(null, this);
+        return this.repository.emit(null, this);
     }
 }

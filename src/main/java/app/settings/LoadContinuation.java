@@ -19,6 +19,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit in label tells collect that this frame is being resumed, so it continues
         // from its saved state.
         this.label |= 0x80000000;
-        return this.repository.collect(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -21,8 +21,8 @@ private val Context.dataStore get() = PreferencesStore(PlaylistStoreKt.getPlayli
 class PlaylistRepository(application: Application) {
 
     private val context: Context = application
-    internal val listStore = stringPreferencesKey("list")
-    internal val activeStore = stringPreferencesKey("active")
+    @JvmField internal val listStore = stringPreferencesKey("list")
+    @JvmField internal val activeStore = stringPreferencesKey("active")
 
     val playlists: Flow<List<SavedPlaylist>> = context.dataStore.data.map { parsePlaylists(it[listStore]) }
     val activePlaylist: Flow<SavedPlaylist?> = context.dataStore.data.map { prefs ->
@@ -31,6 +31,8 @@ class PlaylistRepository(application: Application) {
         parsePlaylists(prefs[listStore]).firstOrNull { it.playlistId == activeId }
     }
     val activePlaylistId: Flow<String?> = context.dataStore.data.map { it[activeStore] }
+    /** The source of the active playlist (null while there is none). */
+    val activeSource: Flow<Source?> = activePlaylist.map { it?.source }
 
     companion object {
         /**

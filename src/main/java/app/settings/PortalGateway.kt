@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 
 class PortalGateway(config: PortalConfig) {
 
-    val client = StalkerClient(config)
+    @JvmField val client = StalkerClient(config)
 
     @Volatile
-    var ready = false
+    @JvmField var ready = false
 
     @Volatile
     var vodCategoriesReady = false

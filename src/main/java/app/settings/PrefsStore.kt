@@ -67,6 +67,7 @@ class PrefsStore(context: Context) {
     @JvmField val guideKeymap = t3.d_2<String>("guide_keymap")
     @JvmField val lastChannelId = t3.d_2<String>("last_channel_id")
     @JvmField val lastGenreId = t3.d_2<String>("last_genre_id")
+    @JvmField val lastEpisodeKey = t3.d_2<String>("last_episode_key")
     @JvmField val vodFavorites = t3.d_2<Set<String>>("vod_favorites")
     @JvmField val searchHistory = t3.d_2<String>("search_history")
     @JvmField val epgAssign = t3.d_2<String>("epg_assign")

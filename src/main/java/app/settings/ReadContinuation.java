@@ -19,6 +19,6 @@ public final class ReadContinuation extends ContinuationImpl {
         // Setting the sign bit of label lets collect know that it is being resumed with this
         // frame.
         this.label |= 0x80000000;
-        return this.repository.collect(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -48,7 +48,7 @@ public final class RefreshTask extends l8.i_2 implements s8.e_2 {
                 PortalGateway gateway = this.owner;
                 // Perform the portal handshake only once
                 if (!gateway.ready) {
-                    gateway.client.handshake2();
+                    gateway.client.handshake();
                     gateway.client.fetchProfile();
                     // ready is set only after both calls return, so if either throws, the next run
                     // repeats the whole handshake.

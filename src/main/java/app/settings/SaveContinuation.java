@@ -19,6 +19,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // With the sign bit set, lookup treats this frame as a resumption and continues from its
         // saved state.
         this.label |= 0x80000000;
-        return this.repository.lookup(null, this);
+        return this.repository.emit(null, this);
     }
 }

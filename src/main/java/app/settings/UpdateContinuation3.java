@@ -18,6 +18,6 @@ public final class UpdateContinuation3 extends l8.c_2 {
         // Flags state with its sign bit before re-entering the collector's c with this
         // continuation and null.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
-import app.source.Source
+import app.source.SourceRepository
+import app.stalker.StalkerChannel
 import app.ui.DeepScanResult as ShallowTestProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -9,12 +10,15 @@ import okhttp3.Request
 import java.util.concurrent.TimeUnit
 
 /** Probes a random sample of channels and reports how many stream URLs failed to answer. */
-internal class ChannelLinkChecker(private val viewModelRef: SettingsViewModel, private val fetcher: Source) : suspend (CoroutineScope) -> Unit {
+internal class ChannelLinkChecker(private val viewModelRef: SettingsViewModel, private val fetcher: SourceRepository) : suspend (CoroutineScope) -> Unit {
+    // The Java caller launches it with a completion argument (null), as it would a suspend lambda.
+    constructor(viewModel: SettingsViewModel, fetcher: SourceRepository, completion: Any?) : this(viewModel, fetcher)
+
     override suspend fun invoke(scope: CoroutineScope) {
         setProgress(viewModelRef, ShallowTestProgress(0, 0, true))
         // At most 12 randomly chosen channels, or fewer when the list is shorter.
         val sample = viewModelRef.uiState.value.channels.shuffled().take(SHALLOW_SAMPLE_SIZE)
-        val ua = viewModelRef.uiState.value.settings.userAgent.ifBlank { "Mozilla/5.0 (Trinity TV)" }
+        val ua = viewModelRef.uiState.value.general.userAgent.ifBlank { "Mozilla/5.0 (Trinity TV)" }
         // With 6-second connect and read timeouts, a single probe can take about 12 seconds.
         val http = OkHttpClient.Builder().connectTimeout(6, TimeUnit.SECONDS).readTimeout(6, TimeUnit.SECONDS).build()
         var checkedCount = 0
@@ -24,7 +28,7 @@ internal class ChannelLinkChecker(private val viewModelRef: SettingsViewModel, p
             // counts so far.
             if (!scope.isActive) break
             val ok = runCatching {
-                val url = viewModelRef.toPlayableUrl(fetcher.resolveStreamUrl(c))
+                val url = viewModelRef.toPlayableUrl(fetcher.loadPage(c as StalkerChannel))
                 val req = Request.Builder().url(url).header("User-Agent", ua).get().build()
                 // Both 2xx and 3xx answers count as reachable. The use block closes the response.
                 http.newCall(req).execute().use { it.code in 200..399 }
@@ -42,7 +46,7 @@ internal class ChannelLinkChecker(private val viewModelRef: SettingsViewModel, p
         fun setProgress(viewModel: SettingsViewModel, progress: ShallowTestProgress) {
             val state = viewModel.uiState
             state.value = state.value.copy(
-                healthReport = viewModel.uiState.value.healthReport?.copy(shallowTest = progress)
+                healthReport = viewModel.uiState.value.healthReport?.let { HealthReport(it.score, it.channelCount, it.findings, progress) }
             )
         }
     }

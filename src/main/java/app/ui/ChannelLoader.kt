@@ -1,12 +1,12 @@
 package app.ui
 
-import app.core.t0_2
+import z.t_2 as t0_2
 import y.s_2
 
 /**
  * Passes [channelId] to [source]:
  * - kinds `0`–`2` — [source] is an [s_2] → `i(channelId)`
- * - any other kind — [source] is a [t0_2] → `z.c(channelId)`
+ * - any other kind — [source] is a lazy grid state [t0_2] → `c(channelId)`
  */
 private class ChannelLoader(
     private val kind: Int,
@@ -23,7 +23,7 @@ private class ChannelLoader(
             }
             else -> {
                 val src = source as t0_2
-                src.z.c(channelId)
+                src.c(channelId)
             }
         }
     }

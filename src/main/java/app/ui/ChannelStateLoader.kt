@@ -14,6 +14,7 @@ import app.source.XtreamSource as PlaylistSource
 import app.source.XtreamApi as PlaylistSourceClient
 import app.source.StalkerSource as ServerSource
 import app.ui.PortalUiState as ChannelUiState
+import kotlinx.coroutines.launch
 
 /**
  * Carrega a fonte ativa e os canais em cache para o estado da UI do SettingsViewModel,
@@ -38,7 +39,7 @@ class ChannelStateLoader(
     var sorts: List<*>? = null
     var channels: ArrayList<*>? = null
     var selectedId: String? = null
-    var stateFlow: g9.p0_2? = null
+    var stateFlow: g9.p0_2<ChannelUiState>? = null
     /**
      * This is the resume point (0 to 8). The fields above hold the locals that must survive each
      * suspension.
@@ -76,14 +77,14 @@ class ChannelStateLoader(
         var sortItems: List<*>? = null
         var records: ArrayList<*>? = null
         var focusId: String? = null
-        var targetFlow: g9.p0_2? = null
+        var targetFlow: g9.p0_2<ChannelUiState>? = null
 
         // Each resume branch restores the locals that were saved before its matching suspension.
         // Any other value throws.
         when (resumedAt) {
             0 -> {
                 p1.c_2.J(result)
-                val activeSource = viewModel.sourceRepository.activeSource
+                val activeSource = viewModel.playlists.activeSource
                 step = 1
                 // This reads activeSource once. The value is handled in the block below.
                 value = g9.e0_2.i(activeSource, this)
@@ -144,7 +145,7 @@ class ChannelStateLoader(
         if (resumedAt <= 1) {
             loadedSource = value as ContentSource?
             if (loadedSource == null) {
-                val cleared = ChannelUiState.`copy$default`(uiState.getValue() as ChannelUiState, null, null, null, null, null, null,
+                val cleared = ChannelUiState.`copy$default`(uiState.value, null, null, null, null, null, null,
                     null, null, null, null, null, false, 0, 0, null, null, false, null,
                     null, null, 0, null, null, null, false, null, null, null, null, null,
                     null, false, null, false, null, null, false, null, null, false, null,
@@ -166,7 +167,7 @@ class ChannelStateLoader(
                 else -> throw d9.q_2(0)
             }
             // The source title and the source go into the state before any cache read.
-            val withSource = ChannelUiState.`copy$default`(uiState.getValue() as ChannelUiState,
+            val withSource = ChannelUiState.`copy$default`(uiState.value,
                 SettingsViewModel.sourceTitle(viewModel, loadedSource), null, null, null, null,
                 null, null, null, null, null, null, false, 0, 0, null, null, false, null,
                 null, null, 0, null, null, null, false, null, null, null, null, null, null,
@@ -190,7 +191,7 @@ class ChannelStateLoader(
             // If EpgSyncTask with kind 4 returns false, the state is cleared and the load ends
             // without reading the cache.
             if (!(value as Boolean)) {
-                val cleared = ChannelUiState.`copy$default`(uiState.getValue() as ChannelUiState, null, null, null, null, null, null, null,
+                val cleared = ChannelUiState.`copy$default`(uiState.value, null, null, null, null, null, null, null,
                     null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0,
                     null, null, null, false, null, null, null, null, null, null, false, null,
                     false, null, null, false, null, null, false, null, false, null, false,
@@ -218,7 +219,7 @@ class ChannelStateLoader(
             source = loadedSource
             cacheData = cache
             step = 4
-            value = g9.e0_2.i(settings.startupSettings, this)
+            value = g9.e0_2.i(settings.general, this)
             if (value === suspended) {
                 return suspended
             }
@@ -230,7 +231,7 @@ class ChannelStateLoader(
             cacheData = cache
             selectedChannel = startup
             step = 5
-            value = g9.e0_2.i(settings.lastChannelId, this)
+            value = g9.e0_2.i(settings.lastChannel, this)
             if (value === suspended) {
                 return suspended
             }
@@ -260,7 +261,7 @@ class ChannelStateLoader(
             selectedChannel = lastChannel
             favoriteIds = favorites
             step = 7
-            value = g9.e0_2.i(settings.lastGroupId, this)
+            value = g9.e0_2.i(settings.lastGenre, this)
             if (value === suspended) {
                 return suspended
             }
@@ -283,9 +284,9 @@ class ChannelStateLoader(
                     "*"
                 }
             } else {
-                (uiState.getValue() as ChannelUiState).selectedGenreId
+                uiState.value.selectedGenreId
             }
-            state = uiState.getValue() as ChannelUiState
+            state = uiState.value
             channelItems = loaded.channels
             groupItems = loaded.groups
             extraItems = loaded.movieCats
@@ -332,7 +333,7 @@ class ChannelStateLoader(
         val hasChannel = lastChannel != null
         // Panel 2 is used only when a channel was restored. Otherwise the current activePanel is
         // kept.
-        val panel = if (lastChannel != null) 2 else (uiState.getValue() as ChannelUiState).guideLevel
+        val panel = if (lastChannel != null) 2 else uiState.value.guideLevel
         // This is built from the state captured before the last suspension, not from a fresh read
         // of uiState. Changes made to uiState during that suspension are overwritten.
         val loadedState = ChannelUiState.`copy$default`(state!!, null, status, null, channelItems, groupItems, null, favorites, groupId, null, focusId, null, hasChannel, 0, 0, null, null, false, null, null,
@@ -346,7 +347,7 @@ class ChannelStateLoader(
         // periodic refresh and the settings observation.
         targetFlow!!.h(null, loadedState)
         viewModel.refreshChannelList()
-        d9.b0_2.p(androidx.lifecycle.k0_2.i(viewModel), null, null, PostLoadJob(viewModel, null), 3)
+        androidx.lifecycle.k0_2.i(viewModel).launch { CoroutineTasks().syncEpg(viewModel) }
         viewModel.startPeriodicRefresh()
         viewModel.observeSettings()
         val channel = lastChannel
@@ -354,7 +355,7 @@ class ChannelStateLoader(
         if (channel != null) {
             viewModel.play(channel)
         } else {
-            val withoutChannel = ChannelUiState.`copy$default`(uiState.getValue() as ChannelUiState, null, null, null, null, null, null, null, null, null, null, null,
+            val withoutChannel = ChannelUiState.`copy$default`(uiState.value, null, null, null, null, null, null, null, null, null, null, null,
                 false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null,
                 null, null, null, false, null, false, null, null, false, null, null, false, null, false, null,
                 false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false,

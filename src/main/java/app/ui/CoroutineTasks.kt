@@ -1,16 +1,19 @@
 package app.ui
 
 import n0.y0_2 as MutableState
+import app.epg.count
+import app.settings.GeneralSettings
 import app.stalker.StalkerChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class CoroutineTasks {
-    suspend fun saveSnapshot(snapshot: MultiviewSnapshot, context: ContextHolder, index: Int) {
+    suspend fun saveSnapshot(snapshot: MultiviewSnapshot, context: e1.q_2, index: Int) {
         val callback = snapshot.callback
-        callback?.invoke(index)
+        if (callback != null) suspendCoroutineUninterceptedOrReturn<Any?> { callback.j(index, it) }
         MultiviewSnapshot.save(snapshot, context)
     }
 
@@ -32,15 +35,15 @@ internal class CoroutineTasks {
     }
 
     suspend fun syncEpg(owner: SettingsViewModel) {
-        val general = owner.settings.general.first()
+        val general = owner.settings.general.first() as GeneralSettings
         // Intervals below one hour are raised to one hour.
         val intervalHours = if (general.epgUpdateIntervalHours < 1) 1 else general.epgUpdateIntervalHours
         val now = System.currentTimeMillis()
         // A zero last-update time always counts as due; e.g. 6 hours is 21,600,000 ms.
         val dueByInterval = general.epgLastUpdate == 0L || now - general.epgLastUpdate >= intervalHours * 60 * 60 * 1000L
-        val cache = owner.epgCache
+        val cache = owner.channelRepository.db.epgDao()
         val entryCount = withContext(Dispatchers.IO) {
-            cache.programmeCount()
+            cache.count()
         }
         // && binds tighter than ||, so an empty cache qualifies on its own.
         if (entryCount == 0 || general.epgUpdateOnStart && dueByInterval) {
@@ -49,7 +52,7 @@ internal class CoroutineTasks {
     }
 
     suspend fun assignChannel(owner: SettingsViewModel, channel: StalkerChannel, targetIndex: Int) {
-        val url = owner.resolveChannelUrl(channel)
+        val url = owner.resolveChannelUrl(channel) as String
         val state = owner.uiState
         val current = state.value
         // Without a multiview, the resolved URL is dropped.
@@ -57,8 +60,8 @@ internal class CoroutineTasks {
         val tiles = multiview.tiles.toMutableList()
         // Out-of-range targets leave the state unchanged.
         if (targetIndex in tiles.indices) {
-            tiles[targetIndex] = MultiviewTile(channel = channel, url = url)
-            state.value = current.copy(multiview = multiview.copy(tiles = tiles))
+            tiles[targetIndex] = MultiviewTile(channel, url)
+            state.value = current.copy(multiview = MultiviewState(tiles, multiview.focused, multiview.menuOpen, multiview.picker))
         }
     }
 }

@@ -34,7 +34,7 @@ internal class DatabaseUpdateTask private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
-            0 -> service!!.playlists.setEnabled(playlist!!.playlistId, enabled)
+            0 -> service!!.playlists.setPlaylistEnabled(playlist!!.playlistId, enabled)
             1 -> {
                 if (!enabled) return
                 // Waits 120 ms before the single call. runCatching drops any exception from b().

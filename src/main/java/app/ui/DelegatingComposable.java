@@ -31,7 +31,7 @@ public final class DelegatingComposable implements s8.e_2 {
                 n0.q_2 composer = (n0.q_2) composerObject;
                 // Each branch passes the stored changed with bit 0 set through n0.d_2.Z. The
                 // changedObject argument is not used.
-                InfoPanels.infoPanel(state, firstText, secondText, composer, n0.d_2.Z(this.changed | 1));
+                HomeComposables.InfoPanel(state, firstText, secondText, composer, n0.d_2.Z(this.changed | 1));
                 break;
             }
             case 1: {

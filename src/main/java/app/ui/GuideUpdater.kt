@@ -1,5 +1,9 @@
 package app.ui
 
+import app.epg.EpgWindowCache
+import app.epg.FullEpgDownloadHelper
+import app.epg.loadSyncMeta
+import app.settings.GeneralSettings
 import app.settings.ProgressCallback
 import app.source.SourceRepository
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +28,7 @@ private class GuideUpdater(
     suspend fun update() {
         // A failing or empty settings read falls back to storing descriptions.
         val storeDescriptions =
-            runCatching { host.prefs.settings.first() }.getOrNull()?.epgStoreDescriptions ?: true
+            runCatching { host.settings.general.first() as GeneralSettings }.getOrNull()?.epgStoreDescriptions ?: true
         try {
             if (full) {
                 host.uiState.value = host.uiState.value.copy(
@@ -34,7 +38,7 @@ private class GuideUpdater(
             }
 
             val updated = withContext(Dispatchers.IO) {
-                host.epgRepository.updateGuide(
+                host.channelRepository.updateGuide(
                     progress = ProgressCallback(1, host, full),
                     client = client,
                     storeDescriptions = storeDescriptions,
@@ -42,14 +46,14 @@ private class GuideUpdater(
             }
             // A zero or negative count leaves the cache, epgLastUpdate and lastSyncAt untouched.
             if (updated > 0) {
-                host.guideCache.clear()
-                host.prefs.setPref(host.prefs.epgLastUpdate, System.currentTimeMillis())
+                host.epgCache.clear()
+                host.settings.put(host.settings.epgLastUpdate, System.currentTimeMillis())
 
                 // Fields other than status and lastSyncAt come from this snapshot, taken before
                 // the sync-meta load.
                 val current = host.uiState.value
                 val lastSync = withContext(Dispatchers.IO) {
-                    host.epgRepository.loadSyncMeta()
+                    host.channelRepository.db.syncMetaDao().loadSyncMeta()
                 }?.lastSyncAt
                 host.uiState.value = current.copy(
                     status = if (full) "Guide ready — $updated channels" else host.uiState.value.status,
@@ -74,3 +78,7 @@ private class GuideUpdater(
         }
     }
 }
+
+/** The source's whole guide into the database; gives the number of channels that came in. */
+private suspend fun EpgWindowCache.updateGuide(progress: ProgressCallback, client: SourceRepository, storeDescriptions: Boolean): Int =
+    FullEpgDownloadHelper.run(client, this, { progress.invoke(it) }, storeDescriptions)

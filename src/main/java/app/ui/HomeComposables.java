@@ -584,6 +584,28 @@ public final class HomeComposables {
         }
     }
 
+    /**
+     * A titled note: title over text, in the theme's colours (DelegatingComposable kind 0 re-runs it;
+     * nothing in the app builds that kind, so its only trace is that restart lambda). state is
+     * the screen state it was drawn for.
+     */
+    public static final void InfoPanel(PortalUiState state, String title, String text, n0.q_2 composer, int changed) {
+        composer.Z(-1207316372);
+        k0.r_2 colors = (k0.r_2) composer.k(k0.t_2.a);
+        x1.d0_2.start(composer, "Column", androidx.compose.foundation.layout.a_2.k(z0.l_2.a, 16, 8));
+        if (title != null) {
+            text(composer, title, null, colors.o, 16, l2.k_2.q);
+        }
+        if (text != null) {
+            text(composer, text, null, colors.s, 14, null);
+        }
+        composer.s();
+        n0.n1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DelegatingComposable(state, title, text, changed, 0);
+        }
+    }
+
     // ── Helpers ────────────────────────────────────────────────────────────────────────────────
 
     /** A time of day, HH:mm in the device's time zone. */

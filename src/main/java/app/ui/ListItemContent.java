@@ -92,7 +92,7 @@ public final class ListItemContent implements ThreeArgFunction {
                 rememberedClick = new ActionRunner(onLeft, onRight, subtitle, 4);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Action action = (Action) rememberedClick;
+            s8.a_2 action = (s8.a_2) rememberedClick;
             composer.end(false);
             composer.startReplaceableGroup(-1729309086);
             // The long-click handler depends only on onRight and subtitle, so a new onLeft does
@@ -103,7 +103,7 @@ public final class ListItemContent implements ThreeArgFunction {
                 rememberedLongClick = new StringCallbackInvoker(1, subtitle, onRight);
                 composer.updateRememberedValue(rememberedLongClick);
             }
-            Action action2 = (Action) rememberedLongClick;
+            s8.a_2 action2 = (s8.a_2) rememberedLongClick;
             composer.end(false);
             MediaComposables.FilterChip(this.tag, selected, modifierWithFocusNavigation, action, action2, composer, 0);
         }

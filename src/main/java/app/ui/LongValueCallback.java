@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LongValueCallback implements Function0 {
+public final class LongValueCallback implements s8.a_2 {
     public final Function1 $onSelectChannel;
     public final long $this_apply;
 
@@ -14,7 +14,7 @@ public final class LongValueCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The id captured at construction is boxed to Long. Every invocation passes that same id,
         // never a later one.
         Long value = this.$this_apply;

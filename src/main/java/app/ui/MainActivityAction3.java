@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click action chosen by kind. The two constructors differ only in argument order.
  */
-public final class MainActivityAction3 implements Function0 {
+public final class MainActivityAction3 implements s8.a_2 {
     public final int $activities;
     public final PortalUiState $recordingSchedules;
     public final MainActivity $playback;
@@ -21,7 +21,7 @@ public final class MainActivityAction3 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.$activities;
         Unit unit = Unit.INSTANCE;
         PortalUiState state = this.$recordingSchedules;

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.epg.updateStatus
+
 internal class RecordingDurationTask(
     private val owner: SettingsViewModel,
     private val recordingId: String,
@@ -9,6 +11,6 @@ internal class RecordingDurationTask(
      * Saves under the RECORDING type. mode plays no part in this call.
      */
     suspend operator fun invoke(position: Long) {
-        owner.playback.savePosition(recordingId, "RECORDING", position)
+        owner.recordings.updateStatus(recordingId, "RECORDING", position)
     }
 }

@@ -1,5 +1,8 @@
 package app.ui
 
+import app.epg.GuideSnapshotLoader
+import app.epg.SyncJob
+import app.epg.loadSyncMeta
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -8,25 +11,25 @@ class RefreshChannelsJob(private val viewModel: SettingsViewModel) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
         // Falls back to the stored selection when no source is current; with neither, returns
         // without touching the UI state.
-        val source = viewModel.currentSource ?: viewModel.sourceStore.selectedSource.first() ?: return
-        viewModel.uiState.value = viewModel.uiState.value.copy(message = "Refreshing…", refreshing = true)
-        val dbSync = viewModel.repository.sync(source, manual = true) { }
+        val source = viewModel.currentSource ?: viewModel.playlists.activeSource.first() ?: return
+        viewModel.uiState.value = viewModel.uiState.value.copy(status = "Refreshing…", refreshing = true)
+        val dbSync = SyncJob(source, viewModel.channelRepository, { }, false).sync(scope)
         val error = dbSync.exceptionOrNull()
         if (error == null) {
-            val refreshed = viewModel.repository.loadLibrary()
+            val refreshed = GuideSnapshotLoader(viewModel.channelRepository, 0).load()
             // Re-read after the suspending sync and load so that state changes made meanwhile are
             // kept.
             val snapshot = viewModel.uiState.value
-            val lastSyncAt = viewModel.repository.loadSyncMeta()?.lastSyncAt
+            val lastSyncAt = viewModel.channelRepository.db.syncMetaDao().loadSyncMeta()?.lastSyncAt
             viewModel.uiState.value = snapshot.copy(
-                channelGroupNames = refreshed.channelGroupNames,
-                groups = refreshed.groups,
-                channelsByGroup = refreshed.channelsByGroup,
-                pendingChannelIds = refreshed.pendingChannelIds,
-                failingChannelIds = refreshed.failingChannelIds,
-                orderedChannelIds = refreshed.orderedChannelIds,
-                landingPage = refreshed.landingPage,
-                message = "Refreshed ${refreshed.channelGroupNames.size} channels",
+                channels = refreshed.channels,
+                genres = refreshed.groups,
+                epg = refreshed.epg,
+                movieCategories = refreshed.movieCats,
+                seriesCategories = refreshed.seriesCats,
+                movies = refreshed.movies,
+                series = refreshed.series,
+                status = "Refreshed ${refreshed.channels.size} channels",
                 lastSyncAt = lastSyncAt,
                 refreshing = false,
             )
@@ -34,7 +37,7 @@ class RefreshChannelsJob(private val viewModel: SettingsViewModel) : suspend (Co
             // Clears the refreshing flag on failure too, so the UI never stays in the refreshing
             // state.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                message = "Refresh failed: ${error.message}",
+                status = "Refresh failed: ${error.message}",
                 refreshing = false,
             )
         }

@@ -1,9 +1,10 @@
 package app.ui
 
-import androidx.datastore.preferences.core.edit
+import app.epg.addFavorite
 import androidx.lifecycle.k0_2
 import app.guide.GuideSyncCoroutine
-import app.settings.SyncTaskCoroutine
+import app.epg.removeFavorite
+import app.stalker.StalkerChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,7 +20,7 @@ class ReloadCoroutine(
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
-                viewModel.historyDao.record(channelId)
+                viewModel.settings.recordChannelUse(channelId)
             }
 
             1 -> {
@@ -31,7 +32,7 @@ class ReloadCoroutine(
                 // Prefetch runs only when not already loading and a repository exists but is not
                 // connected.
                 if (!viewModel.isLoading && repo != null && !repo.isConnected()) {
-                    val series = viewModel.uiState.value.getSeries()
+                    val series = viewModel.uiState.value.visibleChannels().filterIsInstance<StalkerChannel>()
                     if (series.isNotEmpty()) {
                         // Prefetch the guide for a window around the selected channel
                         val foundIdx = series.indexOfFirst { it.id == channelId }.takeIf { it >= 0 } ?: 0
@@ -53,13 +54,13 @@ class ReloadCoroutine(
                     // active.
                     viewModel.epgJob?.cancel(null)
                     viewModel.epgJob = k0_2.i(viewModel).launch {
-                        SyncTaskCoroutine(viewModel, channelId, currentProgram, 4)()
+                        viewModel.loadChannelGuide(channelId, currentProgram)
                     }
                 }
             }
 
             2 -> {
-                viewModel.groupSettings.update { it.setHidden(channelId, true) }
+                viewModel.settings.hideChannels(setOf(channelId))
             }
 
             3 -> {
@@ -67,17 +68,17 @@ class ReloadCoroutine(
                 val query = channelId.trim()
                 // Queries shorter than two characters after trimming are not stored.
                 if (query.length >= 2) {
-                    prefs.store.edit { prefs.addRecentSearch(it, query) }
+                    prefs.recordSearch(query)
                 }
             }
 
             4 -> {
-                viewModel.groupSettings.update { it.addFavorite(channelId) }
+                viewModel.channelRepository.db.favoriteDao().addFavorite(channelId)
             }
 
             5 -> {
                 val prefs = viewModel.settings
-                prefs.put(prefs.lastChannelKey, channelId)
+                prefs.put(prefs.lastChannelId, channelId)
             }
 
             6 -> {
@@ -86,12 +87,12 @@ class ReloadCoroutine(
             }
 
             7 -> {
-                viewModel.groupSettings.update { it.removeFavorite(channelId) }
+                viewModel.channelRepository.db.favoriteDao().removeFavorite(channelId)
             }
 
             else -> {
                 // Toggle the channel's hidden state
-                val hidden = viewModel.uiState.value.general.hiddenChannels
+                val hidden = viewModel.uiState.value.hiddenChannels
                 val result = if (hidden.contains(channelId)) {
                     hidden - channelId
                 } else {
@@ -99,7 +100,7 @@ class ReloadCoroutine(
                 }
                 if (result.isNotEmpty()) {
                     val prefs = viewModel.settings
-                    prefs.put(prefs.hiddenChannelsKey, result)
+                    prefs.put(prefs.hiddenChannels, result)
                 }
             }
         }

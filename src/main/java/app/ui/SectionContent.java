@@ -273,7 +273,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onFilterChannel = (Function1) remembered;
+                s8.c_2 onFilterChannel = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953087995);
                 changed = composer.h(viewModel);
@@ -283,7 +283,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onFilterGroup = (Function1) remembered;
+                s8.c_2 onFilterGroup = (s8.c_2) remembered;
                 boolean vodLoading = this.$viewModel.vodLoading;
                 boolean vodSorted = this.$viewModel.vodImmersive;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
@@ -295,7 +295,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onSortChange = (Function1) remembered;
+                s8.c_2 onSortChange = (s8.c_2) remembered;
                 composer.X(-1953080127);
                 // MainActivityAction3 captures both $activity and $viewModel, so both are compared. Using
                 // `|` rather than `||` makes both composer.h calls run every time, keeping the
@@ -308,7 +308,7 @@ public final class SectionContent implements Function4 {
                 }
                 // Here the cast comes before composer.t, unlike most blocks. The cast makes no
                 // composer call, so the order between the two makes no difference.
-                Function0 onSync = (Function0) remembered;
+                s8.a_2 onSync = (s8.a_2) remembered;
                 composer.t();
                 MediaComposables.CategoryBrowser("Movies", serverUrl, movies, filteredVod, vodQuery, onFilterChannel, onFilterGroup, vodLoading, vodSorted, onSortChange, onSync, this.$navigator, composer, 6);
                 composer.t();
@@ -329,7 +329,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onFilterChannel = (Function1) remembered;
+                s8.c_2 onFilterChannel = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953060411);
                 changed = composer.h(viewModel);
@@ -339,7 +339,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onFilterGroup = (Function1) remembered;
+                s8.c_2 onFilterGroup = (s8.c_2) remembered;
                 boolean vodLoading = this.$viewModel.vodLoading;
                 boolean vodSorted = this.$viewModel.vodImmersive;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
@@ -351,7 +351,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onSortChange = (Function1) remembered;
+                s8.c_2 onSortChange = (s8.c_2) remembered;
                 composer.X(-1953052543);
                 changed = composer.h(this.$activity) | composer.h(this.$viewModel);
                 remembered = composer.N();
@@ -360,7 +360,7 @@ public final class SectionContent implements Function4 {
                     remembered = new MainActivityAction3(this.$activity, this.$viewModel, 3);
                     composer.h0(remembered);
                 }
-                Function0 onSync = (Function0) remembered;
+                s8.a_2 onSync = (s8.a_2) remembered;
                 composer.t();
                 MediaComposables.CategoryBrowser("Shows", serverUrl, shows, filteredVod, vodQuery, onFilterChannel, onFilterGroup, vodLoading, vodSorted, onSortChange, onSync, this.$navigator, composer, 6);
                 composer.t();
@@ -379,7 +379,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onRecordingOpen = (Function1) remembered;
+                s8.c_2 onRecordingOpen = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953040923);
                 changed = composer.h(viewModel);
@@ -389,7 +389,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onRecordingDelete = (Function1) remembered;
+                s8.c_2 onRecordingDelete = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953039062);
                 changed = composer.h(viewModel);
@@ -401,7 +401,7 @@ public final class SectionContent implements Function4 {
                 composer.t();
                 // The fourth callback is passed straight from `remembered`. It is the
                 // StalkerActionRef built with 19.
-                RecordingScreens.renderRecordingList(recordings, onRecordingOpen, onRecordingDelete, (Function1) remembered, composer, 0);
+                RecordingScreens.renderRecordingList(recordings, onRecordingOpen, onRecordingDelete, (s8.c_2) remembered, composer, 0);
                 composer.t();
                 break;
             }
@@ -468,7 +468,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onChannelClick = (Function1) remembered;
+                s8.c_2 onChannelClick = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953017796);
                 changed = composer.h(viewModel);
@@ -478,7 +478,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onVodClick = (Function1) remembered;
+                s8.c_2 onVodClick = (s8.c_2) remembered;
                 composer.X(-1953016202);
                 // MainActivityAction captures only $activity, so that is the only object compared.
                 changed = composer.h(this.$activity);
@@ -487,7 +487,7 @@ public final class SectionContent implements Function4 {
                     remembered = new MainActivityAction(this.$activity, 1);
                     composer.h0(remembered);
                 }
-                Function1 onPlayChannel = (Function1) remembered;
+                s8.c_2 onPlayChannel = (s8.c_2) remembered;
                 composer.t();
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953013787);
@@ -498,7 +498,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onRemoveFavorite = (Function1) remembered;
+                s8.c_2 onRemoveFavorite = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953011831);
                 changed = composer.h(viewModel);
@@ -510,7 +510,7 @@ public final class SectionContent implements Function4 {
                 composer.t();
                 // Channels go first and the de-duplicated VOD favorites second. The last callback
                 // is passed straight from `remembered` as the StalkerActionRef built with 23.
-                RecordingScreens.MyListScreen(favoriteChannels, uniqueFavorites, serverUrl, onChannelClick, onVodClick, onPlayChannel, onRemoveFavorite, (Function1) remembered, composer, 0);
+                RecordingScreens.MyListScreen(favoriteChannels, uniqueFavorites, serverUrl, onChannelClick, onVodClick, onPlayChannel, onRemoveFavorite, (s8.c_2) remembered, composer, 0);
                 composer.t();
                 break;
             }
@@ -527,7 +527,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onQueryChange = (Function1) remembered;
+                s8.c_2 onQueryChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953150916);
                 changed = composer.h(viewModel);
@@ -537,7 +537,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onSearchSubmit = (Function1) remembered;
+                s8.c_2 onSearchSubmit = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953150587);
                 changed = composer.h(viewModel);
@@ -547,7 +547,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onChannelClick = (Function1) remembered;
+                s8.c_2 onChannelClick = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953149977);
                 changed = composer.h(viewModel);
@@ -557,7 +557,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onMovieClick = (Function1) remembered;
+                s8.c_2 onMovieClick = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953147863);
                 changed = composer.h(viewModel);
@@ -567,7 +567,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onShowClick = (Function1) remembered;
+                s8.c_2 onShowClick = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953145686);
                 changed = composer.h(viewModel);
@@ -577,7 +577,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onClear = (Function0) remembered;
+                s8.a_2 onClear = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1953143484);
                 changed = composer.h(viewModel);
@@ -587,7 +587,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onFilterChange = (Function1) remembered;
+                s8.c_2 onFilterChange = (s8.c_2) remembered;
                 boolean searchLoading = this.$viewModel.searchBusy;
                 // $viewModel is passed whole, so the query and results are not passed separately
                 // here. Only searchLoading is read out and passed on its own.
@@ -609,7 +609,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onSectionSelect = (Function1) remembered;
+                s8.c_2 onSectionSelect = (s8.c_2) remembered;
                 // The boxed Long is passed through without unboxing, so a null value reaches
                 // HomeContent.render without error here.
                 Long lastUpdated = this.$viewModel.lastSyncAt();
@@ -626,7 +626,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onRefresh = (Function0) remembered;
+                s8.a_2 onRefresh = (s8.a_2) remembered;
                 List playlists = this.$viewModel.playlists();
                 String selectedPlaylist = this.$viewModel.activePlaylistId;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
@@ -638,7 +638,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onPlaylistCategoryChange = (Function1) remembered;
+                s8.c_2 onPlaylistCategoryChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952985146);
                 changed = composer.h(viewModel);
@@ -648,7 +648,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onPlaylistSortingChange = (Function1) remembered;
+                s8.c_2 onPlaylistSortingChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952983099);
                 changed = composer.h(viewModel);
@@ -658,7 +658,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onSelectPlaylist = (Function0) remembered;
+                s8.a_2 onSelectPlaylist = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952980854);
                 changed = composer.h(viewModel);
@@ -668,7 +668,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onPlaylistReload = (Function0) remembered;
+                s8.a_2 onPlaylistReload = (s8.a_2) remembered;
                 // This query comes from getSearchQuery and is separate from the vodQuery used by
                 // the movies and shows cases.
                 String searchQuery = this.$viewModel.settingsCat();
@@ -681,7 +681,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onSearchQueryChange = (Function1) remembered;
+                s8.c_2 onSearchQueryChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952975038);
                 changed = composer.h(viewModel);
@@ -691,7 +691,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onClearCache = (Function0) remembered;
+                s8.a_2 onClearCache = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952973245);
                 changed = composer.h(viewModel);
@@ -701,7 +701,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onClearHistory = (Function0) remembered;
+                s8.a_2 onClearHistory = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952971260);
                 changed = composer.h(viewModel);
@@ -711,7 +711,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onClearFavorites = (Function0) remembered;
+                s8.a_2 onClearFavorites = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952969211);
                 changed = composer.h(viewModel);
@@ -721,7 +721,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onResetSettings = (Function0) remembered;
+                s8.a_2 onResetSettings = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952967197);
                 changed = composer.h(viewModel);
@@ -732,7 +732,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onSettingsChange = (Function1) remembered;
+                s8.c_2 onSettingsChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952965245);
                 changed = composer.h(viewModel);
@@ -742,7 +742,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onProfileNameChange = (Function1) remembered;
+                s8.c_2 onProfileNameChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952963227);
                 changed = composer.h(viewModel);
@@ -752,7 +752,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onProfilePasswordChange = (Function1) remembered;
+                s8.c_2 onProfilePasswordChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952961114);
                 changed = composer.h(viewModel);
@@ -762,7 +762,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onProfileUrlChange = (Function1) remembered;
+                s8.c_2 onProfileUrlChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952959161);
                 changed = composer.h(viewModel);
@@ -772,7 +772,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onProfileMacChange = (Function1) remembered;
+                s8.c_2 onProfileMacChange = (s8.c_2) remembered;
                 composer.X(-1952957217);
                 // Both backup actions capture $activity, $callbacks, $state and $dialogState. Only
                 // $activity and $callbacks are compared, so a different $state or $dialogState on
@@ -783,7 +783,7 @@ public final class SectionContent implements Function4 {
                     remembered = new FileAccessOrEpisodeTask(this.$activity, this.$callbacks, this.$state, this.$dialogState, 0);
                     composer.h0(remembered);
                 }
-                Function0 onBackupExport = (Function0) remembered;
+                s8.a_2 onBackupExport = (s8.a_2) remembered;
                 // No composer.X call appears for this block. The literal and $activity go to
                 // StringFormats.rememberFormat, and its result is combined with the $callbacks
                 // check. Only one composer.t follows the two backup blocks, so keep them adjacent.
@@ -795,7 +795,7 @@ public final class SectionContent implements Function4 {
                     remembered = new FileAccessOrEpisodeTask(this.$activity, this.$callbacks, this.$state, this.$dialogState, 1);
                     composer.h0(remembered);
                 }
-                Function0 onBackupImport = (Function0) remembered;
+                s8.a_2 onBackupImport = (s8.a_2) remembered;
                 composer.t();
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952951675);
@@ -806,7 +806,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onStartServer = (Function0) remembered;
+                s8.a_2 onStartServer = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952949624);
                 changed = composer.h(viewModel);
@@ -816,7 +816,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onStopServer = (Function0) remembered;
+                s8.a_2 onStopServer = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952947546);
                 changed = composer.h(viewModel);
@@ -826,7 +826,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onCopyServerUrl = (Function0) remembered;
+                s8.a_2 onCopyServerUrl = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952945105);
                 changed = composer.h(viewModel);
@@ -836,7 +836,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onProfileCategoryChange = (Function1) remembered;
+                s8.c_2 onProfileCategoryChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952942517);
                 changed = composer.h(viewModel);
@@ -846,7 +846,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onContentPasswordChange = (Function1) remembered;
+                s8.c_2 onContentPasswordChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952939756);
                 changed = composer.h(viewModel);
@@ -856,7 +856,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onRecordingLocationChange = (Function1) remembered;
+                s8.c_2 onRecordingLocationChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952937340);
                 changed = composer.h(viewModel);
@@ -866,7 +866,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onPickRecordingLocation = (Function0) remembered;
+                s8.a_2 onPickRecordingLocation = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952935456);
                 changed = composer.h(viewModel);
@@ -876,7 +876,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onResetRecordingLocation = (Function0) remembered;
+                s8.a_2 onResetRecordingLocation = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952933201);
                 changed = composer.h(viewModel);
@@ -886,7 +886,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onRecordingStoragePolicyChange = (Function1) remembered;
+                s8.c_2 onRecordingStoragePolicyChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952930613);
                 changed = composer.h(viewModel);
@@ -896,7 +896,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onCaptureIncludesAllChange = (Function1) remembered;
+                s8.c_2 onCaptureIncludesAllChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952928182);
                 changed = composer.h(viewModel);
@@ -906,7 +906,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onCaptureIncludesPlaybackChange = (Function1) remembered;
+                s8.c_2 onCaptureIncludesPlaybackChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952925683);
                 changed = composer.h(viewModel);
@@ -916,7 +916,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onCaptureIncludesCatalogChange = (Function1) remembered;
+                s8.c_2 onCaptureIncludesCatalogChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952923290);
                 changed = composer.h(viewModel);
@@ -926,7 +926,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onRecordingStopModeToggle = (Function0) remembered;
+                s8.a_2 onRecordingStopModeToggle = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952921146);
                 changed = composer.h(viewModel);
@@ -936,7 +936,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onOpenRecordings = (Function0) remembered;
+                s8.a_2 onOpenRecordings = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952919035);
                 changed = composer.h(viewModel);
@@ -946,7 +946,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlCcPrefixChange = (Function1) remembered;
+                s8.c_2 onControlCcPrefixChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952917054);
                 changed = composer.h(viewModel);
@@ -956,7 +956,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onControlReset = (Function0) remembered;
+                s8.a_2 onControlReset = (s8.a_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952914935);
                 changed = composer.h(viewModel);
@@ -966,7 +966,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlLatchBudgetChange = (Function1) remembered;
+                s8.c_2 onControlLatchBudgetChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952912401);
                 changed = composer.h(viewModel);
@@ -976,7 +976,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlMacroStepDelayChange = (Function1) remembered;
+                s8.c_2 onControlMacroStepDelayChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952909978);
                 changed = composer.h(viewModel);
@@ -986,7 +986,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbCruiseSpeedChange = (Function1) remembered;
+                s8.c_2 onControlStbCruiseSpeedChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952907801);
                 changed = composer.h(viewModel);
@@ -996,7 +996,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbSubtitleTextSizeChange = (Function1) remembered;
+                s8.c_2 onControlStbSubtitleTextSizeChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952905329);
                 changed = composer.h(viewModel);
@@ -1006,7 +1006,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbSubtitleBgChange = (Function1) remembered;
+                s8.c_2 onControlStbSubtitleBgChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952902642);
                 changed = composer.h(viewModel);
@@ -1016,7 +1016,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbSubtitleMarginsChange = (Function1) remembered;
+                s8.c_2 onControlStbSubtitleMarginsChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952900346);
                 changed = composer.h(viewModel);
@@ -1026,7 +1026,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbSubtitleFallbackChange = (Function1) remembered;
+                s8.c_2 onControlStbSubtitleFallbackChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952898098);
                 changed = composer.h(viewModel);
@@ -1036,7 +1036,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbSubtitleDelayChange = (Function1) remembered;
+                s8.c_2 onControlStbSubtitleDelayChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952895541);
                 changed = composer.h(viewModel);
@@ -1046,7 +1046,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbInitialDelayChange = (Function1) remembered;
+                s8.c_2 onControlStbInitialDelayChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952893077);
                 changed = composer.h(viewModel);
@@ -1056,7 +1056,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbVolumeDeltaChange = (Function1) remembered;
+                s8.c_2 onControlStbVolumeDeltaChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952890547);
                 changed = composer.h(viewModel);
@@ -1066,7 +1066,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbDefaultVolumeChange = (Function1) remembered;
+                s8.c_2 onControlStbDefaultVolumeChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952888051);
                 changed = composer.h(viewModel);
@@ -1076,7 +1076,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbSsidChange = (Function1) remembered;
+                s8.c_2 onControlStbSsidChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952885588);
                 changed = composer.h(viewModel);
@@ -1086,7 +1086,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlStbHostnameChange = (Function1) remembered;
+                s8.c_2 onControlStbHostnameChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952883420);
                 changed = composer.h(viewModel);
@@ -1096,7 +1096,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onControlWolPortChange = (Function1) remembered;
+                s8.c_2 onControlWolPortChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952881500);
                 changed = composer.h(viewModel);
@@ -1106,7 +1106,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onBackupItemChange = (Function1) remembered;
+                s8.c_2 onBackupItemChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952879121);
                 changed = composer.h(viewModel);
@@ -1116,7 +1116,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onPlaybackOptionChange = (Function1) remembered;
+                s8.c_2 onPlaybackOptionChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952876533);
                 changed = composer.h(viewModel);
@@ -1126,7 +1126,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onDisplayOptionChange = (Function1) remembered;
+                s8.c_2 onDisplayOptionChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952873937);
                 changed = composer.h(viewModel);
@@ -1136,7 +1136,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onNetworkOptionChange = (Function1) remembered;
+                s8.c_2 onNetworkOptionChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952871283);
                 changed = composer.h(viewModel);
@@ -1146,7 +1146,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onStartupOptionChange = (Function1) remembered;
+                s8.c_2 onStartupOptionChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952868724);
                 changed = composer.h(viewModel);
@@ -1156,7 +1156,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onLanguageOptionChange = (Function1) remembered;
+                s8.c_2 onLanguageOptionChange = (s8.c_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952866163);
                 changed = composer.h(viewModel);
@@ -1166,7 +1166,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function1 onThemeOptionChange = (Function1) remembered;
+                s8.c_2 onThemeOptionChange = (s8.c_2) remembered;
                 // The guide key map comes from a getter and the player key map from a field. Each
                 // is passed as read, next to its change and reset callbacks.
                 Map guideKeys = this.$viewModel.guideKeymap();
@@ -1179,7 +1179,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function2 onGuideKeyChange = (Function2) remembered;
+                s8.e_2 onGuideKeyChange = (s8.e_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952859382);
                 changed = composer.h(viewModel);
@@ -1189,7 +1189,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onResetGuideKeys = (Function0) remembered;
+                s8.a_2 onResetGuideKeys = (s8.a_2) remembered;
                 Map playerKeys = this.$viewModel.playerKeymap;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952854966);
@@ -1200,7 +1200,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function2 onPlayerKeyChange = (Function2) remembered;
+                s8.e_2 onPlayerKeyChange = (s8.e_2) remembered;
                 viewModel = MainActivity.access$getViewModel(this.$activity);
                 composer.X(-1952852533);
                 changed = composer.h(viewModel);
@@ -1210,7 +1210,7 @@ public final class SectionContent implements Function4 {
                     composer.h0(remembered);
                 }
                 composer.t();
-                Function0 onResetPlayerKeys = (Function0) remembered;
+                s8.a_2 onResetPlayerKeys = (s8.a_2) remembered;
                 // This is a positional call with many Function0 and Function1 arguments of the
                 // same raw types. A reordering compiles and attaches the wrong action, so any
                 // change must follow HomeContent.render's parameter list one for one.

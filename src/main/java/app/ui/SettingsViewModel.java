@@ -192,6 +192,18 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         return (PortalUiState) uiState.getValue();
     }
 
+    // ---- What the Kotlin tasks read ----
+
+    /** True while the channel list is being synced from the source. */
+    public boolean isLoading() {
+        return state().refreshing;
+    }
+
+    /** The ids of the channels the user hid. */
+    public Set getHiddenChannels() {
+        return state().hiddenChannels;
+    }
+
     // ---- Start-up and observers ----
 
     /**
@@ -547,6 +559,15 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                     return settings.put(settings.epgLastUpdate, System.currentTimeMillis(), c);
                 },
                 (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
+                (snapshot, c) -> {
+                    publishGuide(((GuideSnapshot) snapshot).epg);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Reads the stored guide again into the guide cache and the state. */
+    public void reloadGuide() {
+        launch(null, (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
                 (snapshot, c) -> {
                     publishGuide(((GuideSnapshot) snapshot).epg);
                     return Unit.INSTANCE;

@@ -4,7 +4,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.epg.DbTask
 import app.data.RepositoryTask
 import app.settings.GeneralStore
-import app.settings.SessionSnapshot
+import app.epg.observe
+import app.epg.observeIds
+import app.settings.GeneralSettings
+import app.settings.SavedPlaylist
 import app.settings.ClearPrefsSuspend
 import app.settings.TableObserverTask
 import com.brivetor.stalker.data.AppDatabase_Impl
@@ -29,32 +32,32 @@ class SwitchedCollectorLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
-            0 -> viewModel.settings.sortOrder.collect(SettingsStateCollector(viewModel, 1))
-            1 -> viewModel.settings.playerOptions.collect(SettingsStateCollector(viewModel, 2))
-            2 -> viewModel.settings.language.collect(SettingsStateCollector(viewModel, 3))
-            3 -> viewModel.settings.startupScreen.collect(SettingsStateCollector(viewModel, 4))
-            4 -> viewModel.sessionStore.sessions.collect(SettingsStateCollector(viewModel, 5))
-            5 -> viewModel.libraryStore.channels.collect(SettingsStateCollector(viewModel, 0))
-            6 -> viewModel.libraryStore.favorites.collect(SettingsStateCollector(viewModel, 6))
-            7 -> viewModel.playerManager.playbackState.collect(SettingsStateCollector(viewModel, 7))
-            8 -> viewModel.playerManager.playerEvents.collect(SettingsStateCollector(viewModel, 8))
+            0 -> viewModel.settings.general.collect(SettingsStateCollector(viewModel, 1))
+            1 -> viewModel.settings.playerKeys.collect(SettingsStateCollector(viewModel, 2))
+            2 -> viewModel.settings.guideKeys.collect(SettingsStateCollector(viewModel, 3))
+            3 -> viewModel.settings.searches.collect(SettingsStateCollector(viewModel, 4))
+            4 -> viewModel.settings.vodFavoriteIds.collect(SettingsStateCollector(viewModel, 5))
+            5 -> viewModel.settings.hiddenChannelIds.collect(SettingsStateCollector(viewModel, 0))
+            6 -> viewModel.channelRepository.db.favoriteDao().observeIds().collect(SettingsStateCollector(viewModel, 6))
+            7 -> viewModel.settings.epgAssignments.collect(SettingsStateCollector(viewModel, 7))
+            8 -> viewModel.settings.channelUsageCounts.collect(SettingsStateCollector(viewModel, 8))
             9 -> {
                 // Observes the recordings table, newest first
                 val dao = viewModel.recordings
                 val query = m6.o_2.d("SELECT * FROM recordings ORDER BY startedAt DESC", 0)
-                val db = dao.db as AppDatabase_Impl
+                val db = dao.database as AppDatabase_Impl
                 val tables = arrayOf("recordings")
                 val callable = DbTask(dao, 10, query)
-                androidx.lifecycle.b0_2(TableObserverTask(db, tables, callable, null, 15))
+                db.observe(tables, callable)
                     .collect(SettingsStateCollector(viewModel, 9))
             }
-            10 -> viewModel.settings.generalSettings.collect(SettingsStateCollector(viewModel, 10))
-            11 -> viewModel.settings.epgOptions.collect(SettingsStateCollector(viewModel, 11))
-            12 -> viewModel.settings.timeFormat.collect(SettingsStateCollector(viewModel, 12))
-            13 -> viewModel.settings.bufferOptions.collect(SettingsStateCollector(viewModel, 13))
+            10 -> viewModel.groupSettings.repository.collect(SettingsStateCollector(viewModel, 10))
+            11 -> viewModel.pins.pinHash.collect(SettingsStateCollector(viewModel, 11))
+            12 -> viewModel.pins.lockedGroups.collect(SettingsStateCollector(viewModel, 12))
+            13 -> viewModel.channelRepository.db.syncMetaDao().observe().collect(SettingsStateCollector(viewModel, 13))
             14 -> {
                 val repository = viewModel.settings
-                repository.put(repository.setupCompletedKey, true)
+                repository.put(repository.disclaimerAccepted, true)
             }
             15 -> {
                 val state = viewModel.uiState
@@ -63,23 +66,23 @@ class SwitchedCollectorLambda(
                 withContext(Dispatchers.IO, RepositoryTask(viewModel.channelRepository, null, 0))
                 val current = state.value
                 state.value = current.copy(
-                    categories = emptyList(),
+                    genres = emptyList(),
                     channels = emptyList(),
-                    channelsByCategory = emptyMap(),
-                    selectedCategory = null,
-                    selectedChannel = null,
-                    currentProgram = null,
-                    vodCategories = emptyList(),
-                    vodItems = emptyList(),
+                    epg = emptyMap<String, List<Any>>(),
+                    selectedGenreId = "*",
+                    selectedChannelId = null,
+                    focusedProgram = null,
+                    movieCategories = emptyList(),
+                    movies = emptyList(),
                     seriesCategories = emptyList(),
-                    seriesItems = emptyList(),
-                    favoriteIds = emptySet()
+                    series = emptyList(),
+                    favorites = emptySet()
                 )
                 // Reselect the active playlist, or fall back to the first one
-                var playlist = state.value.playlists.firstOrNull { it.id == state.value.activePlaylistId }
+                var playlist = state.value.playlists.filterIsInstance<SavedPlaylist>().firstOrNull { it.playlistId == state.value.activePlaylistId }
                 // Covers an active id that matches no playlist.
                 if (playlist == null) {
-                    playlist = state.value.playlists.firstOrNull()
+                    playlist = state.value.playlists.firstOrNull() as SavedPlaylist?
                 }
                 // With no playlists at all, nothing is reselected and the state stays cleared.
                 if (playlist != null) {
@@ -99,19 +102,17 @@ class SwitchedCollectorLambda(
                 val repository = viewModel.settings
                 suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(GeneralStore.getGeneralDataStore(repository.context), ClearPrefsSuspend(repository, null, 3), it) }
             }
-            // Saves an empty session snapshot.
-            20 -> viewModel.sessionStore.save(SessionSnapshot(0, emptySet()))
             21 -> {
                 // The text is built on the IO dispatcher and then written to the state after the
                 // switch back.
-                val text: String = withContext(Dispatchers.IO, UiBackgroundTask(2, null, 0))
+                val text: String = withContext(Dispatchers.IO, ConnectionLogLoader(2, null, 0) as suspend CoroutineScope.() -> String)
                 val state = viewModel.uiState
-                state.value = state.value.copy(storageInfo = text)
+                state.value = state.value.copy(logText = text)
             }
             22 -> {
-                val text: String = withContext(Dispatchers.IO, ViewModelIoTask(viewModel, null, 1))
+                val text: String = withContext(Dispatchers.IO, CrashLogReader(viewModel))
                 val state = viewModel.uiState
-                state.value = state.value.copy(storageInfo = text)
+                state.value = state.value.copy(logText = text)
             }
             23 -> {
                 val repository = viewModel.settings
@@ -122,8 +123,8 @@ class SwitchedCollectorLambda(
                 while (true) {
                     // The settings are read again on every pass, so a changed interval applies
                     // from the next wait.
-                    val settings = viewModel.settings.generalSettings.first()
-                    var hours = settings.refreshIntervalHours
+                    val settings = viewModel.settings.general.first() as GeneralSettings
+                    var hours = settings.epgUpdateIntervalHours
                     // Clamps zero or negative intervals to one hour so the loop never runs without
                     // a pause.
                     if (hours < 1) {
