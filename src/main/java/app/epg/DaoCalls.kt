@@ -108,6 +108,14 @@ fun StateHolder.insertAll(rows: List<EpgEntity>) {
     DbTask(this, 1, ArrayList(rows)).call()
 }
 
+/** The stored description of the programme of [channelId] that starts at [startTs], or null. */
+suspend fun StateHolder.loadDescription(channelId: String, startTs: Long): String? {
+    val query = m6.o_2.d("SELECT description FROM epg WHERE channelId = ? AND startTs = ? LIMIT 1", 2)
+    query.D(channelId, 1)
+    query.bindLong(startTs, 2)
+    return (target as AppDatabase).read(QueryCallable(this, query, 2)) as String?
+}
+
 /** Every channel's programmes that overlap start..end (epoch seconds), by channel id. */
 @Suppress("UNCHECKED_CAST")
 suspend fun StateHolder.window(start: Long, end: Long): Map<String, List<StalkerEpgProgram>> {

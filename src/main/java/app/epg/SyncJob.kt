@@ -28,6 +28,11 @@ class SyncJob(
     suspend fun sync(scope: CoroutineScope): Result<Unit> = runCatching { run() }
         .onFailure { AppLogger.INSTANCE.logError("SYNC FAILED", it) }
 
+    // Java (SettingsViewModel) calls sync(scope, continuation): the JVM name of the Kotlin sync is
+    // mangled and gives the Result unboxed, so Java gets this one, with the Result boxed.
+    @JvmName("sync")
+    suspend fun syncFromJava(scope: CoroutineScope): Any = sync(scope)
+
     private suspend fun run() {
         // Any other Source subtype throws NoWhenBranchMatchedException, here and in the srcKey
         // mapping, so a new subtype needs a branch in both.

@@ -11,23 +11,24 @@ import app.settings.MapEntryUpdate
 import app.settings.ForwardingCollector
 import app.settings.GroupSettingsUpdate
 import app.settings.LastChannelEdit
-import app.settings.MappedFlow
+import app.settings.GeneralSettings
+import app.settings.GroupPrefs
 import app.settings.ParentalStore
 import app.settings.SavedPlaylist as Playlist
 import app.settings.PlaylistStoreKt
 import app.settings.PointerInputBlock
 import app.settings.GeneralStore
 import app.settings.PortalTask
-import app.settings.SuspendStep
+import app.ui.copy
 import app.ui.PortalUiState as MainUiState
 import app.ui.SettingsViewModel
 import app.ui.PinPrompt as PinRequest
 import app.ui.ProgramInfo as ProgrammeDetail
 import app.ui.Tab as Screen
 import app.ui.TextEdit as SettingEdit
-import app.ui.ViewModelCallback
+import app.epg.loadDescription
 import com.brivetor.stalker.data.AppDatabase_Impl
-import d0.DescriptionLoader
+import kotlinx.coroutines.flow.update
 import d0.l1_2
 import app.epg.AppLogger
 import app.epg.ClientHolder
@@ -154,7 +155,7 @@ class PortalSyncTask : s8.e_2 {
         7 -> loadDetailDescription()
         8 -> resolveEpisode()
         9 -> saveGroupList()
-        10 -> pollAccount(receiver)
+        10 -> hideGroups()
         11 -> resolveVod()
         12 -> submitPin()
         13 -> applySetting()
@@ -266,8 +267,8 @@ class PortalSyncTask : s8.e_2 {
         val viewModel = second as SettingsViewModel
         val state = viewModel.uiState
         val playlists = viewModel.playlists
-        playlists.remove(playlist.playlistId)
-        val credentials = playlists.activeCredentials.first() as PortalCredentials?
+        playlists.removePlaylist(playlist.playlistId)
+        val credentials = playlists.activeSource.first()
         if (playlist.playlistId != state.value.activePlaylistId) {
             return Unit
         }
@@ -276,18 +277,18 @@ class PortalSyncTask : s8.e_2 {
             viewModel.currentSource = null
             viewModel.repository = null
             state.value = state.value.copy(
-                categories = emptyList(),
-                epg = emptyMap(),
+                genres = emptyList(),
+                epg = emptyMap<String, List<Programme>>(),
                 channels = emptyList(),
-                vodItems = emptyList(),
-                credentials = null,
-                portalInfo = null,
+                movies = emptyList(),
+                savedSource = null,
+                accountExpiry = null,
             )
             return Unit
         }
         // Switches to the first playlist whose credentials equal the new active ones. If none
         // match, the state is left as it is.
-        val next = (playlists.all.first() as Iterable<*>)
+        val next = (playlists.playlists.first() as Iterable<*>)
             .firstOrNull { (it as Playlist).source == credentials } as Playlist?
         if (next != null) {
             viewModel.selectPlaylist(next)
@@ -300,7 +301,7 @@ class PortalSyncTask : s8.e_2 {
         // A failed file delete is ignored, and the database row is removed regardless.
         runCatching { File(recording.filePath).delete() }
         val recordings = (second as SettingsViewModel).recordings
-        suspendCoroutineUninterceptedOrReturn<Any?> { m6.c_2.b(recordings.host as AppDatabase_Impl, DbTask(recordings, 9, recording.recordingId), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { m6.c_2.b(recordings.database as AppDatabase_Impl, DbTask(recordings, 9, recording.recordingId), it) }
         return Unit
     }
 
@@ -310,15 +311,15 @@ class PortalSyncTask : s8.e_2 {
         // Any loader failure leaves the description null instead of propagating.
         val description = runCatching {
             val epg = viewModel.channelRepository
-            withContext(Dispatchers.IO, DescriptionLoader(epg, programme.channelId, programme.startTs, null)) as String
+            epg.db.epgDao().loadDescription(programme.channelId, programme.startTs)
         }.getOrNull()
-        val selected = viewModel.uiState.value.selectedProgramme
+        val selected = viewModel.uiState.value.focusedProgram
         // The result is applied only if the same programme (by id and start) is still selected, so
         // a slow load cannot overwrite a newer selection. A blank description is stored as null.
         if (selected != null && selected.channelId == programme.channelId && selected.startTs == programme.startTs) {
             val state = viewModel.uiState
             state.value = state.value.copy(
-                programmeDescription = if (description != null && !description.isBlank()) description else null,
+                previewDescription = if (description != null && !description.isBlank()) description else null,
             )
         }
         return Unit
@@ -331,7 +332,7 @@ class PortalSyncTask : s8.e_2 {
         val viewModel = third as SettingsViewModel
         // At most the first 2000 ids are queried, e.g. 2500 ids → 2000.
         var ids: List<String> = if (channelIds.size > 2000) channelIds.take(2000) else channelIds
-        val aliases = viewModel.uiState.value.epgAliases
+        val aliases = viewModel.uiState.value.epgAssign as Map<String, String>
         // Aliases are only considered for ids that survived the 2000 cap. Each alias target is
         // added to the query, and its programmes are copied back under the aliased id. For
         // example, ids ["a"] with aliases {"a"→"b"} query ["a","b"], and the result gets "a" =
@@ -372,8 +373,8 @@ class PortalSyncTask : s8.e_2 {
         // The grid starts at minute 0 and spans lookaheadHours*60 minutes, e.g. 24 h → 1440.
         state.value = state.value.copy(
             epg = epgMap,
-            epgStartMinute = 0,
-            epgSpanMinutes = viewModel.channelRepository.lookaheadHours * 60,
+            epgViewOffsetMin = 0,
+            epgHorizonMin = viewModel.channelRepository.lookaheadHours * 60,
         )
         return Unit
     }
@@ -385,8 +386,8 @@ class PortalSyncTask : s8.e_2 {
         // Unlike loadProgrammeDescription, loader exceptions are not caught here and reach the
         // caller.
         val description =
-            withContext(Dispatchers.IO, DescriptionLoader(epg, programme.channelId, programme.startTs, null)) as String?
-        val detail = viewModel.uiState.value.programmeDetail
+            epg.db.epgDao().loadDescription(programme.channelId, programme.startTs)
+        val detail = viewModel.uiState.value.programInfo
         val shown = detail?.program
         // The detail is replaced only for a non-blank description of the programme still on
         // display. Otherwise the existing detail is left untouched.
@@ -395,7 +396,7 @@ class PortalSyncTask : s8.e_2 {
         ) {
             val state = viewModel.uiState
             state.value = state.value.copy(
-                programmeDetail = ProgrammeDetail(third as StalkerChannel, Programme.copy(programme, description, 0L, 0L, 24)),
+                programInfo = ProgrammeDetail(third as StalkerChannel, Programme.copy(programme, description, 0L, 0L, 24)),
             )
         }
         return Unit
@@ -407,16 +408,16 @@ class PortalSyncTask : s8.e_2 {
         try {
             val client = first as PortalClient
             val episode = second as EpisodeRef
-            val url = client.episodeUrl(episode.showId, episode.seasonId, episode.episodeId)
+            val url = client.login(episode.showId, episode.seasonId, episode.episodeId)
             // Any externalPlayer value other than "NO" hands the URL to an external player instead
             // of in-app playback. isResolving is cleared on both paths.
-            if (state.value.preferences.externalPlayer != "NO") {
-                state.value = state.value.copy(externalPlaybackUrl = url, isResolving = false)
+            if (state.value.general.externalPlayerMode != "NO") {
+                state.value = state.value.copy(externalUrl = url, vodStarting = false)
             } else {
-                state.value = state.value.copy(playbackUrl = url, isBuffering = false, isResolving = false)
+                state.value = state.value.copy(streamUrl = url, livePlayback = false, vodStarting = false)
             }
         } catch (e: Exception) {
-            state.value = state.value.copy(message = "Episode error: " + e.message, isResolving = false)
+            state.value = state.value.copy(toast = "Episode error: " + e.message, vodStarting = false)
         }
         return Unit
     }
@@ -427,51 +428,15 @@ class PortalSyncTask : s8.e_2 {
         return Unit
     }
 
-    private suspend fun pollAccount(receiver: Any?): Any? {
-        val scope = receiver as CoroutineScope
-        val viewModel = third as SettingsViewModel
-        val source = viewModel.repository
-        val state = viewModel.uiState
-        // The first poll happens 45 s after start. The loop ends only when the scope is no longer
-        // active or a delay is cancelled.
-        delay(45000L)
-        var account: Account? = null
-        while (true) {
-            if (!scope.isActive) {
-                return Unit
-            }
-            // The account is loaded once and then reused. While loading fails it stays null and is
-            // retried every round.
-            if (account == null) {
-                account = runCatching { source.loadAccount() }.getOrNull()
-            }
-            val current = account
-            if (current != null) {
-                var info = runCatching { source.loadAccountInfo(current) }.getOrNull()
-                var details = runCatching { source.loadDetails(current) }.getOrNull() ?: emptyList()
-                var alerts = runCatching { source.loadAlerts(current) }.getOrNull() ?: emptyList()
-                // State is written only when at least one call returned something. A null or empty
-                // result keeps the previous value, so one failed call does not blank the shown
-                // account data.
-                if (info != null || details.isNotEmpty() || alerts.isNotEmpty()) {
-                    val value = state.value
-                    if (info == null) {
-                        info = state.value.accountInfo
-                    }
-                    if (details.isEmpty()) {
-                        details = state.value.accountDetails
-                    }
-                    if (alerts.isEmpty()) {
-                        alerts = state.value.accountAlerts
-                    }
-                    state.value = value.copy(accountInfo = info, accountDetails = details, accountAlerts = alerts)
-                }
-            }
-            // Poll rarely once the account is fully known, otherwise retry soon.
-            val wait = if (state.value.accountInfo != null && state.value.accountDetails.isNotEmpty()) 900000L else 40000L
-            // 900000 ms is 15 minutes and 40000 ms is 40 seconds.
-            delay(wait)
-        }
+    private suspend fun hideGroups(): Any? {
+        val viewModel = second as SettingsViewModel
+        val groupIds = third as List<*>
+        // "Hide all groups" of the manage-groups sheet: the groups it shows join the hidden ones.
+        viewModel.groupSettings.update(s8.c_2 { prefs ->
+            prefs as GroupPrefs
+            GroupPrefs(prefs.names, prefs.epgOffsetMin, prefs.hidden + groupIds, prefs.order, prefs.externalPlayer, prefs.channelOrder)
+        })
+        return Unit
     }
 
     private suspend fun resolveVod(): Any? {
@@ -479,11 +444,11 @@ class PortalSyncTask : s8.e_2 {
         val viewModel = third as SettingsViewModel
         val state = viewModel.uiState
         try {
-            val url = client.vodUrl(second as VodItem)
-            if (state.value.preferences.externalPlayer != "NO") {
-                state.value = state.value.copy(externalPlaybackUrl = url, isResolving = false)
+            val url = client.buildRequest(second as VodItem)
+            if (state.value.general.externalPlayerMode != "NO") {
+                state.value = state.value.copy(externalUrl = url, vodStarting = false)
             } else {
-                state.value = state.value.copy(playbackUrl = url, isBuffering = false, isResolving = false)
+                state.value = state.value.copy(streamUrl = url, livePlayback = false, vodStarting = false)
             }
         } catch (e: Exception) {
             // When the client reports rate limiting, the message states how many seconds to wait
@@ -493,7 +458,7 @@ class PortalSyncTask : s8.e_2 {
             } else {
                 "VOD error: " + e.message
             }
-            state.value = state.value.copy(message = message, isResolving = false)
+            state.value = state.value.copy(toast = message, vodStarting = false)
         }
         return Unit
     }
@@ -513,7 +478,7 @@ class PortalSyncTask : s8.e_2 {
                 if (group != null) {
                     pins.lock(group)
                 }
-                state.value = state.value.copy(message = "PIN set", pinDialog = null, pinError = null)
+                state.value = state.value.copy(toast = "PIN set", pinPrompt = null, pinError = null)
             }
             1 -> {
                 if (viewModel.pins.verify(pin)) {
@@ -522,9 +487,9 @@ class PortalSyncTask : s8.e_2 {
                     // A null group adds "" to unlockedGroups and keeps the current selectedGroup.
                     val unlocked = state.value.unlockedGroups + (group ?: "")
                     state.value = value.copy(
-                        selectedGroup = group ?: state.value.selectedGroup,
+                        selectedGenreId = group ?: state.value.selectedGenreId,
                         unlockedGroups = unlocked,
-                        pinDialog = null,
+                        pinPrompt = null,
                         pinError = null,
                     )
                 } else {
@@ -541,7 +506,7 @@ class PortalSyncTask : s8.e_2 {
                 if (group != null) {
                     viewModel.pins.unlock(group)
                 }
-                state.value = state.value.copy(message = "Group unblocked", pinDialog = null, pinError = null)
+                state.value = state.value.copy(toast = "Group unblocked", pinPrompt = null, pinError = null)
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -555,18 +520,18 @@ class PortalSyncTask : s8.e_2 {
         val settings = viewModel.settings
         // An unknown key falls through every branch and changes nothing.
         when {
-            key == "ua" -> settings.set(settings.userAgentKey, value.trim())
-            key == "udp" -> settings.set(settings.udpProxyKey, value.trim())
+            key == "ua" -> settings.put(settings.userAgent, value.trim())
+            key == "udp" -> settings.put(settings.udpProxy, value.trim())
             key == "epgdays" -> {
                 // Unparseable input falls back to 7 days, and the value is clamped to 0..30.
                 val days = value.trim().toIntOrNull() ?: 7
-                settings.set(settings.epgDaysKey, days.coerceIn(0, 30))
+                settings.put(settings.epgPastDays, days.coerceIn(0, 30))
             }
             key == "epginterval" -> {
                 // Unparseable input falls back to 24 hours, and the value is clamped to 1..168
                 // (one week).
                 val hours = value.trim().toIntOrNull() ?: 24
-                settings.set(settings.epgIntervalKey, hours.coerceIn(1, 168))
+                settings.put(settings.epgIntervalH, hours.coerceIn(1, 168))
             }
             key.startsWith("playlistname:") -> {
                 viewModel.playlists.renamePlaylist(key.removePrefix("playlistname:"), value)
@@ -613,33 +578,34 @@ class PortalSyncTask : s8.e_2 {
         val playlists = viewModel.playlists
         // The playlist id is persisted as active before the client is built and the connection is
         // attempted.
-        suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(PlaylistStoreKt.getPlaylistsDataStore2(playlists.context), PortalTask(playlists, playlist.playlistId, null, 5), it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { q8.d_2.f(PlaylistStoreKt.getPlaylistsDataStore2(viewModel.appContext()), PortalTask(playlists, playlist.playlistId, null, 5), it) }
         viewModel.currentSource = credentials
         val client: PortalClient = when (credentials) {
             is StalkerCredentials -> app.stalker.StalkerRepository(credentials)
             is XtreamCredentials -> XtreamClient(credentials)
             is M3uCredentials -> ClientHolder(credentials)
+            else -> throw NoWhenBranchMatchedException()
         }
         viewModel.repository = client
         val value = state.value
         val title = SettingsViewModel.sourceTitle(viewModel, credentials)
-        val progress = LoadProgress("Connecting\u2026", 0)
+        val progress = LoadProgress("Connecting\u2026", 0, null, null, null, null, 248)
         // Previous content is cleared before connecting, so data from the old portal is never
         // shown under the new title.
         state.value = value.copy(
-            title = title,
-            categories = emptyList(),
-            epg = emptyMap(),
-            loadProgress = progress,
+            serverUrl = title,
+            genres = emptyList(),
+            epg = emptyMap<String, List<Programme>>(),
+            syncProgress = progress,
             channels = emptyList(),
-            vodItems = emptyList(),
-            credentials = credentials,
-            portalInfo = null,
-            portalStatus = null,
+            movies = emptyList(),
+            savedSource = credentials,
+            accountExpiry = null,
+            status = null,
         )
         // If settings cannot be read, EPG loading defaults to on.
-        val autoLoadEpg = runCatching { viewModel.settings.settingsFlow.first().autoLoadEpg }.getOrDefault(true)
-        val result = viewModel.channelRepository.connect(credentials, autoLoadEpg, ViewModelCallback(viewModel, 1))
+        val autoLoadEpg = runCatching { (viewModel.settings.general.first() as GeneralSettings).epgUpdateOnPlaylistChange }.getOrDefault(true)
+        val result = client.awaitResult()
         // On success loadPortal runs. On failure the error is shown and the progress indicator
         // removed.
         if (result.isSuccess) {
@@ -647,7 +613,7 @@ class PortalSyncTask : s8.e_2 {
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            state.value = state.value.copy(message = "Failed: " + error.message, loadProgress = null)
+            state.value = state.value.copy(toast = "Failed: " + error.message, syncProgress = null)
         }
         return Unit
     }
@@ -678,7 +644,7 @@ class PortalSyncTask : s8.e_2 {
     }
 
     private suspend fun runPointerInput(receiver: Any?): Any? {
-        coroutineScope(PointerInputBlock(receiver as r1.b0_2, second as l1_2, third as h0.i0, null, 3))
+        coroutineScope(PointerInputBlock(receiver as r1.b0_2, second as l1_2, third as h0.i0, null, 3) as suspend CoroutineScope.() -> Any?)
         return Unit
     }
 
@@ -792,7 +758,7 @@ class PortalSyncTask : s8.e_2 {
     private suspend fun collectState(receiver: Any?): Any? {
         val state = second as b1_2
         val snapshots = n0.d_2.W(q.q_2(state, 0))
-        snapshots.collect(g9.n_2(receiver as k1_2, state, third as n0.y0_2))
+        snapshots.collect { (receiver as k1_2<Any?>).value = it }
         return Unit
     }
 

@@ -1,13 +1,14 @@
 package app.time;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import static kotlin.time.DurationUnitKt.toTimeUnit;
 
 public abstract class TimeSpan implements Comparable {
     public static final long INFINITE;
     public static final long NEG_INFINITE;
 
     static {
-        int init = SpanDefaults.INIT;
         INFINITE = Long.MAX_VALUE;
         NEG_INFINITE = -9223372036854775805L;
     }
@@ -39,6 +40,6 @@ public abstract class TimeSpan implements Comparable {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         // Zero matches neither sentinel and converts from nanoseconds to 0 ms, so this always
         // returns 0.
-        return unit.timeUnit.convert(0L, sourceUnit.timeUnit);
+        return toTimeUnit(unit).convert(0L, toTimeUnit(sourceUnit));
     }
 }

@@ -1,10 +1,20 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 internal class FloatUpdateTask private constructor(
     private val state: y.s_2?,
     private val itemSize: Float,
     private val node: d2.c_2?
-) {
+) : s8.e_2 {
+    // Java (ResponsiveLayoutContent) creates it as a LaunchedEffect block, with a completion (null).
+    constructor(state: y.s_2?, itemSize: Float, completion: Any?) : this(state, itemSize, null as d2.c_2?)
+
+    // As a LaunchedEffect block p1 is the scope; built around a node, p1 is the scroll delta.
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { if (node != null) invoke(p1 as Float) else invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     constructor(node: d2.c_2) : this(null, 0.0f, node)
 
     constructor(state: y.s_2, itemSize: Float) : this(state, itemSize, null)

@@ -7,12 +7,19 @@ import app.epg.removeFavorite
 import app.stalker.StalkerChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ReloadCoroutine(
     private val viewModel: SettingsViewModel,
     private val channelId: String,
     private val variant: Int
-) {
+) : s8.e_2 {
+    // Java (SettingsViewModel, StalkerActionRef) creates it with a completion (null) and launches it.
+    constructor(viewModel: SettingsViewModel, channelId: String, completion: Any?, variant: Int) : this(viewModel, channelId, variant)
+
+    override fun j(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Each variant runs one action on channelId; variants 3 and 6 treat it as a search query and
      * an episode key instead.

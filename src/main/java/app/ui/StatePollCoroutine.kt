@@ -11,7 +11,7 @@ private suspend fun pollState(
     playedUrl: q_2,
     pendingUrl: q_2,
 ) {
-    val err = state.pushLabel
+    val err = state.vodDetail
     // A push label restarts the countdown and ends this call without polling.
     if (err != null) { startTime.value = err.id; countingDown.value = true }
     if (err != null || !countingDown.value) return

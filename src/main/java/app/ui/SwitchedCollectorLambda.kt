@@ -27,6 +27,9 @@ class SwitchedCollectorLambda(
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    // Java (SettingsViewModel, SettingsActionRef) creates it with a completion (null) and launches it.
+    constructor(viewModel: SettingsViewModel, completion: Any?, index: Int) : this(viewModel, index)
+
     /**
      * A flow branch suspends in collect until its flow completes or this coroutine is cancelled.
      */
