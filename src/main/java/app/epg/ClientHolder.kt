@@ -320,6 +320,7 @@ class ClientHolder(private val source: M3uSource) : SourceRepository {
             return try {
                 val format = SimpleDateFormat("yyyyMMddHHmmss", Locale.US)
                 format.timeZone = TimeZone.getTimeZone("UTC")
+                format.isLenient = false
                 val utc = format.parse(digits)!!.time / 1000
                 val match = Regex("""([+-])(\d{2}):?(\d{2})""").find(offset)
                 if (match == null) {

@@ -34,7 +34,7 @@ class PortalGateway(config: PortalConfig) {
     suspend fun initSession() {
         withContext(Dispatchers.IO) {
             client.handshake()
-            client.fetchProfile()
+            runWithAuthRetry { client.fetchProfile() }
         }
     }
 

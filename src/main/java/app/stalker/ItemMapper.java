@@ -65,19 +65,19 @@ public final class ItemMapper implements app.functions.Callback1 {
                 return entry.getKey() + "=" + entry.getValue();
             }
             case 2: {
-                Triple triple = (Triple) obj;
+                f8.l_2 triple = (f8.l_2) obj;
                 Intrinsics.checkNotNullParameter(triple, "it");
                 // Example: Triple("a", 1, "x") gives "a#1@x".
-                return triple.getFirst() + "#" + triple.getSecond() + "@" + triple.getThird();
+                return triple.l + "#" + triple.m + "@" + triple.n;
             }
             case 3: {
-                Pair pair = (Pair) obj;
+                f8.g_2 pair = (f8.g_2) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Example: Pair(3, "x") gives "f3@stx", and a null second gives "f3@st?".
                 StringBuilder sb = new StringBuilder("f");
-                sb.append(pair.getFirst());
+                sb.append(pair.l);
                 sb.append("@st");
-                String second = (String) pair.getSecond();
+                String second = (String) pair.m;
                 sb.append(second != null ? second : "?");
                 return sb.toString();
             }

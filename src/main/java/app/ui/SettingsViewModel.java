@@ -161,8 +161,14 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 ThemeColors.DEFAULT);
         observePlaylists();
         // The cached channels of the active playlist are shown first; the loader then starts the
-        // settings observers, the periodic refresh and the last channel.
-        launch(null, (previous, continuation) -> deepScan(this, null, null, continuation));
+        // settings observers, the periodic refresh and the last channel. With no active playlist
+        // (a new user) the loader ends early, and the settings observers start here, so the
+        // general settings reach the state (generalLoaded) and the disclaimer can show.
+        launch(null, (previous, continuation) -> deepScan(this, null, null, continuation),
+                (previous, continuation) -> {
+                    observeSettings();
+                    return Unit.INSTANCE;
+                });
     }
 
     private static PortalUiState initialState() {
@@ -236,8 +242,15 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         return Unit.INSTANCE;
     }
 
+    /** Whether observeSettings has started the observers (once is enough). */
+    private boolean settingsObserved;
+
     /** Settings, favourites, recordings and the other stores flow into the state. */
     public void observeSettings() {
+        if (settingsObserved) {
+            return;
+        }
+        settingsObserved = true;
         for (int kind = 0; kind <= 13; kind++) {
             d9.b0_2.p(k0_2.i(this), null, null, new SwitchedCollectorLambda(this, null, kind), 3);
         }
@@ -524,7 +537,8 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 showMessage("Guide update failed: " + error.getMessage());
             }
             return Unit.INSTANCE;
-        }, (previous, c) -> FullEpgDownloadHelper.INSTANCE.run(source, channelRepository, progress, storeDescriptions, c),
+        }, (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), (Block) (scope, c2) ->
+                FullEpgDownloadHelper.INSTANCE.run(source, channelRepository, progress, storeDescriptions, c2), c),
                 (updated, c) -> {
                     int count = ((Number) updated).intValue();
                     if (count <= 0) {
@@ -885,7 +899,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
             refresh();
             return;
         }
-        launch(error -> Unit.INSTANCE, (previous, c) -> syncJob(source, false).sync(k0_2.i(this), c),
+        launch(error -> Unit.INSTANCE, (previous, c) -> sync(source, false, c),
                 (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
                 (snapshot, c) -> {
                     publishSnapshot((GuideSnapshot) snapshot, null);
@@ -905,7 +919,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         for (Object each : saved) {
             SavedPlaylist playlist = (SavedPlaylist) each;
             if (playlist.enabled) {
-                steps.add((Step) (previous, c) -> syncJob(playlist.source, false).sync(k0_2.i(this), c));
+                steps.add((Step) (previous, c) -> sync(playlist.source, false, c));
             }
         }
         steps.add((Step) (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c));
@@ -955,7 +969,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
-        refreshJob = launch(this::connectFailed, (previous, c) -> syncJob(source, true).sync(k0_2.i(this), c),
+        refreshJob = launch(this::connectFailed, (previous, c) -> sync(source, true, c),
                 (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
                 (snapshot, c) -> {
                     publishSnapshot((GuideSnapshot) snapshot, message);
@@ -992,6 +1006,16 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null,
                 null, null, null, null, null, null, null, -134217753, -8193, -1, 4095));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A SyncJob's sync on the IO pool: it reads and writes the database (which refuses the main
+     * thread) and the network directly, so it runs off the main thread; its result comes back to
+     * the caller's.
+     */
+    private Object sync(Source source, boolean playlistChanged, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (Block) (scope, c) -> syncJob(source, playlistChanged).sync(scope, c), continuation);
     }
 
     private SyncJob syncJob(Source source, boolean playlistChanged) {
@@ -1556,7 +1580,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
             boolean stopped = error instanceof CancellationException;
             d9.b0_2.p(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, (Block) (scope, c) ->
                     m6.c_2.b(database, new RecordingStatusUpdate(recordings, stopped ? "DONE" : "FAILED",
-                            System.currentTimeMillis(), id), c), 3);
+                            file.length(), id), c), 3);
             if (!stopped) {
                 showMessage("Recording failed: " + error.getMessage());
             }
@@ -1575,7 +1599,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 }, c),
                 (previous, c) -> {
                     recordingJobs.remove(id);
-                    return m6.c_2.b(database, new RecordingStatusUpdate(recordings, "DONE", System.currentTimeMillis(), id), c);
+                    return m6.c_2.b(database, new RecordingStatusUpdate(recordings, "DONE", file.length(), id), c);
                 });
         recordingJobs.put(id, job);
         showMessage("Recording " + channel.name + (minutes != null ? " for " + minutes + " min" : ""));
@@ -1589,7 +1613,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
             showMessage("Recording stopped");
         } else {
             launch(null, (previous, c) -> m6.c_2.b(recordings.database, new RecordingStatusUpdate(recordings, "DONE",
-                    System.currentTimeMillis(), recording.recordingId), c));
+                    new File(recording.filePath).length(), recording.recordingId), c));
         }
     }
 
@@ -2096,7 +2120,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                     null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null,
                     null, null, null, null, null, -134217737, -8193, -1, 4095));
             return Unit.INSTANCE;
-        }, (previous, c) -> syncJob(source, false).sync(k0_2.i(this), c),
+        }, (previous, c) -> sync(source, false, c),
                 (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
                 (snapshot, c) -> {
                     publishSnapshot((GuideSnapshot) snapshot, "Refreshed " + ((GuideSnapshot) snapshot).channels.size() + " channels");

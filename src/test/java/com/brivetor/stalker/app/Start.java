@@ -70,7 +70,11 @@ public class Start {
                 view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 break;
             case "wait":
-                ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                // The looper's clock and the wall clock move together, so background work (the
+                // IO pool, the stand-in servers) gets the time too.
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    tick(Math.min(50, left));
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -78,13 +82,39 @@ public class Start {
     }
 
     private static void show(ActivityController<MainActivity> controller, String step) {
-        // Work posted to the main looper (recomposition, effects, results of background work).
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(Duration.ofMillis(50).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        // Work posted to the main looper (recomposition, effects) and work on background threads
+        // whose results come back through it (DataStore edits, database, network): the looper's
+        // clock and the wall clock move on until the screen has stayed the same for half a second
+        // with no coroutine worker thread running (at most 30 seconds).
+        String dump = null;
+        for (int same = 0, i = 0; same < 10 && i < 600; i++) {
+            tick(50);
+            String now = screen(controller).dump();
+            same = now.equals(dump) && !workersBusy() ? same + 1 : 0;
+            dump = now;
         }
         System.out.println("=== after " + step + " ===");
-        System.out.println(screen(controller).dump());
+        System.out.println(dump);
+    }
+
+    /** Whether a thread of the coroutines' Default/IO pool is running (or blocked in I/O). */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void tick(long millis) {
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(Duration.ofMillis(millis).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static e1_2 screen(ActivityController<MainActivity> controller) {
