@@ -29,6 +29,11 @@ public class PlayerWidget extends FrameLayout {
         }
     }
 
+    // The player set with setPlayer (PlayerView.getPlayer), or null.
+    public b4.s0_2 getPlayer() {
+        return player;
+    }
+
     // Whether the playback controls may show (the app turns them off and draws its own).
     public void setUseController(boolean useController) {
         this.useController = useController;

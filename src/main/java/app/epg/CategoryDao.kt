@@ -7,6 +7,7 @@ import app.settings.PortalTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import java.security.MessageDigest
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -40,14 +41,18 @@ class CategoryDao(context: Context) {
     /** The ids of the locked groups. */
     val lockedGroups: Flow<Any?> = flow { data.collect(MappedFlowCollector(this, this@CategoryDao, 1)) }
 
+    // One lock or unlock at a time, so each reads what the one before it wrote (else two made
+    // together both start from the same groups, and the first one's change is lost).
+    private val edits = kotlinx.coroutines.sync.Mutex()
+
     /** Locks [group]; it then needs the PIN to open. */
-    suspend fun lock(group: String) {
+    suspend fun lock(group: String) = edits.withLock {
         val groups = LinkedHashSet(current())
         if (groups.add(group)) edit(PortalTask(this, groups, null, 3))
     }
 
     /** Unlocks [group]. */
-    suspend fun unlock(group: String) {
+    suspend fun unlock(group: String) = edits.withLock {
         val groups = LinkedHashSet(current())
         if (groups.remove(group)) edit(PortalTask(this, groups, null, 3))
     }

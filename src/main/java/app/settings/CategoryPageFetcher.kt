@@ -15,7 +15,10 @@ internal suspend fun PortalGateway.fetchCategoryPages(
         return emptyList()
     }
     initSession()
-    warmUpCategories(false)
+    // A show category (listed by the series get_categories and not by the vod one) pages as series.
+    val series = runCatching { client.getCategories("series", true).any { it.id == categoryId } &&
+        client.getCategories("vod", false).none { it.id == categoryId } }.getOrDefault(false)
+    warmUpCategories(series)
     val collected = mutableListOf<VodItem>()
     var attempt = 0
     var authAttempt = 0
@@ -24,7 +27,7 @@ internal suspend fun PortalGateway.fetchCategoryPages(
     val endPage = startPage + 3
     while (page <= endPage) {
         val batch = try {
-            client.getVodList(page, categoryId, null, false)
+            client.getVodList(page, categoryId, null, series)
         } catch (e: Exception) {
             // The page is not advanced, so the same page is retried with a linearly growing delay
             // of 4s, 8s and so on, up to 5 tries.

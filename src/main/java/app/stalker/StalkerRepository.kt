@@ -75,6 +75,19 @@ class StalkerRepository(source: StalkerSource) : SourceRepository {
         pageSink: (List<VodItem>) -> Unit,
     ): List<VodItem> = withContext(Dispatchers.IO) { gateway.fetchCategoryPages(categoryId, startPage, pageSink) }
 
+    /**
+     * The movies (or shows, when [series] is set) of every category whose name holds [query]: the
+     * portal's search, first page. Nothing while the portal has blocked us.
+     */
+    suspend fun searchVod(query: String, series: Boolean): List<VodItem> {
+        if (gateway.isBackingOff()) return emptyList()
+        gateway.initSession()
+        return withContext(Dispatchers.IO) {
+            gateway.warmUpCategories(series)
+            gateway.runWithAuthRetry { gateway.client.getVodList(1, "*", query, series) }
+        }
+    }
+
     /** The stream URL of a movie (its files are tried before the plain cmd). */
     override suspend fun buildRequest(vodItem: VodItem): String = withContext(Dispatchers.IO) {
         gateway.initSession()

@@ -118,7 +118,7 @@ public final class HomeComposables {
         String groupTitle = groupTitle(state, state.selectedGenreId);
         HomeTopBar(groupTitle, channels.size() + " channels", state.refreshing || state.epgUpdating, colors.o, colors.s,
                 androidx.compose.foundation.layout.c_2.d(z0.l_2.a, 1.0F), composer, 0);
-        if (state.previewStreamUrl != null && guideLevel < 2) {
+        if (state.previewStreamUrl != null) {
             RecordingScreens.VideoPlayer(state.previewStreamUrl, userAgent, state.general.forceSoftwareDecoder, false, composer, 0);
         }
         Object exitSlot = composer.N();
@@ -225,21 +225,30 @@ public final class HomeComposables {
     /**
      * One guide row: the channel cell (number, logo, name, a star for favorites) and the
      * programmes between startTime and endTime (seconds) laid on the time line, rowWidth dp for the
-     * whole window. Clicks and keys: the channel cell runs onClick / onLongClick; a programme runs programClick / programLongClick with itself;
+     * whole window. The row taking the focus runs onFocused (focuses the channel, guide level 2); OK on
+     * the channel cell runs onClick (preview, then play), a long click or Info onLongClick (channel
+     * menu); a programme runs programClick / programLongClick with itself;
      * Left on the first programme pages back (pageBack) when past programmes are shown, else leaves
      * the guide (onExit); Right on the last pages forward; channel up/down page the channel list.
      * A row without programmes shows one placeholder cell (EmptyProgramMessage).
      */
     public static final void ProgramRow(StalkerChannel channel, String serverUrl, String number, boolean favorite, List programs,
-            long startTime, long endTime, float rowWidth, float rowHeight, s.q1_2 scrollState, Function0 onClick,
-            Function0 onLongClick, Function0 onInfo, Function1 programClick, Function1 programLongClick, int focusedColumn,
+            long startTime, long endTime, float rowWidth, float rowHeight, s.q1_2 scrollState, Function0 onFocused,
+            Function0 onClick, Function0 onLongClick, Function1 programClick, Function1 programLongClick, int focusedColumn,
             Function0 onExit, Function0 pageForward, Function0 pageBack, boolean pastShown, z0.o_2 modifier, float itemWidth,
             boolean isPreview, boolean isSelected, e1.q_2 rowFocusRequester, Function0 scrollUp, Function0 scrollDown,
             n0.q_2 composer, int changed) {
         composer.Z(-632812321);
         k0.r_2 colors = (k0.r_2) composer.k(k0.t_2.a);
         float height = rowHeight > 0 ? rowHeight : ROW_HEIGHT;
-        x1.d0_2.start(composer, "Row", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), height));
+        // A row taking the focus (any of its cells) focuses its channel (onFocused).
+        z0.o_2 rowModifier = androidx.compose.ui.focus.a_2.d(modifier, (Function1) focus -> {
+            if (((e1.t_2) focus).a()) {
+                onFocused.invoke();
+            }
+            return f8.n_2.a;
+        });
+        x1.d0_2.start(composer, "Row", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(rowModifier, 1.0F), height));
 
         z0.o_2 cell = androidx.compose.foundation.layout.c_2.m(z0.l_2.a, CHANNEL_COLUMN_WIDTH);
         cell = androidx.compose.ui.input.key.a_2.b(cell, new CellKeys(null, null, scrollUp, scrollDown));
@@ -264,7 +273,7 @@ public final class HomeComposables {
             }
         }
         if (shown.isEmpty()) {
-            EmptyProgramMessage(itemWidth, isPreview, (s8.a_2) onClick, (s8.a_2) onLongClick, (s8.a_2) onInfo, rowFocusRequester,
+            EmptyProgramMessage(itemWidth, isPreview, (s8.a_2) onClick, (s8.a_2) onLongClick, (s8.a_2) onLongClick, rowFocusRequester,
                     (s8.a_2) scrollUp, (s8.a_2) scrollDown, composer, 0);
         } else {
             long nowSeconds = System.currentTimeMillis() / 1000;
@@ -293,7 +302,7 @@ public final class HomeComposables {
                 ProgramItem(program, live, program.stopTs <= nowSeconds, isPreview, first, last, offset, width,
                         first ? rowFocusRequester : null, (Function0) clickSlot, (Function0) longSlot,
                         first ? (pastShown ? pageBack : onExit) : null, last ? pageForward : null, scrollUp, scrollDown,
-                        onInfo, composer, 0, 0);
+                        onLongClick, composer, 0, 0);
             }
         }
         composer.s();
@@ -301,7 +310,7 @@ public final class HomeComposables {
         n0.n1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlaybackSettingsContent(channel, serverUrl, number, favorite, programs, startTime, endTime, rowWidth,
-                    rowHeight, scrollState, (s8.a_2) onClick, (s8.a_2) onLongClick, (s8.a_2) onInfo, (s8.c_2) programClick,
+                    rowHeight, scrollState, (s8.a_2) onFocused, (s8.a_2) onClick, (s8.a_2) onLongClick, (s8.c_2) programClick,
                     (s8.c_2) programLongClick, focusedColumn, (s8.a_2) onExit, (s8.a_2) pageForward, (s8.a_2) pageBack, pastShown,
                     modifier, itemWidth, isPreview, isSelected, rowFocusRequester, (s8.a_2) scrollUp, (s8.a_2) scrollDown, changed);
         }

@@ -135,6 +135,8 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     public Job focusJob;
     public Job healthJob;
     public Job deepScanJob;
+    /** The running search of movies and shows; a newer query cancels it. */
+    public Job searchJob;
     /** The running recordings by recording id. */
     public final LinkedHashMap recordingJobs = new LinkedHashMap();
     /** Guide programmes loaded so far, by channel id; cleared when the guide is cleared. */
@@ -1097,6 +1099,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
                 null, false, null, null, null, null, null, null, null, null, -1025, -1, -1, 4095));
+        searchVod(query, 350L);
     }
 
     /** Searches again for an earlier query and moves it to the top of the history. */
@@ -1109,6 +1112,71 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 false, null, false, null, null, null, null, null, null, null, null, -69207041, -1, -1, 4095));
         d9.b0_2.p(k0_2.i(this), null, null, new ReloadCoroutine(this, query, null, 3), 3);
+        searchVod(query, 0L);
+    }
+
+    /**
+     * Searches movies and shows for a query of two characters or more (trimmed), after waiting
+     * debounceMillis for the next keystroke: a portal asks its server (get_ordered_list with
+     * search), other sources have no VOD search and match the names of the movies and shows they
+     * have loaded. searchBusy is true while the portal is asked; a shorter query clears the results.
+     */
+    private void searchVod(String query, long debounceMillis) {
+        if (searchJob != null) {
+            searchJob.cancel(null);
+        }
+        String trimmed = query.trim();
+        SourceRepository source = repository;
+        if (trimmed.length() < 2 || source == null) {
+            publishSearch(Collections.emptyList(), Collections.emptyList(), false);
+            return;
+        }
+        if (!(source instanceof StalkerRepository)) {
+            publishSearch(namesHolding(state().movies, trimmed), namesHolding(state().series, trimmed), false);
+            return;
+        }
+        StalkerRepository portal = (StalkerRepository) source;
+        publishSearch(state().searchMovies, state().searchShows, true);
+        List[] movies = new List[1];
+        // The wait runs on the IO dispatcher, so the main thread is free while it lasts.
+        searchJob = launch(error -> {
+            if (!(error instanceof CancellationException)) {
+                publishSearch(Collections.emptyList(), Collections.emptyList(), false);
+                showMessage("Search failed: " + error.getMessage());
+            }
+            return Unit.INSTANCE;
+        }, (previous, c) -> debounceMillis > 0 ? BuildersKt.withContext(Dispatchers.getIO(),
+                        (Block) (scope, c2) -> kotlinx.coroutines.DelayKt.delay(debounceMillis, c2), c) : Unit.INSTANCE,
+                (previous, c) -> portal.searchVod(trimmed, false, c),
+                (found, c) -> {
+                    movies[0] = (List) found;
+                    return portal.searchVod(trimmed, true, c);
+                },
+                (found, c) -> {
+                    publishSearch(movies[0], (List) found, false);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The movies or shows whose name holds the text, ignoring case. */
+    private static List namesHolding(List items, String text) {
+        ArrayList found = new ArrayList();
+        for (Object each : items) {
+            if (b9.i_2.i0(((VodItem) each).name, text, true)) {
+                found.add(each);
+            }
+        }
+        return found;
+    }
+
+    private void publishSearch(List movies, List shows, boolean busy) {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, movies, shows, busy, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -113, -1, 4095));
     }
 
     // ---- Channels and groups ----
@@ -2148,17 +2216,19 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     /** The stream of the channel being previewed in the guide (PreviewCoroutine). */
     public Object loadPreview(SourceRepository source, StalkerChannel channel, Continuation continuation) {
         return runSteps(continuation, error -> Unit.INSTANCE, (previous, c) -> source.loadPage(channel, c), (url, c) -> {
-            if (channel.id.equals(state().previewChannelId)) {
+            // preview (StalkerActionRef kind 2) selected the channel; it becomes the preview channel
+            // once its stream is known, if it is still the selected one.
+            if (channel.id.equals(state().selectedChannelId)) {
                 StalkerEpgProgram program = state().currentProgram(channel.id);
                 uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null,
-                        null, null, false, 0, 0, null, null, false, null, toPlayableUrl((String) url), null, 0, null,
+                        null, null, false, 0, 0, null, null, false, channel.id, toPlayableUrl((String) url), null, 0, null,
                         program != null ? program.title : null, null, false, null, null, null, null, null, null,
                         false, null, false, null, null, false, null, null, false, null, false, null, false, false,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
                         false, null, false, null, false, false, false, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, null, false, null, false, null, null, null, null, null, null, null, null,
-                        -17825793, -1, -1, 4095));
+                        -18350081, -1, -1, 4095));
             }
             return Unit.INSTANCE;
         });

@@ -66,8 +66,9 @@ public class Start {
             case "key":
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
                 long now = SystemClock.uptimeMillis();
-                view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-                view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+                // Through the activity's window, as the device delivers keys (BACK ends in onBackPressed).
+                controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+                controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 break;
             case "wait":
                 // The looper's clock and the wall clock move together, so background work (the

@@ -1,0 +1,94 @@
+package com.brivetor.stalker.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.TextureView;
+import android.view.ViewGroup;
+
+import app.playerview.PlayerWidget;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import servers.StandIns;
+import y1.e1_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** Watch live channels: an M3U source, then OK on a channel previews it and OK again plays it. */
+    @Test
+    public void okOnAChannelPreviewsItThenPlaysItFullScreen() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            controller.setup();
+            settle(controller);
+            click(controller, "I Agree");
+            click(controller, "M3U / M3U8");
+            focused(screen(controller).getRoot()).setValue(servers.files.url() + "/playlist.m3u");
+            settle(controller);
+            click(controller, "Save & Connect");
+            click(controller, "Loopback News");
+            // First OK: the channel plays in the guide's preview window.
+            assertTrue(child(controller, TextureView.class) != null);
+            click(controller, "Loopback News");
+            // Second OK: full screen, the player given the channel's stream from the playlist.
+            i4.f0_2 player = (i4.f0_2) child(controller, PlayerWidget.class).getPlayer();
+            assertEquals(servers.files.url() + "/media/null.ts", player.currentMediaItem().uri.toString());
+            assertTrue(player.getPlayWhenReady());
+        }
+    }
+
+    private static void click(ActivityController<MainActivity> controller, String text) throws InterruptedException {
+        screen(controller).getRoot().find(text).click();
+        settle(controller);
+    }
+
+    /** Recomposition, effects, database and server replies: time moves on until the screen stays the same. */
+    private static void settle(ActivityController<MainActivity> controller) throws InterruptedException {
+        String dump = null;
+        for (int same = 0, i = 0; same < 10 && i < 600; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            String now = screen(controller).dump();
+            boolean busy = Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getState() == Thread.State.RUNNABLE
+                    && thread.getName().startsWith("DefaultDispatcher-worker"));
+            same = now.equals(dump) && !busy ? same + 1 : 0;
+            dump = now;
+        }
+    }
+
+    /** The first view of the class the screen's AndroidViews added, or null. */
+    private static <T> T child(ActivityController<MainActivity> controller, Class<T> type) {
+        ViewGroup view = screen(controller);
+        for (int i = 0; i < view.getChildCount(); i++) {
+            if (type.isInstance(view.getChildAt(i))) {
+                return type.cast(view.getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    private static x1.d0_2 focused(x1.d0_2 node) {
+        if (node.isFocused()) {
+            return node;
+        }
+        for (x1.d0_2 child : node.getChildren()) {
+            x1.d0_2 found = focused(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static e1_2 screen(ActivityController<MainActivity> controller) {
+        return (e1_2) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+}
