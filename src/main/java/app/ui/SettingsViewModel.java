@@ -171,6 +171,8 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                     observeSettings();
                     return Unit.INSTANCE;
                 });
+        // The part of crash.log that the last runs left unreported is posted once per start.
+        d9.b0_2.p(k0_2.i(this), Dispatchers.getIO(), null, new CrashReportTask(this), 2);
     }
 
     private static PortalUiState initialState() {
