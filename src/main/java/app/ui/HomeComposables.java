@@ -481,7 +481,7 @@ public final class HomeComposables {
             text(composer, "Weather unavailable", null, colors.s, 14, null);
         } else {
             x1.d0_2.start(composer, "Column", null);
-            text(composer, weather.temp + "\u00b0" + weather.unit, null, colors.o, 26, l2.k_2.q);
+            text(composer, weather.temp + weather.unit, null, colors.o, 26, l2.k_2.q);
             if (weather.city != null) {
                 text(composer, weather.city, null, colors.s, 14, null);
             }

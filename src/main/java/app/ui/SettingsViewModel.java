@@ -7,6 +7,7 @@ import androidx.lifecycle.k0_2;
 
 import app.epg.CacheReader;
 import app.epg.CategoryDao;
+import app.epg.DataHub;
 import app.epg.DbTask;
 import app.epg.EpgWindowCache;
 import app.epg.FullEpgDownloadHelper;
@@ -21,6 +22,7 @@ import app.epg.ClientHolder;
 import app.epg.HlsRecordingPool;
 import app.jobs.PortalSyncTask;
 import app.settings.GeneralSettings;
+import app.settings.GeoInfo;
 import app.settings.GroupPrefs;
 import app.settings.GroupSettingsUpdate;
 import app.settings.PlaylistRepository;
@@ -29,6 +31,7 @@ import app.settings.PrefsSnapshotSource;
 import app.settings.PrefsStore;
 import app.settings.SavedPlaylist;
 import app.settings.StorageLocator;
+import app.settings.WeatherInfo;
 import app.source.M3uSource;
 import app.source.Source;
 import app.source.SourceRepository;
@@ -173,6 +176,47 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 });
         // The part of crash.log that the last runs left unreported is posted once per start.
         d9.b0_2.p(k0_2.i(this), Dispatchers.getIO(), null, new CrashReportTask(this), 2);
+        loadHeaderWidgets();
+    }
+
+    /**
+     * The header widgets' data, once a start: the location from the public IP address, then its
+     * weather, news headlines and sports scores (DataHub's feeds). The news widget shows the
+     * headlines list under "News & sports" when there are scores, so the scores are mixed into it
+     * too. Nothing changes when the location can't be found.
+     */
+    public void loadHeaderWidgets() {
+        DataHub feeds = new DataHub(0, (byte) 0);
+        launch(null, (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), (Block) (scope, c2) -> {
+            GeoInfo geo = feeds.detectLocation();
+            if (geo == null) {
+                return STOP;
+            }
+            return new Object[]{feeds.fetchWeather(geo), DataHub.fetchNewsHeadlines(feeds, geo),
+                    DataHub.fetchSportsEvents(feeds, geo)};
+        }, c), (loaded, c) -> {
+            WeatherInfo weather = (WeatherInfo) ((Object[]) loaded)[0];
+            List news = (List) ((Object[]) loaded)[1];
+            List sports = (List) ((Object[]) loaded)[2];
+            ArrayList lines = new ArrayList();
+            for (int i = 0; i < Math.max(news.size(), sports.size()); i++) {
+                if (i < news.size()) {
+                    lines.add(news.get(i));
+                }
+                if (i < sports.size()) {
+                    lines.add(sports.get(i));
+                }
+            }
+            uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
+                    null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
+                    null, null, null, null, false, null, false, null, null, false, null, null, false, null, false,
+                    null, false, false, null, null, null, weather, lines, sports, null, null, null, null, false, null,
+                    null, false, false, false, null, false, null, false, false, false, false, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                    null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1,
+                    -1835009, -1, 4095));
+            return Unit.INSTANCE;
+        });
     }
 
     private static PortalUiState initialState() {

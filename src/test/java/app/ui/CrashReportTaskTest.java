@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Properties;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +34,7 @@ import servers.FeedServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTaskTest {
+    private final Properties closedHosts = (Properties) System.getProperties().clone();
     private FeedServer server;
     private SettingsViewModel viewModel;
 
@@ -44,7 +46,7 @@ public class CrashReportTaskTest {
 
     @After
     public void stop() {
-        System.clearProperty("app.crash.base");
+        System.setProperties(closedHosts);
         if (viewModel != null) {
             viewModel.b();
         }
