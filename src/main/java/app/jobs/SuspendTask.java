@@ -7,11 +7,10 @@ import android.content.Intent;
 import app.epg.AppLogger;
 import app.epg.DbTask;
 import app.epg.RecordingEntity;
-import app.settings.GroupSettingsUpdate;
+import app.settings.GroupPrefs;
 import app.settings.PrefsStore;
-import app.stalker.StalkerChannel;
+import app.stalker.StalkerGenre;
 import app.stalker.VodItem;
-import app.ui.PortalUiState;
 import app.ui.SettingsViewModel;
 
 import com.brivetor.stalker.app.MainActivity;
@@ -100,16 +99,16 @@ public final class SuspendTask extends l8.i_2 implements s8.e_2 {
                 }, this);
             }
             case 12: {
+                // setGroupOrder: the groups in the order the reorder-groups screen shows them.
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                String group = ((PortalUiState) viewModel.uiState.getValue()).selectedGenreId;
-                if (group == null) {
-                    return Unit.INSTANCE;
-                }
                 List ids = new ArrayList();
-                for (Object channel : (List) this.second) {
-                    ids.add(channel instanceof StalkerChannel ? ((StalkerChannel) channel).id : String.valueOf(channel));
+                for (Object group : (List) this.second) {
+                    ids.add(group instanceof StalkerGenre ? ((StalkerGenre) group).id : String.valueOf(group));
                 }
-                return viewModel.groupSettings.update(new GroupSettingsUpdate(group, 0, ids), this);
+                return viewModel.groupSettings.update((s8.c_2) prefs -> {
+                    GroupPrefs p = (GroupPrefs) prefs;
+                    return new GroupPrefs(p.names, p.epgOffsetMin, p.hidden, ids, p.externalPlayer, p.channelOrder);
+                }, this);
             }
             case 15: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;

@@ -4,8 +4,10 @@ import app.stalker.StalkerChannel;
 import com.brivetor.stalker.app.MainActivity;
 
 /**
- * The actions of the channel options menu (MainActivity), each on the channel the menu was opened
- * for; kind picks the view-model action.
+ * The entries of the channel menu (MainActivity), each on the channel the menu was opened for;
+ * kind picks the view-model action. The sheet hands each kind to the entry that shows it:
+ * 0 favourites, 1 programme description, 2 hide, 3 record, 4 stop recording, 5 external player,
+ * 6 assign EPG, 7 watch from start. The menu closes first.
  */
 public final class ChannelAction implements s8.a_2 {
     public final int kind;
@@ -21,32 +23,32 @@ public final class ChannelAction implements s8.a_2 {
     @Override
     public final Object b() {
         StalkerChannel channel = this.channel;
+        SettingsViewModel viewModel = this.activity.getViewModel();
+        viewModel.closeChannelMenu();
         switch (this.kind) {
             case 0:
-                // Watch from the start of the current programme (catch-up).
-                this.activity.getViewModel().playFromStart(channel);
+                viewModel.toggleFavorite(channel);
                 break;
             case 1:
-                this.activity.getViewModel().showChannelEpg(channel);
+                viewModel.showChannelEpg(channel);
                 break;
             case 2:
-                this.activity.getViewModel().startMoveChannel(channel);
+                viewModel.hideChannel(channel);
                 break;
             case 3:
-                this.activity.getViewModel().renameChannel(channel);
-                break;
             case 4:
-                // Starts a recording of the channel, or stops the one running.
-                this.activity.getViewModel().toggleRecording(channel);
+                // Record and Stop recording: the menu shows the one that fits.
+                viewModel.toggleRecording(channel);
                 break;
             case 5:
-                this.activity.getViewModel().hideChannel(channel);
+                viewModel.runAltChannelAction(channel);
                 break;
             case 6:
-                this.activity.getViewModel().lockChannel(channel);
+                viewModel.assignEpg(channel);
                 break;
             default:
-                this.activity.getViewModel().toggleFavorite(channel);
+                // Watch from the start of the current programme (catch-up).
+                viewModel.playFromStart(channel);
                 break;
         }
         return f8.n_2.a;

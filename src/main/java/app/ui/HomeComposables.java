@@ -471,6 +471,7 @@ public final class HomeComposables {
         text(composer, new SimpleDateFormat("EEE, MMM d", Locale.getDefault()).format(now), null, colors.s, 14, null);
         SubscriptionBadge(state.accountDaysLeft, state.accountExpiry, composer, 0);
         composer.s();
+        composer.u();
     }
 
     /** The weather widget: temperature and unit, the city, and the day's high and low. */

@@ -3,8 +3,9 @@ package app.ui;
 import com.brivetor.stalker.app.MainActivity;
 
 /**
- * The actions of the group options menu (MainActivity), each on the group id the menu was opened
- * for; kind picks the view-model action.
+ * Entries of the group menu (MainActivity), each on the group id the menu was opened for; kind
+ * picks the view-model action. The sheet hands each kind to the entry that shows it: 0 rename,
+ * 1 restore the name, 2 external player, 3 guide time offset, 4 hide, 5 unblock, 6 block.
  */
 public final class MainActivityStringAction implements s8.a_2 {
     public final int kind;
@@ -22,25 +23,25 @@ public final class MainActivityStringAction implements s8.a_2 {
         String groupId = this.groupId;
         switch (this.kind) {
             case 0:
-                this.activity.getViewModel().moveGroupUp(groupId);
+                this.activity.getViewModel().renameGroup(groupId);
                 break;
             case 1:
-                this.activity.getViewModel().moveGroupDown(groupId);
+                this.activity.getViewModel().restoreGroupName(groupId);
                 break;
             case 2:
-                this.activity.getViewModel().setGroupAnchor(groupId);
+                this.activity.getViewModel().toggleExternalPlayerGroup(groupId);
                 break;
             case 3:
-                this.activity.getViewModel().clearGroupAnchor(groupId);
+                this.activity.getViewModel().editGroupEpgOffset(groupId);
                 break;
             case 4:
-                this.activity.getViewModel().lockGroup(groupId);
+                this.activity.getViewModel().hideGroup(groupId);
                 break;
             case 5:
                 this.activity.getViewModel().unlockGroup(groupId);
                 break;
             default:
-                this.activity.getViewModel().hideGroup(groupId);
+                this.activity.getViewModel().lockGroup(groupId);
                 break;
         }
         return f8.n_2.a;

@@ -2029,29 +2029,6 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         d9.b0_2.p(k0_2.i(this), null, null, new app.settings.SyncTaskCoroutine(this, channel.id, state().currentProgram(channel.id), 4), 3);
     }
 
-    /** Opens the channel order screen on the channel. */
-    public void startMoveChannel(StalkerChannel channel) {
-        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
-                false, 0, 0, null, null, false, null, null, null, 0, channel.id, null, null, false, null, null, null,
-                null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false,
-                false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false,
-                false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, false,
-                null, false, null, null, null, null, null, null, null, null, -8388609, -1, -16778241, 4095));
-    }
-
-    /** Opens the name dialog for the channel. */
-    public void renameChannel(StalkerChannel channel) {
-        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
-                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
-                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
-                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
-                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
-                null, false, null, null, null, null, null, null, null,
-                new TextEdit("channelname:" + channel.id, "Channel name", channel.name), -1, -1, -1025, 2047));
-    }
-
     /** Hides the channel from the lists (ReloadCoroutine's hide edit). */
     public void hideChannel(StalkerChannel channel) {
         uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
@@ -2065,83 +2042,35 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         showMessage(channel.name + " hidden");
     }
 
-    /** Locks the channel's group behind the PIN. */
-    public void lockChannel(StalkerChannel channel) {
-        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
-                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
-                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
-                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
-                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
-                null, false, null, null, null, null, null, null, null, null, -1, -1, -1025, 4095));
-        if (channel.genreId != null) {
-            lockGroup(channel.genreId);
-        }
+    /** Opens the dialog for the group's name (PortalSyncTask's applySetting stores it). */
+    public void renameGroup(String groupId) {
+        closeGroupMenu();
+        editTextSetting("groupname:" + groupId);
     }
 
-    public void moveGroupUp(String groupId) {
-        moveGroup(groupId, -1);
+    /** Drops the group's own name, so the source's name shows again (a blank name in applySetting). */
+    public void restoreGroupName(String groupId) {
+        closeGroupMenu();
+        TextEdit edit = new TextEdit("groupname:" + groupId, "Group name", "");
+        d9.b0_2.p(k0_2.i(this), null, null, new PortalSyncTask(edit, this, "", null, 13), 3);
     }
 
-    public void moveGroupDown(String groupId) {
-        moveGroup(groupId, 1);
-    }
-
-    /** Moves a group one place in the stored group order (every group gets a place first). */
-    private void moveGroup(String groupId, int step) {
-        PortalUiState s = state();
-        ArrayList order = new ArrayList();
-        for (Object id : s.groupOrder) {
-            order.add(id);
-        }
-        for (Object each : s.genres) {
-            String id = ((StalkerGenre) each).id;
-            if (!order.contains(id)) {
-                order.add(id);
-            }
-        }
-        int from = order.indexOf(groupId);
-        int to = from + step;
-        if (from < 0 || to < 0 || to >= order.size()) {
-            return;
-        }
-        Collections.swap(order, from, to);
-        uiState.h(null, PortalUiState.copy$default(s, null, null, null, null, null, null, null, null, null, null, null, false,
-                0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null,
-                null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null,
-                null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null,
-                false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, order, null, null, false, null, null, null, null, null, null, null, false, null,
-                false, null, null, null, null, null, null, null, null, -1, -1, -2097153, 4095));
+    /** Channels of the group play in an external player, or no longer do. */
+    public void toggleExternalPlayerGroup(String groupId) {
         launch(null, (previous, c) -> groupSettings.update((s8.c_2) prefs -> {
             GroupPrefs p = (GroupPrefs) prefs;
-            return new GroupPrefs(p.names, p.epgOffsetMin, p.hidden, order, p.externalPlayer, p.channelOrder);
+            LinkedHashSet external = new LinkedHashSet(p.externalPlayer);
+            if (!external.remove(groupId)) {
+                external.add(groupId);
+            }
+            return new GroupPrefs(p.names, p.epgOffsetMin, p.hidden, p.order, external, p.channelOrder);
         }, c));
     }
 
     /** Opens the dialog for the group's guide time offset. */
-    public void setGroupAnchor(String groupId) {
-        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
-                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
-                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
-                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
-                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
-                null, false, null, null, null, null, null, null, null, null, -1, -1, -513, 4095));
+    public void editGroupEpgOffset(String groupId) {
+        closeGroupMenu();
         editTextSetting("epgoffset:" + groupId);
-    }
-
-    /** Puts the group's guide time offset back to none (PortalSyncTask's applySetting). */
-    public void clearGroupAnchor(String groupId) {
-        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
-                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
-                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
-                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
-                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
-                null, false, null, null, null, null, null, null, null, null, -1, -1, -513, 4095));
-        TextEdit edit = new TextEdit("epgoffset:" + groupId, "Guide time offset", "0");
-        d9.b0_2.p(k0_2.i(this), null, null, new PortalSyncTask(edit, this, "0", null, 13), 3);
     }
 
     /** Locks a group behind the PIN; without a PIN yet, the PIN is set first. */

@@ -94,8 +94,8 @@ public class SettingsActionsTest {
     @Test
     public void groupsMoveHideAndTakeTheNamesGiven() throws Exception {
         load(List.of(BBC1, ARTE, channel("k1", "Toons", null, "c")));
-        vm.moveGroupDown("a");
-        vm.moveGroupUp("*");
+        // The reorder-groups screen hands on the order it shows.
+        new ActionDispatcher(vm, 15).a(List.of("*", "b", "a", "c"));
         await(() -> genres().equals(List.of("*", "b", "a", "c")));
         vm.hideGroup("c");
         await(() -> genres().equals(List.of("*", "b", "a")));

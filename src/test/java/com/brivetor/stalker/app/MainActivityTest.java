@@ -1,15 +1,30 @@
 package com.brivetor.stalker.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.TextureView;
 import android.view.ViewGroup;
 
 import app.playerview.PlayerWidget;
+import app.settings.GeneralStore;
+import app.settings.GroupStoreKt;
+import app.settings.ParentalStore;
+import app.settings.PlaylistStoreKt;
+import app.settings.ThemeStore;
+import app.stalker.StalkerChannel;
+import app.ui.PortalUiState;
+import com.brivetor.stalker.data.AppDatabase;
+
+import java.lang.reflect.Field;
 import java.nio.file.Path;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,18 +37,25 @@ import y1.e1_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The stores and the database are made once per process; each test starts as a fresh install. */
+    @Before
+    public void freshInstall() throws ReflectiveOperationException {
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        GeneralStore.generalDataStoreDelegate.m = null;
+        ParentalStore.parentalDataStoreProperty.m = null;
+        GroupStoreKt.groupStore.m = null;
+        ThemeStore.themeDataStore.m = null;
+        PlaylistStoreKt.playlistsStore.m = null;
+    }
+
     /** Watch live channels: an M3U source, then OK on a channel previews it and OK again plays it. */
     @Test
     public void okOnAChannelPreviewsItThenPlaysItFullScreen() throws Exception {
         try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
                 ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
-            controller.setup();
-            settle(controller);
-            click(controller, "I Agree");
-            click(controller, "M3U / M3U8");
-            focused(screen(controller).getRoot()).setValue(servers.files.url() + "/playlist.m3u");
-            settle(controller);
-            click(controller, "Save & Connect");
+            connect(servers, controller);
             click(controller, "Loopback News");
             // First OK: the channel plays in the guide's preview window.
             assertTrue(child(controller, TextureView.class) != null);
@@ -43,6 +65,63 @@ public class MainActivityTest {
             assertEquals(servers.files.url() + "/media/null.ts", player.currentMediaItem().uri.toString());
             assertTrue(player.getPlayWhenReady());
         }
+    }
+
+    /** The channel menu's entries act on the channel: favourites, then hiding it. */
+    @Test
+    public void channelMenuEntriesDoWhatTheySay() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            String id = ((StalkerChannel) state(controller).channels.get(0)).id;
+            screen(controller).getRoot().find("Loopback News").longClick();
+            settle(controller);
+            click(controller, "Add to favorites");
+            assertNull(screen(controller).getRoot().find("Add to favorites"));
+            assertTrue(state(controller).favorites.contains(id));
+            screen(controller).getRoot().find("Loopback News").longClick();
+            settle(controller);
+            click(controller, "Hide channel");
+            assertNull(screen(controller).getRoot().find("Loopback News"));
+            assertTrue(state(controller).hiddenChannels.contains(id));
+        }
+    }
+
+    /** The group menu's entries act on the group: external player, then hiding it. */
+    @Test
+    public void groupMenuEntriesDoWhatTheySay() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            // BACK from the full guide to the channels, then to the group list beside them.
+            back(controller);
+            back(controller);
+            screen(controller).getRoot().find("Sports").longClick();
+            settle(controller);
+            click(controller, "Use external player");
+            assertEquals(Set.of("Sports"), state(controller).externalPlayerGroups);
+            click(controller, "Hide group");
+            assertNull(screen(controller).getRoot().find("Hide group"));
+            assertEquals(Set.of("Sports"), state(controller).hiddenGroups);
+        }
+    }
+
+    private static void back(ActivityController<MainActivity> controller) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        settle(controller);
+    }
+
+    /** Past the disclaimer, the sample M3U playlist is added and synced; the guide shows. */
+    private static void connect(StandIns servers, ActivityController<MainActivity> controller) throws InterruptedException {
+        controller.setup();
+        settle(controller);
+        click(controller, "I Agree");
+        click(controller, "M3U / M3U8");
+        focused(screen(controller).getRoot()).setValue(servers.files.url() + "/playlist.m3u");
+        settle(controller);
+        click(controller, "Save & Connect");
     }
 
     private static void click(ActivityController<MainActivity> controller, String text) throws InterruptedException {
@@ -86,6 +165,10 @@ public class MainActivityTest {
             }
         }
         return null;
+    }
+
+    private static PortalUiState state(ActivityController<MainActivity> controller) {
+        return (PortalUiState) controller.get().getViewModel().uiState.getValue();
     }
 
     private static e1_2 screen(ActivityController<MainActivity> controller) {
