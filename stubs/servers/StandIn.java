@@ -1,8 +1,8 @@
 // Base of the stand-in servers: the servers the app talks to (Stalker portal, Xtream Codes server,
-// playlist/XMLTV file host, news/sports/geo/weather feeds and crash reports, activation service) are
-// not here, so each gets a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) that replies
-// from the data files given to it at start. This class holds the common part: binding, query
-// parsing, replies and serving files from the data directory.
+// playlist/XMLTV file host, news/sports/geo/weather feeds and crash reports, activation service,
+// transfer-code backups) are not here, so each gets a small HTTP server on 127.0.0.1 (JDK
+// com.sun.net.httpserver) that replies from the data files given to it at start. This class holds
+// the common part: binding, query parsing, replies and serving files from the data directory.
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,11 +1,13 @@
 // Starts all the stand-in servers (see StandIn) from one data directory holding stalker.json,
 // xtream.json, feeds.json, activation.json and files/ (playlists and guides), each on its own free
-// port of 127.0.0.1, and points the app's fixed feed and crash-report hosts at the feed server
-// through the system properties the app reads. Used by the start command and by tests;
+// port of 127.0.0.1 (the transfer-code service keeps its archives in a new temporary directory),
+// and points the app's fixed feed and crash-report hosts at the feed server through the system
+// properties the app reads. Used by the start command and by tests;
 // main(dataDir) prints the addresses to give the app.
 package servers;
 
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 public final class StandIns implements AutoCloseable {
@@ -14,6 +16,7 @@ public final class StandIns implements AutoCloseable {
     public final FileHostServer files;
     public final FeedServer feeds;
     public final ActivationServer activation;
+    public final TransferServer transfers;
 
     public StandIns(Path dir) throws IOException {
         portal = new StalkerPortalServer(dir.resolve("stalker.json"), 0);
@@ -21,11 +24,13 @@ public final class StandIns implements AutoCloseable {
         files = new FileHostServer(dir.resolve("files"), 0);
         feeds = new FeedServer(dir.resolve("feeds.json"), 0);
         activation = new ActivationServer(dir.resolve("activation.json"), 0);
+        transfers = new TransferServer(Files.createTempDirectory("transfers"), 0);
         for (String feed : new String[]{"news", "sports", "geo", "weather", "crash"}) {
             System.setProperty("app." + feed + ".base", feeds.url());
         }
         // The activation URL is a setting of the app's view model (AccountService.baseUrl).
         System.setProperty("app.activation.url", activation.url() + "/activate");
+        System.setProperty("app.cloud.base", transfers.url());
     }
 
     public static void main(String[] args) throws Exception {
@@ -35,6 +40,7 @@ public final class StandIns implements AutoCloseable {
         System.out.println("Playlist host     " + standIns.files.url() + "/<file under files/>");
         System.out.println("Feeds and crash   -Dapp.{news,sports,geo,weather,crash}.base=" + standIns.feeds.url());
         System.out.println("Activation        " + System.getProperty("app.activation.url"));
+        System.out.println("Transfer codes    -Dapp.cloud.base=" + standIns.transfers.url());
         Thread.currentThread().join();
     }
 
@@ -45,5 +51,6 @@ public final class StandIns implements AutoCloseable {
         files.close();
         feeds.close();
         activation.close();
+        transfers.close();
     }
 }

@@ -24,6 +24,7 @@ import app.settings.ThemeStore;
 import app.stalker.StalkerGenre;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import servers.ActivationServer;
+import servers.TransferServer;
 
 /**
  * The user's own arrangements through SettingsViewModel's actions, as the screens call them (the view
@@ -238,6 +240,30 @@ public class SettingsActionsTest {
         PrefsStore restarted = new PrefsStore(app);
         GeneralSettings restored = (GeneralSettings) run((s, c) -> FlowKt.first((Flow) restarted.general, c));
         assertEquals("Before", restored.userAgent);
+    }
+
+    @Test
+    public void aTransferCodeCarriesTheSettingsToTheOtherBox() throws Exception {
+        Path archives = Files.createTempDirectory("transfers");
+        try (TransferServer server = new TransferServer(archives, 0)) {
+            System.setProperty("app.cloud.base", server.url());
+            PrefsStore prefs = vm.settings;
+            run((s, c) -> prefs.put(prefs.userAgent, "Before", c));
+            new SettingsActionRef(vm, 8).b();
+            await(() -> state().cloudCode != null);
+            assertTrue(Files.exists(archives.resolve(state().cloudCode + ".zip")));
+            run((s, c) -> prefs.put(prefs.userAgent, "After", c));
+            vm.restoreFromCode("000000".equals(state().cloudCode) ? "000001" : "000000");
+            await(() -> state().toast != null && state().toast.startsWith("Cloud restore failed"));
+            vm.restoreFromCode(" " + state().cloudCode + " ");
+            await(() -> state().restoreDone);
+            GeneralStore.generalDataStoreDelegate.m = null;
+            PrefsStore restarted = new PrefsStore(app);
+            GeneralSettings restored = (GeneralSettings) run((s, c) -> FlowKt.first((Flow) restarted.general, c));
+            assertEquals("Before", restored.userAgent);
+        } finally {
+            System.clearProperty("app.cloud.base");
+        }
     }
 
     @Test
