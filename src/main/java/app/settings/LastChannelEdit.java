@@ -1,10 +1,11 @@
 package app.settings;
 
 /**
- * The general-store edit that remembers the channel being played, so "turn on last channel" can
- * start it next time. previousId is the channel played before it (null for the first one); when it
- * is the same channel, the stored value is already right and nothing is written. kind 0 is the only
- * edit.
+ * The general-store edit of "Assign EPG" (PortalSyncTask kind 2, which ActionDispatcher kind 10
+ * starts when a channel is picked in ChannelEpgPicker): channelId, the channel the picker was opened
+ * for, takes its guide from previousId, the picked channel; a null previousId ("use this channel's
+ * own EPG") clears the assignment. It is PrefsLineEditor's first edit of the epg_assign lines.
+ * kind 0 is the only edit.
  */
 public final class LastChannelEdit extends l8.i_2 implements s8.e_2 {
     public final PrefsStore settings;
@@ -40,10 +41,6 @@ public final class LastChannelEdit extends l8.i_2 implements s8.e_2 {
     public final Object s(Object result) {
         p1.c_2.J(result);
         t3.b_2 prefs = (t3.b_2) this.receiver;
-        String stored = (String) prefs.c(this.settings.lastChannelId);
-        if (!this.channelId.equals(this.previousId) || !this.channelId.equals(stored)) {
-            prefs.e(this.settings.lastChannelId, this.channelId);
-        }
-        return f8.n_2.a;
+        return ((PrefsLineEditor) new PrefsLineEditor(this.settings, this.previousId, this.channelId, null, 0).o(null, prefs)).s(f8.n_2.a);
     }
 }

@@ -173,9 +173,9 @@ public final class ActionDispatcher extends t8.h_2 implements app.functions.Call
                 final SettingsViewModel viewModel = (SettingsViewModel) this.m;
                 final g9.p0_2 state = viewModel.uiState;
                 final PortalUiState ui = (PortalUiState) state.getValue();
-                final ProgramInfo info = ui.programInfo;
-                // The recording uses the channel stored in programInfo, not the selected channel.
-                // With no programInfo the minute value is discarded.
+                final ProgramInfo info = ui.customRecordPrompt;
+                // The recording uses the channel stored in customRecordPrompt (the field the copy
+                // below clears), not the selected channel. With none the minute value is discarded.
                 if (info != null) {
                     state.h(null, PortalUiState.copy$default((PortalUiState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -1, -16385, 4095));
                     viewModel.startRecording(info.channel, minutes);

@@ -43,5 +43,9 @@ class SettingsStateCollector(private val viewModel: SettingsViewModel, private v
                 else -> state.copy(lastSyncAt = (value as SyncMetaEntity?)?.lastSyncAt)
             }
         }
+        // A changed EPG assignment shows in the guide at once (publishGuide applies them).
+        if (tag == 7 && viewModel.epgCache.isNotEmpty()) {
+            viewModel.publishGuide(emptyMap<Any, Any>())
+        }
     }
 }

@@ -648,11 +648,21 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         return ids;
     }
 
-    /** Programmes by channel id go into the guide cache and the state's guide. */
+    /**
+     * Programmes by channel id go into the guide cache and the state's guide; a channel with an
+     * assigned EPG ("Assign EPG") shows the programmes of the channel it was assigned.
+     */
     public void publishGuide(Map epg) {
         epgCache.putAll(epg);
         epgLoaded = true;
-        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, new LinkedHashMap(epgCache), null,
+        LinkedHashMap guide = new LinkedHashMap(epgCache);
+        for (Object entry : state().epgAssign.entrySet()) {
+            Object programs = epgCache.get(((Map.Entry) entry).getValue());
+            if (programs != null) {
+                guide.put(((Map.Entry) entry).getKey(), programs);
+            }
+        }
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, guide, null,
                 null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false,
                 null, null, null, null, null, null, false, null, false, null, null, false, null, null, false, null,
                 false, null, false, false, null, null, null, null, null, null, null, null, null, null, false, null,
@@ -1488,13 +1498,25 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 false, null, false, null, null, null, null, null, null, null, null, -8654849, -1, -1, 4095));
     }
 
-    public void onPlaybackError() {
-        dismissStreamUrl();
-        showMessage("Playback failed — the stream didn't start");
-    }
-
-    public void onPlaybackEnded() {
-        dismissStreamUrl();
+    /**
+     * Channel up (step 1) and down (step -1) in the live player: plays the channel that many places
+     * on in the guide's channel list, wrapping round at either end.
+     */
+    public void zapChannel(int step) {
+        PortalUiState s = state();
+        List channels = s.visibleChannels();
+        if (!s.livePlayback || channels.isEmpty()) {
+            return;
+        }
+        int index = -1;
+        for (int i = 0; i < channels.size(); i++) {
+            if (((StalkerChannel) channels.get(i)).id.equals(s.selectedChannelId)) {
+                index = i;
+            }
+        }
+        // Off the list (hidden, or another group), Up starts at the first channel, Down at the last.
+        int next = index < 0 ? (step > 0 ? 0 : channels.size() - 1) : Math.floorMod(index + step, channels.size());
+        play((StalkerChannel) channels.get(next));
     }
 
     /**
@@ -1578,11 +1600,20 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, null, -1, -1, -8193, 4095));
     }
 
-    /** Watches the programme of the info dialog (its channel). */
+    /**
+     * The info dialog's watch button: an ended programme of a channel with an archive ("Watch from
+     * start", the dialog's CATCH-UP) plays from its start in the archive, any other the channel live.
+     */
     public void playProgramInfo() {
         ProgramInfo info = state().programInfo;
         dismissProgramInfo();
-        if (info != null) {
+        if (info == null) {
+            return;
+        }
+        StalkerEpgProgram program = info.program;
+        if (program != null && info.channel.hasArchive && 1L <= program.stopTs && program.stopTs < System.currentTimeMillis() / 1000) {
+            playArchive(info.channel, program);
+        } else {
             play(info.channel);
         }
     }
@@ -1984,8 +2015,17 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     /** Watches the channel's current programme from its start (the archive), else live. */
     public void playFromStart(StalkerChannel channel) {
         StalkerEpgProgram program = state().currentProgram(channel.id);
+        if (!channel.hasArchive || program == null) {
+            play(channel);
+            return;
+        }
+        playArchive(channel, program);
+    }
+
+    /** Plays a programme of the channel from its start, in the archive (catch-up). */
+    private void playArchive(StalkerChannel channel, StalkerEpgProgram program) {
         SourceRepository source = repository;
-        if (!channel.hasArchive || program == null || source == null) {
+        if (source == null) {
             play(channel);
             return;
         }

@@ -196,10 +196,11 @@ public final class StalkerActionRef extends t8.h_2 implements s8.c_2 {
                 SettingsViewModel service = (SettingsViewModel) this.m;
                 service.getClass();
                 PortalUiState ui2 = (PortalUiState) service.uiState.getValue();
-                // Linear search for the first channel whose id matches focusedChannelId under
-                // t8.j_2.a. current stays null when none matches.
+                // Linear search for the first channel whose id matches the focused channel's id
+                // (selectedChannelId, which focusChannel sets) under t8.j_2.a. current stays null
+                // when none matches.
                 Iterable channels = ui2.channels;
-                String channelId = ui2.previewChannelId;
+                String channelId = ui2.selectedChannelId;
                 Iterator it2 = channels.iterator();
                 while (true) {
                     if (!it2.hasNext()) { match = null; break; }

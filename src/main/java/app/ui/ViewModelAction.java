@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The buttons that call one view-model action each; kind picks it. Kinds 0 to 13 are MainActivity's
- * dialogs, 14 to 29 the screens MainContentLambda shows over the tabs.
+ * dialogs, 14 to 29 the screens MainContentLambda shows over the tabs (24 to 26 the player's).
  */
 public final class ViewModelAction implements s8.a_2 {
     public final int kind;
@@ -92,15 +92,16 @@ public final class ViewModelAction implements s8.a_2 {
             case 23:
                 viewModel.dismissManageGroups();
                 break;
+            // Kinds 24 to 26 are the player's (RecordingScreens.VideoPlayer): Down and the
+            // previous-channel keys, Up and the next-channel key, and the keys that stop playback.
             case 24:
-                // The player is closed.
-                viewModel.dismissStreamUrl();
+                viewModel.zapChannel(-1);
                 break;
             case 25:
-                viewModel.onPlaybackError();
+                viewModel.zapChannel(1);
                 break;
             case 26:
-                viewModel.onPlaybackEnded();
+                viewModel.dismissStreamUrl();
                 break;
             case 27:
                 viewModel.dismissVodDetail();

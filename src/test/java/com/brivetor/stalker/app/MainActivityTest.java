@@ -1,6 +1,8 @@
 package com.brivetor.stalker.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,11 +18,13 @@ import app.settings.ParentalStore;
 import app.settings.PlaylistStoreKt;
 import app.settings.ThemeStore;
 import app.stalker.StalkerChannel;
+import app.stalker.StalkerEpgProgram;
 import app.ui.PortalUiState;
 import com.brivetor.stalker.data.AppDatabase;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import servers.StandIns;
 import y1.e1_2;
@@ -104,6 +109,108 @@ public class MainActivityTest {
             assertNull(screen(controller).getRoot().find("Hide group"));
             assertEquals(Set.of("Sports"), state(controller).hiddenGroups);
         }
+    }
+
+    /** Channel up and down in the live player: Up plays the next channel of the list, Down the one before. */
+    @Test
+    public void upAndDownInThePlayerChangeTheChannel() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            String news = ((StalkerChannel) state(controller).channels.get(0)).id;
+            String sports = ((StalkerChannel) state(controller).channels.get(1)).id;
+            click(controller, "Loopback News");
+            click(controller, "Loopback News");
+            key(controller, KeyEvent.KEYCODE_DPAD_UP);
+            assertEquals(sports, state(controller).selectedChannelId);
+            assertNotNull(state(controller).streamUrl);
+            key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            assertEquals(news, state(controller).selectedChannelId);
+            assertNotNull(state(controller).streamUrl);
+        }
+    }
+
+    /** "Assign EPG", then a channel: the channel's guide row shows that channel's programmes. */
+    @Test
+    public void assignEpgShowsThePickedChannelsGuide() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            String news = ((StalkerChannel) state(controller).channels.get(0)).id;
+            String sports = ((StalkerChannel) state(controller).channels.get(1)).id;
+            screen(controller).getRoot().find("Loopback Sports").longClick();
+            settle(controller);
+            click(controller, "Assign EPG");
+            // The picker's entry, below the guide row of the same name.
+            last(controller, "Loopback News").click();
+            settle(controller);
+            assertEquals(Map.of(sports, news), state(controller).epgAssign);
+            assertEquals(2, screen(controller).getRoot().texts().stream().filter(text -> text.startsWith("Morning Report")).count());
+        }
+    }
+
+    /** The programme menu's "Custom recording", then a duration: the programme's channel records. */
+    @Test
+    public void customRecordingRecordsTheChannel() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            screen(controller).getRoot().find("Morning Report").longClick();
+            settle(controller);
+            last(controller, "\u23fa  Custom recording").click();
+            settle(controller);
+            last(controller, "\u23fa  30 minutes").click();
+            settle(controller);
+            assertEquals("Recording Loopback News for 30 min", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The information of an ended programme on a channel with an archive: "Watch from start" plays it from its start. */
+    @Test
+    public void watchFromStartPlaysTheEndedProgrammeFromTheArchive() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            StalkerChannel news = (StalkerChannel) state(controller).channels.get(0);
+            long now = System.currentTimeMillis() / 1000;
+            controller.get().getViewModel().openProgramInfo(news,
+                    new StalkerEpgProgram(news.id, "Earlier", null, now - 7200, now - 3600, "", ""));
+            settle(controller);
+            click(controller, "Watch from start");
+            assertFalse(state(controller).livePlayback);
+            assertTrue(state(controller).streamUrl.contains("utc=" + (now - 7200)));
+        }
+    }
+
+    /** A colour key in the guide acts on the focused channel: Red adds it to the favourites. */
+    @Test
+    public void redInTheGuideAddsTheFocusedChannelToFavorites() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            String news = ((StalkerChannel) state(controller).channels.get(0)).id;
+            screen(controller).getRoot().find("Morning Report").getParent().focus();
+            key(controller, KeyEvent.KEYCODE_PROG_RED);
+            assertTrue(state(controller).favorites.contains(news));
+        }
+    }
+
+    private static void key(ActivityController<MainActivity> controller, int code) throws InterruptedException {
+        long now = SystemClock.uptimeMillis();
+        controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        settle(controller);
+    }
+
+    /** The last node showing text (a sheet's entry drawn over the guide). */
+    private static x1.d0_2 last(ActivityController<MainActivity> controller, String text) {
+        x1.d0_2 found = null;
+        for (x1.d0_2 node : screen(controller).getRoot().nodes()) {
+            if (text.equals(node.getText())) {
+                found = node;
+            }
+        }
+        return found;
     }
 
     private static void back(ActivityController<MainActivity> controller) throws InterruptedException {
