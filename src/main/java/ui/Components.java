@@ -36,7 +36,7 @@ public abstract class Components {
             // The callback is remembered once, so every recomposition passes the same instance
             // that writes to the shared state.
             if (callback == empty) {
-                callback = new StateSetter(highlighted, 14);
+                callback = new StateSetter(highlighted, 8);
                 composer.updateRememberedValue(callback);
             }
             app.functions.Callback1 onChange = (app.functions.Callback1) callback;

@@ -63,10 +63,8 @@ public final class ChannelMenuAction implements s8.a_2 {
                 return unit;
             case 3:
                 int i4 = MainActivity.INITIAL_VALUE;
-                // reload runs after applyPlaylist returns; swapping them would reload before the
-                // playlist is applied.
-                mainActivity.getViewModel().applyPlaylist(playlist);
-                mainActivity.getViewModel().reload();
+                // "Delete playlist": the playlist is removed and its details close.
+                mainActivity.getViewModel().deletePlaylist(playlist);
                 return unit;
             case 4:
                 int i5 = MainActivity.INITIAL_VALUE;

@@ -5,8 +5,10 @@ import android.content.Intent;
 import com.brivetor.stalker.app.MainActivity;
 
 /**
- * The action code picks one view-model call. Codes 0 and 2 both refresh, 1 and 5 both reload, and
- * any code other than 0 to 6 resets "epginterval".
+ * The action code picks one view-model call. Codes 0 and 2 (the cloud backup code's Done and
+ * dismiss) and 3 (Cancel of the transfer code prompt) close the cloud dialogs, 1 and 5 (Later and
+ * dismiss) close the restore-complete dialog, 4 restarts, 6 edits "ua" and any other code edits
+ * "epginterval" (the playlist details' User-Agent and update interval rows).
  */
 public final class MainActivityAction2 implements s8.a_2 {
     public final int action;
@@ -25,22 +27,22 @@ public final class MainActivityAction2 implements s8.a_2 {
         switch (action) {
             case 0: {
                 int i = MainActivity.INITIAL_VALUE;
-                mainActivity.getViewModel().refresh();
+                mainActivity.getViewModel().closeCloudRestore();
                 return unit;
             }
             case 1: {
                 int i = MainActivity.INITIAL_VALUE;
-                mainActivity.getViewModel().reload();
+                mainActivity.getViewModel().dismissRestoreDone();
                 return unit;
             }
             case 2: {
                 int i = MainActivity.INITIAL_VALUE;
-                mainActivity.getViewModel().refresh();
+                mainActivity.getViewModel().closeCloudRestore();
                 return unit;
             }
             case 3: {
                 int i = MainActivity.INITIAL_VALUE;
-                mainActivity.getViewModel().reload();
+                mainActivity.getViewModel().closeCloudRestore();
                 return unit;
             }
             case 4: {
@@ -58,19 +60,19 @@ public final class MainActivityAction2 implements s8.a_2 {
             }
             case 5: {
                 int i = MainActivity.INITIAL_VALUE;
-                mainActivity.getViewModel().reload();
+                mainActivity.getViewModel().dismissRestoreDone();
                 return unit;
             }
             case 6: {
                 int i = MainActivity.INITIAL_VALUE;
-                // Resets the "ua" setting; code 7 and any other unlisted code reset "epginterval"
+                // Edits the "ua" setting; code 7 and any other unlisted code edit "epginterval"
                 // instead.
-                mainActivity.getViewModel().resetSetting("ua");
+                mainActivity.getViewModel().editTextSetting("ua");
                 return unit;
             }
             default: {
                 int i = MainActivity.INITIAL_VALUE;
-                mainActivity.getViewModel().resetSetting("epginterval");
+                mainActivity.getViewModel().editTextSetting("epginterval");
                 return unit;
             }
         }

@@ -518,20 +518,6 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, false, null, null, null, null, null, null, null, null, -1, -1, -1, 2047));
     }
 
-    /** Puts a text setting back to its default value. */
-    public void resetSetting(String key) {
-        String value;
-        if (key.equals("epginterval")) {
-            value = String.valueOf(DEFAULT_SETTINGS.epgUpdateIntervalHours);
-        } else if (key.equals("epgdays")) {
-            value = String.valueOf(DEFAULT_SETTINGS.epgPastDays);
-        } else {
-            value = "";
-        }
-        d9.b0_2.p(k0_2.i(this), null, null, new PortalSyncTask(new TextEdit(key, key, value), this, value, null, 13), 3);
-        showMessage("Setting reset");
-    }
-
     /** Maps a guide remote key to an action (the settings store's key map). */
     public void setGuideKey(String key, String action) {
         launch(null, (previous, c) -> settings.setGuideKey(key, action, c));
@@ -2383,7 +2369,10 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, false, null, null, null, null, null, null, null, null, -1, -1, -35, 4095));
     }
 
-    /** Closes the transfer code prompt, unless a cloud transfer is running. */
+    /**
+     * Closes the transfer code prompt and the backup's code alert, unless a cloud transfer is
+     * running.
+     */
     public void closeCloudRestore() {
         if (!state().cloudBusy) {
             uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,
@@ -2395,6 +2384,17 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                     null, null, null, false, null, false, null, null, null, null, null, null, null, null, -1, -1, -25,
                     4095));
         }
+    }
+
+    /** Closes the restore-complete dialog ("Later"); the restored settings apply at the next start. */
+    public void dismissRestoreDone() {
+        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
+                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
+                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
+                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -33, 4095));
     }
 
     /**

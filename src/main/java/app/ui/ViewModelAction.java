@@ -63,7 +63,9 @@ public final class ViewModelAction implements s8.a_2 {
                 viewModel.dismissCustomRecordPrompt();
                 break;
             case 14:
+                // "Manage groups" on a playlist's details: the details close for the group manager.
                 viewModel.dismissPlaylistDetail();
+                new SettingsActionRef(viewModel, 23).b();
                 break;
             case 15:
                 viewModel.openAddSource();

@@ -177,8 +177,6 @@ public class SettingsActionsTest {
         submit.invoke("-1:30");
         await(() -> state().general.userAgent.equals("Box/2") && state().general.epgPastDays == 30
                 && state().general.epgUpdateIntervalHours == 1 && Map.of("a", -90).equals(state().groupEpgOffset));
-        vm.resetSetting("epgdays");
-        await(() -> state().general.epgPastDays == 7);
     }
 
     @Test

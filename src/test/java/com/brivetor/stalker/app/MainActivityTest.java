@@ -213,11 +213,80 @@ public class MainActivityTest {
         return found;
     }
 
+    /** The settings' pickers (a panel of choices) store the choice: here the playback buffer size. */
+    @Test
+    public void aSettingsPickerStoresTheChosenValue() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            openSettings(controller);
+            click(controller, "Playback");
+            click(controller, "Buffer size");
+            click(controller, "Large");
+            assertEquals("LARGE", state(controller).general.playbackBufferSize);
+        }
+    }
+
+    /** Cloud backup's code closes with Done; the restore prompt with Cancel; "Restore complete" with Later. */
+    @Test
+    public void cloudBackupAndRestoreDialogsCloseWithTheirButtons() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            openSettings(controller);
+            click(controller, "\u2601  Back up to cloud");
+            String code = state(controller).cloudCode;
+            click(controller, "Done");
+            assertNull(screen(controller).getRoot().find("Cloud backup ready"));
+            click(controller, "\u2601  Restore from cloud");
+            click(controller, "Cancel");
+            assertNull(screen(controller).getRoot().find("Enter the transfer code from your other box:"));
+            click(controller, "\u2601  Restore from cloud");
+            focused(screen(controller).getRoot()).setValue(code);
+            settle(controller);
+            click(controller, "Restore");
+            assertTrue(state(controller).restoreDone);
+            click(controller, "Later");
+            assertNull(screen(controller).getRoot().find("Restore complete"));
+        }
+    }
+
+    /** A playlist's details: User-Agent and the update interval are edited, Manage groups and Delete do so. */
+    @Test
+    public void playlistDetailsRowsDoWhatTheySay() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            openSettings(controller);
+            click(controller, "Playlists");
+            click(controller, "127.0.0.1");
+            click(controller, "User-Agent");
+            assertEquals("ua", state(controller).textEdit.key);
+            back(controller);
+            click(controller, "Update interval, hours");
+            assertEquals("epginterval", state(controller).textEdit.key);
+            back(controller);
+            click(controller, "Manage groups");
+            assertTrue(screen(controller).getRoot().find("Hide all groups") != null);
+            back(controller);
+            click(controller, "127.0.0.1");
+            click(controller, "Delete playlist");
+            assertTrue(state(controller).playlists.isEmpty());
+        }
+    }
+
     private static void back(ActivityController<MainActivity> controller) throws InterruptedException {
-        long now = SystemClock.uptimeMillis();
-        controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
-        controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
-        settle(controller);
+        key(controller, KeyEvent.KEYCODE_BACK);
+    }
+
+    /** From the guide to the settings tab as with a remote: BACK to the tab rail, down to Settings, OK. */
+    private static void openSettings(ActivityController<MainActivity> controller) throws InterruptedException {
+        back(controller);
+        key(controller, KeyEvent.KEYCODE_DPAD_LEFT);
+        for (int i = 0; i < 6; i++) {
+            key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        key(controller, KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
     /** Past the disclaimer, the sample M3U playlist is added and synced; the guide shows. */
