@@ -267,9 +267,11 @@ class PortalSyncTask : s8.e_2 {
         val viewModel = second as SettingsViewModel
         val state = viewModel.uiState
         val playlists = viewModel.playlists
+        // Read before the removal, which changes the stored active id and the state with it.
+        val activeId = state.value.activePlaylistId
         playlists.removePlaylist(playlist.playlistId)
         val credentials = playlists.activeSource.first()
-        if (playlist.playlistId != state.value.activePlaylistId) {
+        if (playlist.playlistId != activeId) {
             return Unit
         }
         // With no credentials left active, the client and all loaded content are cleared.

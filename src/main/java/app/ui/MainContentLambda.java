@@ -203,7 +203,9 @@ public final class MainContentLambda implements Function2 {
                                 composer.t();
                             } else {
                                 playlistInfo: {
-                                    if (readState(state).playlistDetailId != null) {
+                                    // A text dialog opened from the card (playlist name, User-Agent, update
+                                    // interval) is drawn by the main screen, so the card waits under it.
+                                    if (readState(state).playlistDetailId != null && readState(state).textEdit == null) {
                                         List playlists = readState(state).playlists();
                                         // An empty list is searched only when
                                         // `StringFormats.isStale` reports false. Either way, a

@@ -862,13 +862,17 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, false, null, null, null, null, null, null, null, null, -1, -134217729, -1, 4095));
     }
 
-    /** Saves the source the form produced (a new playlist, or the edited one) and connects it. */
+    /**
+     * Saves the source the form produced (a new playlist, or the edited one) and connects it. The
+     * source is the saved one (savedSource), so when the connection fails the form shows it again
+     * with the error.
+     */
     public void addAndConnect(Source source) {
         String editId = state().editPlaylistId;
         uiState.h(null, PortalUiState.copy$default(state(), null, "Connecting…", null, null, null, null, null, null, null,
                 null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null,
                 null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null,
-                false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false,
+                false, false, null, null, null, null, null, null, source, null, null, null, false, null, null, false,
                 false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 false, null, false, null, null, null, null, null, null, null, null, -9, -1080033281, -1, 4095));
@@ -951,7 +955,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 });
     }
 
-    /** Syncs every enabled playlist in turn, then shows the active one again. */
+    /** Syncs every enabled playlist in turn, then the connected one, and shows it again. */
     public void updateAllPlaylists() {
         List saved = state().playlists;
         if (saved.isEmpty()) {
@@ -960,11 +964,16 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         }
         showMessage("Updating playlists…");
         ArrayList<Step> steps = new ArrayList<>();
+        Source current = currentSource;
         for (Object each : saved) {
             SavedPlaylist playlist = (SavedPlaylist) each;
-            if (playlist.enabled) {
+            if (playlist.enabled && !playlist.source.equals(current)) {
                 steps.add((Step) (previous, c) -> sync(playlist.source, false, c));
             }
+        }
+        // The connected source last: every sync replaces the catalogue, which is read back below.
+        if (current != null) {
+            steps.add((Step) (previous, c) -> sync(current, false, c));
         }
         steps.add((Step) (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c));
         steps.add((Step) (snapshot, c) -> {
@@ -982,16 +991,6 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                     null, null, null, null, null, -134217745, -8193, -1, 4095));
             return Unit.INSTANCE;
         }, steps.toArray(new Step[0]));
-    }
-
-    /** Opens the file browser to read playlists (and settings) from a backup file. */
-    public void importPlaylists() {
-        startFileAction(FileAction.OPEN);
-    }
-
-    /** Opens the file browser to write playlists (and settings) to a backup file. */
-    public void exportPlaylists() {
-        startFileAction(FileAction.SAVE);
     }
 
     /**
@@ -1016,6 +1015,8 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         refreshJob = launch(this::connectFailed, (previous, c) -> sync(source, true, c),
                 (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
                 (snapshot, c) -> {
+                    // The sync's last progress counts the movies and shows (their listings load on demand).
+                    SyncProgress done = state().syncProgress;
                     publishSnapshot((GuideSnapshot) snapshot, message);
                     d9.b0_2.p(k0_2.i(this), null, null, (Block) (scope, c2) -> new ExpiryCheckCoroutine(this, client).invoke(c2), 3);
                     SavedPlaylist playlist = activePlaylist;
@@ -1023,7 +1024,9 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                         return Unit.INSTANCE;
                     }
                     PortalUiState s = state();
-                    return playlists.updateCounts(playlist.playlistId, s.channels.size(), s.movies.size(), s.series.size(), c);
+                    return playlists.updateCounts(playlist.playlistId, s.channels.size(),
+                            done != null && done.movieCount != null ? done.movieCount : s.movies.size(),
+                            done != null && done.showCount != null ? done.showCount : s.series.size(), c);
                 });
     }
 
@@ -1347,7 +1350,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, true,
                 null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
-                null, false, null, null, null, null, null, null, null, null, -1, 2147483647, -2, 4095));
+                null, false, null, null, null, null, null, null, null, null, -1, -1, -2, 4095));
     }
 
     public void dismissReorderGroups() {
@@ -1360,16 +1363,12 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 null, false, null, null, null, null, null, null, null, null, -1, -1, -2, 4095));
     }
 
-    /** Renames the selected group (the group name dialog). */
-    public void openRenameGroups() {
-        uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
-                false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
-                null, null, false, null, false, null, null, false, null, null, false, null, false, null, false, false,
-                null, null, null, null, null, null, null, null, null, null, false, null, null, false, false, false,
-                null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false,
-                null, false, null, null, null, null, null, null, null, null, -1, 2147483647, -1, 4095));
-        editTextSetting("groupname:" + state().selectedGenreId);
+    /** "Show all groups" of the manage-groups sheet: no group stays hidden. */
+    public void showAllGroups() {
+        launch(null, (previous, c) -> groupSettings.update((s8.c_2) prefs -> {
+            GroupPrefs p = (GroupPrefs) prefs;
+            return new GroupPrefs(p.names, p.epgOffsetMin, new LinkedHashSet(), p.order, p.externalPlayer, p.channelOrder);
+        }, c));
     }
 
     public void dismissReorderChannels() {

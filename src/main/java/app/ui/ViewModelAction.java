@@ -70,11 +70,13 @@ public final class ViewModelAction implements s8.a_2 {
             case 15:
                 viewModel.openAddSource();
                 break;
+            // Kinds 16 and 17 are the playlists screen's "Update all playlists" and "Clear cache &
+            // re-download".
             case 16:
-                viewModel.importPlaylists();
+                viewModel.updateAllPlaylists();
                 break;
             case 17:
-                viewModel.exportPlaylists();
+                new SettingsActionRef(viewModel, 10).b();
                 break;
             case 18:
                 viewModel.dismissPlaylists();
@@ -85,11 +87,12 @@ public final class ViewModelAction implements s8.a_2 {
             case 20:
                 viewModel.dismissReorderGroups();
                 break;
+            // Kinds 21 and 22 are the manage-groups sheet's "Show all groups" and "Reorder groups".
             case 21:
-                viewModel.openReorderGroups();
+                viewModel.showAllGroups();
                 break;
             case 22:
-                viewModel.openRenameGroups();
+                viewModel.openReorderGroups();
                 break;
             case 23:
                 viewModel.dismissManageGroups();

@@ -20,6 +20,7 @@ import app.settings.ThemeStore;
 import app.stalker.StalkerChannel;
 import app.stalker.StalkerEpgProgram;
 import app.ui.PortalUiState;
+import app.ui.Tab;
 import com.brivetor.stalker.data.AppDatabase;
 
 import java.lang.reflect.Field;
@@ -195,6 +196,75 @@ public class MainActivityTest {
         }
     }
 
+    /** A portal that refuses the MAC: the form comes back with the details entered and the error. */
+    @Test
+    public void aRefusedMacShowsTheFormAgainWithTheError() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connectPortal(servers, controller, "00:1A:79:00:00:02");
+            assertTrue(screen(controller).getRoot().find("Failed: ").getText().startsWith("Failed: "));
+            assertTrue(screen(controller).getRoot().find("001A79000002") != null);
+        }
+    }
+
+    /** The playlists list counts a portal's channels, movies and shows. */
+    @Test
+    public void thePlaylistsListCountsAPortalsMoviesAndShows() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connectPortal(servers, controller, "00:1A:79:00:00:01");
+            openPlaylists(controller);
+            assertTrue(screen(controller).getRoot().find("Channels: 3, movies: 2, shows: 1") != null);
+        }
+    }
+
+    /** The groups sheet: "Show all groups" shows the hidden ones again, "Reorder groups" opens its screen. */
+    @Test
+    public void groupsSheetShowsAllGroupsAndOpensTheReorderScreen() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            back(controller);
+            back(controller);
+            screen(controller).getRoot().find("Sports").longClick();
+            settle(controller);
+            click(controller, "Manage groups");
+            // OK on the focused entry: Show all groups, then Hide all groups, Reorder groups below it.
+            key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            key(controller, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals(Set.of("News", "Sports"), state(controller).hiddenGroups);
+            key(controller, KeyEvent.KEYCODE_DPAD_UP);
+            key(controller, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(state(controller).hiddenGroups.isEmpty());
+            key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            key(controller, KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(screen(controller).getRoot().find("OK: pick up a group") != null);
+        }
+    }
+
+    /** "Update all playlists" syncs each one and still shows the active playlist's channels. */
+    @Test
+    public void updateAllPlaylistsKeepsTheActivePlaylistsChannels() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connect(servers, controller);
+            openPlaylists(controller);
+            click(controller, "Add playlist");
+            click(controller, "Stalker Portal");
+            focused(screen(controller).getRoot()).setValue(servers.portal.url());
+            settle(controller);
+            screen(controller).getRoot().find("").setValue("00:1A:79:00:00:01");
+            settle(controller);
+            click(controller, "Save & Connect");
+            // Back to the playlist first in the list, which is synced first.
+            click(controller, "Channels: 2");
+            click(controller, "Update playlist");
+            click(controller, "Update all playlists");
+            assertEquals(2, state(controller).channels.size());
+        }
+    }
+
     private static void key(ActivityController<MainActivity> controller, int code) throws InterruptedException {
         long now = SystemClock.uptimeMillis();
         controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
@@ -272,6 +342,8 @@ public class MainActivityTest {
             click(controller, "127.0.0.1");
             click(controller, "Delete playlist");
             assertTrue(state(controller).playlists.isEmpty());
+            // It was the active one: with none left the source chooser shows.
+            assertTrue(screen(controller).getRoot().find("Choose your provider type") != null);
         }
     }
 
@@ -287,6 +359,27 @@ public class MainActivityTest {
             key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
         }
         key(controller, KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** The Playlists part of the settings. */
+    private static void openPlaylists(ActivityController<MainActivity> controller) throws InterruptedException {
+        controller.get().getViewModel().selectTab(Tab.SETTINGS);
+        settle(controller);
+        click(controller, "Playlists");
+    }
+
+    /** Past the disclaimer, the stand-in portal is added with the MAC given. */
+    private static void connectPortal(StandIns servers, ActivityController<MainActivity> controller, String mac) throws InterruptedException {
+        controller.setup();
+        settle(controller);
+        click(controller, "I Agree");
+        click(controller, "Stalker Portal");
+        focused(screen(controller).getRoot()).setValue(servers.portal.url());
+        settle(controller);
+        // The MAC field, still empty.
+        screen(controller).getRoot().find("").setValue(mac);
+        settle(controller);
+        click(controller, "Save & Connect");
     }
 
     /** Past the disclaimer, the sample M3U playlist is added and synced; the guide shows. */
