@@ -73,9 +73,9 @@ public final class m_2 {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
-    /** last: the last element of a list; NoSuchElementException when it is empty. */
+    /** lastOrNull: the last element of a list; null when it is empty. */
     public static Object l0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** plus: a new list of collection's elements followed by elements'. */

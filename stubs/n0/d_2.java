@@ -1,4 +1,5 @@
 // Stand-in for the R8-merged statics of the Compose runtime: Updater.set (V), mutableStateOf (N, O),
+// derivedStateOf,
 // updateChangedFlags (Z), the effects (LaunchedEffect h/g/f, DisposableEffect d/c,
 // rememberCoroutineScope z), currentCompositeKeyHash (G), CompositionLocalProvider (a, b),
 // snapshotFlow (W), collectAsState (w), the frame clock of a context (H) and the runtime's errors.
@@ -49,6 +50,14 @@ public final class d_2 {
     /** mutableStateOf(value) with the structural equality policy. */
     public static f1_2 O(Object value) {
         return new f1_2(value, s0_2.q);
+    }
+
+    /**
+     * derivedStateOf(calculation): its value is the calculation's result, worked out at each read, so
+     * the states the calculation reads are reported to the reader.
+     */
+    public static k2_2 derivedStateOf(s8.a_2 calculation) {
+        return calculation::b;
     }
 
     /** LaunchedEffect(key1, block): runs block while it stays composed with an equal key1. */

@@ -34,7 +34,7 @@ class SettingsFlow(val upstream: g9.f_2<Any?>, val keys: PrefsStore, val caseInd
                 prefs.c(keys.preferSurround) ?: false,
                 prefs.c(keys.audioPassthrough) ?: true,
                 prefs.c(keys.tunneledPlayback) ?: false,
-                prefs.c(keys.externalPlayerMode) ?: "",
+                prefs.c(keys.externalPlayerMode) ?: "NO",
                 prefs.c(keys.skipTbBackSec) ?: 60,
                 prefs.c(keys.blankKeyC) ?: 60,
                 prefs.c(keys.skipRwSec) ?: 10,

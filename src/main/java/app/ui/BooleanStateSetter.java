@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Writes a Boolean into the wrapped MutableState. Both branches do the same thing, so mode does
  * not change behaviour.
  */
-public final class BooleanStateSetter implements Function1 {
+public final class BooleanStateSetter implements app.functions.Callback1 {
     public final int mode;
     public final y0_2 state;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyRow content builder. It registers one lazy item per element of $items and forwards every
  * captured argument to EpgRowItem.
  */
-public final class EpgRowContent implements Function1 {
+public final class EpgRowContent implements app.functions.Callback1 {
     public final List $items;
     public final PortalUiState $selection;
     public final int $startIndex;

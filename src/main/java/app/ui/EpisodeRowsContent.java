@@ -1,13 +1,12 @@
 package app.ui;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * LazyColumn content of a show's episodes (MediaComposables): one item per season (pairs of
  * season number and episode list), each a header and a row of the season's episodes
- * (SeasonEpisodesContent, second layout). Every row also gets all episodes in order; the first of
- * them carries listRequester, so the list opens focused on the first episode.
+ * (SeasonEpisodesContent, second layout). Every row also gets the seasons, to tell the first
+ * season: its first episode carries listRequester, so the list opens focused on it.
  */
 public final class EpisodeRowsContent implements s8.c_2 {
     public final List seasons;
@@ -32,11 +31,7 @@ public final class EpisodeRowsContent implements s8.c_2 {
         y.g_2 lazyListScope = (y.g_2) scope;
         t8.j_2.e(lazyListScope, "$this$LazyColumn");
         List seasons = this.seasons;
-        ArrayList allEpisodes = new ArrayList();
-        for (Object season : seasons) {
-            allEpisodes.addAll((List) ((f8.g_2) season).m);
-        }
-        SeasonEpisodesContent rows = new SeasonEpisodesContent(seasons, this.colors, allEpisodes, this.imageUrl,
+        SeasonEpisodesContent rows = new SeasonEpisodesContent(seasons, this.colors, seasons, this.imageUrl,
                 this.selectedEpisode, this.onSelectEpisode, this.listRequester);
         lazyListScope.U(seasons.size(), null, null, new v0.a_2(-1335205707, rows, true));
         return f8.n_2.a;

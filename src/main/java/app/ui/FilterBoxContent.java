@@ -60,7 +60,7 @@ public final class FilterBoxContent implements app.functions.ThreeArgFunction {
         // This state is built only on the first composition. It keeps the list and grid state
         // captured then, even if later recompositions pass new ones.
         if (rememberedValue == structuralEqualityPolicy) {
-            rememberedValue = n0.d_2.O(new app.settings.BackClickLambda(this.listState, 8, arrayList));
+            rememberedValue = n0.d_2.derivedStateOf(new app.settings.BackClickLambda(this.listState, 8, arrayList));
             composer.updateRememberedValue(rememberedValue);
         }
         final n0.k2_2 state = (n0.k2_2) rememberedValue;

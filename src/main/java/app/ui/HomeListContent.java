@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v0.a_2;
 
-public final class HomeListContent implements Function1 {
+public final class HomeListContent implements app.functions.Callback1 {
     public final ArrayList channels;
     public final ArrayList vods;
     public final String sectionTitle;

@@ -769,13 +769,13 @@ public final class MainContentLambda implements Function2 {
                                     // The prefix keeps a series and a movie with the same id
                                     // apart: a series with id 42 is looked up as "s:42", and a
                                     // movie with that id as "m:42".
-                                    boolean isFavorite = readState(state).favorites.contains((vod.isSeries ? "s:" : "m:") + vod.id);
+                                    boolean isFavorite = readState(state).vodFavorites.contains((vod.isSeries ? "s:" : "m:") + vod.id);
                                     // The item is read a second time for the details screen,
                                     // separately from the favorite check above.
                                     VodItem details = readState(state).vodDetail;
                                     Intrinsics.checkNotNull(details);
                                     String portalUrl = readState(state).serverUrl;
-                                    boolean vodLoading = readState(state).vodLoading;
+                                    boolean vodLoading = readState(state).vodStarting;
                                     SettingsViewModel playViewModel = MainActivity.access$getViewModel(activity);
                                     composer.X(1501911106);
                                     boolean playChanged = composer.h(playViewModel);

@@ -95,7 +95,7 @@ import okhttp3.OkHttpClient;
 public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     /** The settings a fresh install has, the defaults SettingsFlow gives for unset keys. */
     public static final GeneralSettings DEFAULT_SETTINGS = new GeneralSettings(false, false, true, true, "", "", 7,
-            true, 24, true, true, 0L, false, "MEDIUM", false, false, false, true, false, 0, false, true, false, "",
+            true, 24, true, true, 0L, false, "MEDIUM", false, false, false, true, false, 0, false, true, false, "NO",
             60, 60, 10, 10, true, false, false, false, false, false, false, true,
             new LinkedHashSet(java.util.Arrays.asList("clock", "weather", "news")), 18, "", 0L);
 
@@ -146,7 +146,10 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     public final LinkedHashMap epgCache = new LinkedHashMap();
     /** True once the guide of the connected source has been read. */
     public boolean epgLoaded;
-    /** The number of VOD items asked for so far, by category, once a page of them has come in. */
+    /**
+     * The page the next load of a VOD category starts at, by category, once a load has come in; 0
+     * when the last load brought nothing, so the category has no more.
+     */
     public final Map<String, Integer> pageCounts = new LinkedHashMap<>();
 
     public SettingsViewModel(Application application) {
@@ -1114,13 +1117,16 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     // ---- Navigation ----
 
     public void selectTab(Tab tab) {
+        // Movies and shows share selectedVodCategory: another tab starts at "*", so its category
+        // list selects (and loads) its own first category.
+        String category = tab == state().section ? state().selectedVodCategory : "*";
         uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
                 false, 0, 0, null, null, false, null, null, tab, 0, null, null, null, tab == Tab.SEARCH, null, null,
-                null, null, null, null, false, null, false, null, null, false, null, null, false, null, false, null,
+                null, null, null, null, false, category, false, null, null, false, null, null, false, null, false, null,
                 false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false,
                 false, false, null, false, null, false, false, false, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                false, null, false, null, null, null, null, null, null, null, null, -69206017, -1, -1537, 4095));
+                false, null, false, null, null, null, null, null, null, null, null, -69206017, -5, -1537, 4095));
         if ((tab == Tab.MOVIES || tab == Tab.SHOWS) && !state().selectedVodCategory.equals("*")) {
             selectVodCategory(state().selectedVodCategory);
         }
@@ -1793,12 +1799,19 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         }
     }
 
-    /** Loads the items of a VOD category from the source, page by page into the state. */
+    /**
+     * Loads the items of a VOD category from the source, page by page into the state: the first
+     * load pages 1 to 4, each later one (the grid scrolled near its end) the four pages after the
+     * last. Nothing while a load of it runs or once a load brought nothing.
+     */
     public void loadVodCategory(String categoryId) {
         SourceRepository source = repository;
-        if (source == null || categoryId.equals("*")) {
+        Integer next = pageCounts.get(categoryId);
+        if (source == null || categoryId.equals("*") || next != null && (next == 0 || state().vodLoading)) {
             return;
         }
+        int startPage = next == null ? 1 : next;
+        pageCounts.put(categoryId, startPage);
         boolean shows = state().section == Tab.SHOWS;
         uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null, null,
                 false, 0, 0, null, null, false, null, null, null, 0, null, null, null, false, null, null, null, null,
@@ -1822,8 +1835,9 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                     null, null, null, false, null, false, null, null, null, null, null, null, null, null, -17, -3, -1,
                     4095));
             return Unit.INSTANCE;
-        }, (previous, c) -> source.fetchPlaylist(categoryId, 1, pageSink, c), (items, c) -> {
+        }, (previous, c) -> source.fetchPlaylist(categoryId, startPage, pageSink, c), (items, c) -> {
             addVodItems((List) items, shows);
+            pageCounts.put(categoryId, ((List) items).isEmpty() ? 0 : startPage + 4);
             LinkedHashSet loaded = new LinkedHashSet(state().loadedVod);
             loaded.add(categoryId);
             uiState.h(null, PortalUiState.copy$default(state(), null, null, null, null, null, null, null, null, null, null,

@@ -20,7 +20,6 @@ import app.settings.ThemeStore;
 import app.stalker.StalkerChannel;
 import app.stalker.StalkerEpgProgram;
 import app.ui.PortalUiState;
-import app.ui.Tab;
 import com.brivetor.stalker.data.AppDatabase;
 
 import java.lang.reflect.Field;
@@ -109,6 +108,95 @@ public class MainActivityTest {
             click(controller, "Hide group");
             assertNull(screen(controller).getRoot().find("Hide group"));
             assertEquals(Set.of("Sports"), state(controller).hiddenGroups);
+        }
+    }
+
+    /** Movies: the portal's category shows its titles, and the grid loads its pages to the end, then stops. */
+    @Test
+    public void moviesTabShowsTheCategoryAndStopsLoadingAtItsEnd() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connectPortal(servers, controller, "00:1A:79:00:00:01");
+            key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            assertNotNull(screen(controller).getRoot().find("Signal Lost"));
+            assertEquals(Integer.valueOf(0), controller.get().getViewModel().pageCounts.get("10"));
+            assertFalse(state(controller).vodLoading);
+        }
+    }
+
+    /** A movie's "Add to My list" puts it on My list, which opens it; Play plays it in the app's player. */
+    @Test
+    public void aMovieAddedToMyListOpensFromThereAndPlays() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connectPortal(servers, controller, "00:1A:79:00:00:01");
+            key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            click(controller, "\ud83c\udfac");
+            click(controller, "Add to My list");
+            assertNotNull(screen(controller).getRoot().find("In My list"));
+            back(controller);
+            for (int i = 0; i < 3; i++) {
+                key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            }
+            click(controller, "The Test Pattern");
+            click(controller, "Play");
+            i4.f0_2 player = (i4.f0_2) child(controller, PlayerWidget.class).getPlayer();
+            assertEquals(servers.portal.url() + "/files/media/null.ts", player.currentMediaItem().uri.toString());
+        }
+    }
+
+    /** Shows: the show's category loads after the movies', its details list the episodes, and one plays. */
+    @Test
+    public void aShowsEpisodePlaysFromItsDetails() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connectPortal(servers, controller, "00:1A:79:00:00:01");
+            key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            click(controller, "\ud83c\udfac");
+            click(controller, "Pilot");
+            i4.f0_2 player = (i4.f0_2) child(controller, PlayerWidget.class).getPlayer();
+            assertEquals(servers.portal.url() + "/files/media/null.ts", player.currentMediaItem().uri.toString());
+        }
+    }
+
+    /** Search: typing finds the portal's movies and shows and the channels. */
+    @Test
+    public void searchFindsMoviesShowsAndChannels() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connectPortal(servers, controller, "00:1A:79:00:00:01");
+            for (int i = 0; i < 5; i++) {
+                key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            }
+            key(controller, KeyEvent.KEYCODE_DPAD_CENTER);
+            focused(screen(controller).getRoot()).setValue("Lo");
+            settle(controller);
+            passTime(controller, 2000);
+            assertNotNull(screen(controller).getRoot().find("Signal Lost"));
+            assertNotNull(screen(controller).getRoot().find("Loop Street"));
+            assertNotNull(screen(controller).getRoot().find("Loopback Sports"));
+        }
+    }
+
+    /** Recordings: a recording made from the channel menu is listed, and deleted after the confirm dialog. */
+    @Test
+    public void aRecordingIsListedAndDeletedAfterTheConfirmDialog() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connectPortal(servers, controller, "00:1A:79:00:00:01");
+            screen(controller).getRoot().find("Loopback News").longClick();
+            settle(controller);
+            click(controller, "Record");
+            passTime(controller, 3000);
+            for (int i = 0; i < 4; i++) {
+                key(controller, KeyEvent.KEYCODE_DPAD_DOWN);
+            }
+            screen(controller).getRoot().find("Morning Report").longClick();
+            settle(controller);
+            click(controller, "Delete");
+            assertNull(screen(controller).getRoot().find("Morning Report"));
+            assertTrue(state(controller).recordings.isEmpty());
         }
     }
 
@@ -363,8 +451,7 @@ public class MainActivityTest {
 
     /** The Playlists part of the settings. */
     private static void openPlaylists(ActivityController<MainActivity> controller) throws InterruptedException {
-        controller.get().getViewModel().selectTab(Tab.SETTINGS);
-        settle(controller);
+        openSettings(controller);
         click(controller, "Playlists");
     }
 
@@ -380,6 +467,15 @@ public class MainActivityTest {
         screen(controller).getRoot().find("").setValue(mac);
         settle(controller);
         click(controller, "Save & Connect");
+    }
+
+    /** Time moves on for millis (debounces, recordings), then the screen settles. */
+    private static void passTime(ActivityController<MainActivity> controller, long millis) throws InterruptedException {
+        for (long left = millis; left > 0; left -= 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        settle(controller);
     }
 
     /** Past the disclaimer, the sample M3U playlist is added and synced; the guide shows. */
