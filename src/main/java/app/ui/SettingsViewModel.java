@@ -2664,15 +2664,13 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
             try {
                 ResultKt.throwOnFailure(result);
                 Object value = unwrap(result);
-                while (label < steps.length) {
+                // A step that gives STOP, at once or when it resumes, ends the job there.
+                while (label < steps.length && value != STOP) {
                     value = steps[label++].run(value, this);
                     if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return value;
                     }
                     value = unwrap(value);
-                    if (value == STOP) {
-                        break;
-                    }
                 }
                 return Unit.INSTANCE;
             } catch (Throwable error) {
