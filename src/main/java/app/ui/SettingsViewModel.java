@@ -1269,7 +1269,8 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
             StalkerChannel channel = (StalkerChannel) each;
             boolean inGroup = groupId.equals("*") || (groupId.equals("__fav__") ? s.favorites.contains(channel.id)
                     : groupId.equals(channel.genreId));
-            if (inGroup && !epgCache.containsKey(channel.id)) {
+            // All of them: the task replaces the guide with what it reads for these ids.
+            if (inGroup) {
                 ids.add(channel.id);
             }
         }

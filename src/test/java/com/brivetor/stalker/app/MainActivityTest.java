@@ -111,6 +111,30 @@ public class MainActivityTest {
         }
     }
 
+    /** Opening a group whose channel has no guide keeps the guide of its other channels, shifted by the group's offset. */
+    @Test
+    public void anOpenedGroupShowsItsGuideShiftedByTheGroupsOffset() throws Exception {
+        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            connectPortal(servers, controller, "00:1A:79:00:00:01");
+            back(controller);
+            back(controller);
+            click(controller, "News");
+            assertNotNull(screen(controller).getRoot().find("Morning Report ·"));
+            back(controller);
+            screen(controller).getRoot().find("News").longClick();
+            settle(controller);
+            click(controller, "EPG time offset, h:min");
+            focused(screen(controller).getRoot()).setValue("1:00");
+            settle(controller);
+            click(controller, "Save");
+            // An hour later the morning programme has not started yet.
+            assertEquals(Map.of("1", 60), state(controller).groupEpgOffset);
+            assertNotNull(screen(controller).getRoot().find("Morning Report"));
+            assertNull(screen(controller).getRoot().find("Morning Report ·"));
+        }
+    }
+
     /** Movies: the portal's category shows its titles, and the grid loads its pages to the end, then stops. */
     @Test
     public void moviesTabShowsTheCategoryAndStopsLoadingAtItsEnd() throws Exception {
