@@ -64,6 +64,10 @@ class EpgWindowCache : p4.z_2 {
         }
     }
 
+    /** Streams the source's whole guide into the epg table; gives the number of channels stored. */
+    suspend fun fetchItemResult(content: SourceRepository, includeEpg: Boolean = true, onProgress: (Int) -> Unit): Int =
+        FullEpgDownloadHelper.run(content, this, onProgress, includeEpg)
+
     override fun b(index: Int): MediaCodecInfo {
         // The codec list is loaded on first use, with count passed as the MediaCodecList kind. The
         // cached array then replaces payload.

@@ -146,14 +146,14 @@ class SyncJob(
             // An EPG failure only logs and counts 0. The timestamp below is still written and the
             // sync still succeeds.
             count = runCatching {
-                FullEpgDownloadHelper.run(api, repo, { done ->
+                repo.fetchItemResult(api) { done ->
                     onProgress(
                         SyncProgress(
                             "Downloading guide (EPG)…", 4, done,
                             total = channelCount, movies = countMovies, shows = countSeries
                         )
                     )
-                }, true)
+                }
             }.onFailure {
                 AppLogger.INSTANCE.logError("EPG bulk download failed", it)
             }.getOrDefault(0)

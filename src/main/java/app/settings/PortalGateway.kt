@@ -38,6 +38,8 @@ class PortalGateway(config: PortalConfig) {
         }
     }
 
+    // Java (ResultContinuation) calls it by this name, which Kotlin would mangle for a Result.
+    @JvmName("runGuarded")
     suspend fun runGuarded(): Result<Unit> = runCatching {
         initSession()
         withContext(Dispatchers.IO) {

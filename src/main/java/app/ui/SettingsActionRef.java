@@ -185,25 +185,7 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
             }
         }
         b9.g_2 qualityTags = ChannelNameUtils.qualityTags;
-        int capacity = g8.y_2.V(g8.o_2.W(groups, 10));
-        LinkedHashMap groupNamesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-        // If two genres share an id, the later title replaces the earlier one.
-        for (StalkerGenre g : groups) groupNamesById.put(g.id, g.title);
-        List mismatched = new ArrayList();
-        // A channel counts as misfiled only when all of these hold: it has a genreId, that id
-        // names a known group, and the channel name and group title both categorize to non-null
-        // values that differ.
-        for (StalkerChannel ch : snapshot) {
-            String gid = ch.genreId;
-            if (gid == null) continue;
-            String gname = (String) groupNamesById.get(gid);
-            if (gname == null) continue;
-            String chCat = ChannelNameUtils.categorize(ch.name);
-            if (chCat == null) continue;
-            String gCat = ChannelNameUtils.categorize(gname);
-            if (gCat == null || chCat.equals(gCat)) continue;
-            mismatched.add(ch.id);
-        }
+        List mismatched = misfiled(snapshot, groups);
         int qualityMismatchCount = mismatched.size();
         Integer daysLeft = state.accountDaysLeft;
         long epgUpdated = state.general.epgLastUpdate;
@@ -544,5 +526,29 @@ public final class SettingsActionRef extends t8.h_2 implements s8.a_2 {
     private static Object restorePlayerKeymap(SettingsViewModel vm) {
         d9.b0_2.p(androidx.lifecycle.k0_2.i(vm), null, null, new SwitchedCollectorLambda(vm, null, 19), 3);
         return f8.n_2.a;
+    }
+
+    /** The channels that the health check and the Auto-group preview count as misfiled. */
+    static List<StalkerChannel> misfiled(List<StalkerChannel> snapshot, Iterable<StalkerGenre> groups) {
+        int capacity = g8.y_2.V(g8.o_2.W(groups, 10));
+        LinkedHashMap groupNamesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        // If two genres share an id, the later title replaces the earlier one.
+        for (StalkerGenre g : groups) groupNamesById.put(g.id, g.title);
+        List mismatched = new ArrayList();
+        // A channel counts as misfiled only when all of these hold: it has a genreId, that id
+        // names a known group, and the channel name and group title both categorize to non-null
+        // values that differ.
+        for (StalkerChannel ch : snapshot) {
+            String gid = ch.genreId;
+            if (gid == null) continue;
+            String gname = (String) groupNamesById.get(gid);
+            if (gname == null) continue;
+            String chCat = ChannelNameUtils.categorize(ch.name);
+            if (chCat == null) continue;
+            String gCat = ChannelNameUtils.categorize(gname);
+            if (gCat == null || chCat.equals(gCat)) continue;
+            mismatched.add(ch);
+        }
+        return mismatched;
     }
 }

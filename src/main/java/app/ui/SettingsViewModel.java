@@ -727,8 +727,16 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 break;
             }
             default: {
+                List misfiled = SettingsActionRef.misfiled(channels, s.genres);
                 title = "Refile channels into matching groups";
-                affected = 0;
+                affected = misfiled.size();
+                lines.add(affected + " channels look mis-categorized:");
+                for (Object each : misfiled) {
+                    if (lines.size() < 9) {
+                        String name = ((StalkerChannel) each).name;
+                        lines.add(name + " → " + ChannelNameUtils.categorize(name));
+                    }
+                }
                 lines.add("Auto-refiling is coming to Trinity Enhanced.");
                 canApply = false;
                 break;
@@ -972,6 +980,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
             SavedPlaylist playlist = (SavedPlaylist) each;
             if (playlist.enabled && !playlist.source.equals(current)) {
                 steps.add((Step) (previous, c) -> sync(playlist.source, false, c));
+                steps.add((Step) (previous, c) -> storeCounts(playlist, state().syncProgress, c));
             }
         }
         // The connected source last: every sync replaces the catalogue, which is read back below.
@@ -980,8 +989,9 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         }
         steps.add((Step) (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c));
         steps.add((Step) (snapshot, c) -> {
+            SyncProgress done = state().syncProgress;
             publishSnapshot((GuideSnapshot) snapshot, "Playlists updated");
-            return Unit.INSTANCE;
+            return current != null ? storeCounts(activePlaylist, done, c) : Unit.INSTANCE;
         });
         refreshJob = launch(error -> {
             uiState.h(null, PortalUiState.copy$default(state(), null, null, "Update failed: " + error.getMessage(), null,
@@ -1018,19 +1028,26 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         refreshJob = launch(this::connectFailed, (previous, c) -> sync(source, true, c),
                 (previous, c) -> BuildersKt.withContext(Dispatchers.getIO(), new CacheReader(channelRepository, null, 0), c),
                 (snapshot, c) -> {
-                    // The sync's last progress counts the movies and shows (their listings load on demand).
                     SyncProgress done = state().syncProgress;
                     publishSnapshot((GuideSnapshot) snapshot, message);
                     d9.b0_2.p(k0_2.i(this), null, null, (Block) (scope, c2) -> new ExpiryCheckCoroutine(this, client).invoke(c2), 3);
-                    SavedPlaylist playlist = activePlaylist;
-                    if (playlist == null) {
-                        return Unit.INSTANCE;
-                    }
-                    PortalUiState s = state();
-                    return playlists.updateCounts(playlist.playlistId, s.channels.size(),
-                            done != null && done.movieCount != null ? done.movieCount : s.movies.size(),
-                            done != null && done.showCount != null ? done.showCount : s.series.size(), c);
+                    return storeCounts(activePlaylist, done, c);
                 });
+    }
+
+    /**
+     * Stores a playlist's counts after its sync: the sync's last progress counts the channels, movies
+     * and shows (their listings load on demand), else the catalogue shown does.
+     */
+    private Object storeCounts(SavedPlaylist playlist, SyncProgress done, Continuation c) {
+        if (playlist == null) {
+            return Unit.INSTANCE;
+        }
+        PortalUiState s = state();
+        return playlists.updateCounts(playlist.playlistId,
+                done != null && done.channelCount != null ? done.channelCount : s.channels.size(),
+                done != null && done.movieCount != null ? done.movieCount : s.movies.size(),
+                done != null && done.showCount != null ? done.showCount : s.series.size(), c);
     }
 
     private Object activateAndConnect(String playlistId, Source source, Continuation continuation) {
@@ -1476,6 +1493,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
             return Unit.INSTANCE;
         });
         d9.b0_2.p(k0_2.i(this), null, null, new ReloadCoroutine(this, channel.id, null, 5), 3);
+        d9.b0_2.p(k0_2.i(this), null, null, new ReloadCoroutine(this, channel.id, null, 0), 3);
     }
 
     /** Closes the player; the channel list gets the focus back on the channel that played. */
@@ -1623,7 +1641,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
         showMessage("Reminder set for " + program.title);
     }
 
-    /** The programme menu's "Record": records the channel until the programme ends. */
+    /** The programme menu's "Record": records the programme until it ends, from its start when it is still to come. */
     public void recordProgram() {
         ProgramInfo info = state().programMenu;
         dismissProgramMenu();
@@ -1631,11 +1649,13 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
             return;
         }
         Integer minutes = null;
+        long now = System.currentTimeMillis() / 1000;
         if (info.program != null) {
-            long left = info.program.stopTs - System.currentTimeMillis() / 1000;
+            long left = info.program.stopTs - Math.max(now, info.program.startTs);
             minutes = (int) Math.max(1L, (left + 59) / 60);
         }
-        startRecording(info.channel, minutes);
+        startRecording(info.channel, minutes, info.program != null && info.program.stopTs > now ? info.program
+                : state().currentProgram(info.channel.id));
     }
 
     /** The programme menu's "Record for…": asks for the minutes (startCustomRecording gets them). */
@@ -1692,6 +1712,14 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
      * DONE, or FAILED when the copy fails.
      */
     public void startRecording(StalkerChannel channel, Integer minutes) {
+        startRecording(channel, minutes, state().currentProgram(channel.id));
+    }
+
+    /**
+     * Records the channel under the programme's title; a programme still to come is stored as
+     * SCHEDULED, and its recording starts at its start.
+     */
+    private void startRecording(StalkerChannel channel, Integer minutes, StalkerEpgProgram program) {
         if (repository == null) {
             showMessage("Connect a playlist first");
             return;
@@ -1704,11 +1732,11 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 : application.getFilesDir(), "recordings");
         folder.mkdirs();
         long now = System.currentTimeMillis();
+        long start = program != null ? Math.max(now, program.startTs * 1000) : now;
         String id = UUID.randomUUID().toString();
-        File file = new File(folder, channel.name.replaceAll("[^A-Za-z0-9._-]+", "_") + "_" + now + ".ts");
-        StalkerEpgProgram program = state().currentProgram(channel.id);
-        RecordingEntity entity = new RecordingEntity(id, channel.id, channel.name, program != null ? program.title : null,
-                now, file.getPath(), "RECORDING", 0L);
+        File file = new File(folder, channel.name.replaceAll("[^A-Za-z0-9._-]+", "_") + "_" + start + ".ts");
+        String title = program != null ? program.title : null;
+        RecordingEntity entity = new RecordingEntity(id, channel.id, channel.name, title, start, file.getPath(), "RECORDING", 0L);
         AppDatabase database = recordings.database;
         HlsRecordingPool pool = new HlsRecordingPool((OkHttpClient) clientState.getValue());
         String[] resolved = new String[1];
@@ -1722,7 +1750,11 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                 showMessage("Recording failed: " + error.getMessage());
             }
             return Unit.INSTANCE;
-        }, (previous, c) -> suspendingCall(this, channel, c),
+        }, (previous, c) -> start > now ? m6.c_2.b(database, new DbTask(recordings, 8, new RecordingEntity(id, channel.id,
+                        channel.name, title, start, file.getPath(), "SCHEDULED", 0L)), c) : Unit.INSTANCE,
+                (previous, c) -> start > now ? BuildersKt.withContext(Dispatchers.getIO(),
+                        (Block) (scope, c2) -> kotlinx.coroutines.DelayKt.delay(start - now, c2), c) : Unit.INSTANCE,
+                (previous, c) -> suspendingCall(this, channel, c),
                 (url, c) -> {
                     resolved[0] = (String) url;
                     return m6.c_2.b(database, new DbTask(recordings, 8, entity), c);
@@ -1739,7 +1771,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
                     return m6.c_2.b(database, new RecordingStatusUpdate(recordings, "DONE", file.length(), id), c);
                 });
         recordingJobs.put(id, job);
-        showMessage("Recording " + channel.name + (minutes != null ? " for " + minutes + " min" : ""));
+        showMessage((start > now ? "Will record " : "Recording ") + channel.name + (minutes != null ? " for " + minutes + " min" : ""));
     }
 
     /** Stops a running recording; what was copied so far stays. */

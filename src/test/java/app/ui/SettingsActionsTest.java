@@ -277,6 +277,27 @@ public class SettingsActionsTest {
         assertEquals(List.of("c9", "c2"), ids(state().visibleChannels()));
     }
 
+    @Test
+    public void playedChannelsAreCountedAndAutoSortListsTheMostWatchedFirst() throws Exception {
+        load(List.of(BBC1, CNN, ARTE));
+        vm.play(ARTE);
+        vm.play(CNN);
+        vm.play(ARTE);
+        await(() -> state().channelUsage.size() == 2 && ((Number) state().channelUsage.get("c3")).intValue() == 2);
+        vm.previewAiTool(CleanupAction.USAGE_SORT);
+        assertEquals(List.of("Arte", "CNN"), state().aiPreview.lines);
+    }
+
+    @Test
+    public void theAutoGroupPreviewListsTheMisfiledChannelsAndCannotApply() throws Exception {
+        load(List.of(channel("k1", "Kids Fun TV", "1", "a"), channel("s1", "Sport Max", "2", "b"), CNN));
+        vm.previewAiTool(CleanupAction.GROUP);
+        assertEquals(2, state().aiPreview.affected);
+        assertEquals(List.of("2 channels look mis-categorized:", "Kids Fun TV → Kids", "Sport Max → Sports", "Auto-refiling is coming to Trinity Enhanced."),
+                state().aiPreview.lines);
+        assertFalse(state().aiPreview.canApply);
+    }
+
     private PortalUiState state() {
         return vm.uiState.getValue();
     }

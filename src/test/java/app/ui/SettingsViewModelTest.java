@@ -11,6 +11,7 @@ import app.epg.RecordingEntity;
 import app.jobs.SuspendTask;
 import app.source.M3uSource;
 import app.stalker.StalkerChannel;
+import app.stalker.StalkerEpgProgram;
 
 import com.brivetor.stalker.data.AppDatabase;
 
@@ -101,6 +102,27 @@ public class SettingsViewModelTest {
         }
         assertEquals(List.of(), rows());
         assertFalse(new File(done.filePath).exists());
+    }
+
+    @Test
+    public void anUpcomingProgrammeIsScheduledThenRecordedFromItsStartUnderItsTitle() throws Exception {
+        long start = System.currentTimeMillis() / 1000 + 2;
+        viewModel.openProgramMenu(channel("/master.m3u8"), new StalkerEpgProgram("ch1", "Polar Nights", null, start, start + 60, "", ""));
+        // The programme menu's "Record".
+        viewModel.recordProgram();
+
+        RecordingEntity scheduled = awaitRecording(false);
+        assertEquals("SCHEDULED", scheduled.status);
+        assertEquals("Polar Nights", scheduled.programTitle);
+        assertEquals(start * 1000, scheduled.startedAt);
+        for (int wait = 0; wait < 250 && ((RecordingEntity) rows().get(0)).status.equals("SCHEDULED"); wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        RecordingEntity done = awaitRecording(false);
+        assertEquals("DONE", done.status);
+        assertEquals("Polar Nights", done.programTitle);
+        assertEquals(376L, done.sizeBytes);
     }
 
     private StalkerChannel channel(String path) {

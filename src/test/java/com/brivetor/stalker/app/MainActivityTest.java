@@ -23,10 +23,14 @@ import app.ui.PortalUiState;
 import com.brivetor.stalker.data.AppDatabase;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -355,25 +359,34 @@ public class MainActivityTest {
         }
     }
 
-    /** "Update all playlists" syncs each one and still shows the active playlist's channels. */
+    /** "Update all playlists" syncs each one: each row counts what its playlist has now, the active one's channels show. */
     @Test
-    public void updateAllPlaylistsKeepsTheActivePlaylistsChannels() throws Exception {
-        try (StandIns servers = new StandIns(Path.of("src/test/resources/servers"));
+    public void updateAllPlaylistsCountsEachAndShowsTheActivePlaylistsChannels() throws Exception {
+        Path source = Path.of("src/test/resources/servers");
+        Path data = Files.createTempDirectory("servers");
+        try (Stream<Path> paths = Files.walk(source)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Files.copy(path, data.resolve(source.relativize(path).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        Path files = data.resolve("files");
+        String entry = "#EXTINF:-1 group-title=\"News\",%s\n${base}/media/null.ts\n";
+        Files.writeString(files.resolve("second.m3u"), "#EXTM3U\n" + entry.formatted("Second One") + entry.formatted("Second Two"));
+        try (StandIns servers = new StandIns(data);
                 ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             connect(servers, controller);
             openPlaylists(controller);
             click(controller, "Add playlist");
-            click(controller, "Stalker Portal");
-            focused(screen(controller).getRoot()).setValue(servers.portal.url());
-            settle(controller);
-            screen(controller).getRoot().find("").setValue("00:1A:79:00:00:01");
+            click(controller, "M3U / M3U8");
+            focused(screen(controller).getRoot()).setValue(servers.files.url() + "/second.m3u");
             settle(controller);
             click(controller, "Save & Connect");
-            // Back to the playlist first in the list, which is synced first.
-            click(controller, "Channels: 2");
-            click(controller, "Update playlist");
+            for (String file : new String[]{"playlist.m3u", "second.m3u"}) {
+                Files.writeString(files.resolve(file), entry.formatted("Added"), StandardOpenOption.APPEND);
+            }
             click(controller, "Update all playlists");
-            assertEquals(2, state(controller).channels.size());
+            assertEquals(2, screen(controller).getRoot().texts().stream().filter("Channels: 3, movies: 0, shows: 0"::equals).count());
+            assertEquals("Second One", ((StalkerChannel) state(controller).channels.get(0)).name);
         }
     }
 
