@@ -3,6 +3,7 @@ package app.epg
 import android.os.Process
 import app.ui.ChannelActionLambda
 import app.source.SourceRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 /** Full EPG download: stores the streamed EPG in the epg table in batches. */
@@ -36,10 +37,12 @@ object FullEpgDownloadHelper {
             // final flush
             flushBatch(buf, ids, repository)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             AppLogger.INSTANCE.logError("EPG stream failed at ${stage.element} channels", t)
             // Stores rows buffered before the failure, so channels already streamed keep their new
             // EPG.
             flushBatch(buf, ids, repository)
+            throw t
         }
         onProgress(stage.element)
         val rows = repository.db.epgDao().count()
