@@ -210,13 +210,13 @@ class PortalSyncTask : s8.e_2 {
                                     if (intersection != other) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                         var last = queue.n - 1
-                                        if (last <= index) {
+                                        if (index <= last) {
                                             while (true) {
-                                                (queue.l[index] as u.h_2).b.cancel(cause)
+                                                (queue.l[last] as u.h_2).b.cancel(cause)
                                                 if (last == index) {
                                                     break
                                                 }
-                                                last++
+                                                last--
                                             }
                                         }
                                     }
