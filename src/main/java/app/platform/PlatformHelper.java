@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.media.MediaDescription;
 import android.net.Uri;
+import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
@@ -44,7 +45,11 @@ public abstract class PlatformHelper {
     public static void setExactAlarm(AlarmManager manager, long triggerAtMillis, PendingIntent operation) {
         // Type 0 is RTC_WAKEUP. triggerAtMillis is wall-clock epoch time, and the alarm may fire
         // while the device is idle.
-        manager.setAndAllowWhileIdle(0, triggerAtMillis, operation);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || manager.canScheduleExactAlarms()) {
+            manager.setExactAndAllowWhileIdle(0, triggerAtMillis, operation);
+        } else {
+            manager.setAndAllowWhileIdle(0, triggerAtMillis, operation);
+        }
     }
 
     public static void setHyphenationFrequency(StaticLayout.Builder builder, int frequency) {
