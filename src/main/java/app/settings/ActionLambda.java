@@ -130,8 +130,8 @@ public final class ActionLambda implements app.functions.Callback1 {
                     // listed. For example, "&quot;a&amp;b&quot;" becomes "\"a&b\"", and the whole
                     // result is passed through b9.i_2.K0.
                     return b9.i_2.K0(b9.p_2.d0(b9.p_2.d0(b9.p_2.d0(b9.p_2.d0(b9.p_2.d0(b9.p_2.d0(b9.p_2.d0(b9.p_2.d0(s,
-                            "<![CDATA[", ""), "]]>", ""), "&amp;", "&"), "&#39;", "'"), "&apos;", "'"),
-                            "&quot;", "\""), "&lt;", "<"), "&gt;", ">")).toString();
+                            "<![CDATA[", ""), "]]>", ""), "&#39;", "'"), "&apos;", "'"),
+                            "&quot;", "\""), "&lt;", "<"), "&gt;", ">"), "&amp;", "&")).toString();
                 }
             }
             return null;
