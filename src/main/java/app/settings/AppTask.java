@@ -165,9 +165,12 @@ public final class AppTask extends l8.i_2 implements s8.e_2 {
                                 // rows. VACUUM after the delete shrinks the copied file.
                                 q8.b_2.z(dbFile, stageDb);
                                 SQLiteDatabase db = SQLiteDatabase.openDatabase(stageDb.getAbsolutePath(), null, 0);
-                                db.execSQL("DELETE FROM epg");
-                                db.execSQL("VACUUM");
-                                db.close();
+                                try {
+                                    db.execSQL("DELETE FROM epg");
+                                    db.execSQL("VACUUM");
+                                } finally {
+                                    db.close();
+                                }
                                 hasCfg = true;
                                 result = unit;
                             } catch (Throwable th2) {
