@@ -158,13 +158,19 @@ class PlaylistRepository(application: Application) {
     }
 
     suspend fun updateCounts(playlistId: String, channelCount: Int, movieCount: Int, showCount: Int) {
-        val updated = loadPlaylists().map {
-            if (it.playlistId == playlistId) {
-                SavedPlaylist.copy(it, null, null, channelCount, movieCount, showCount, false, 70)
-            } else it
+        // The stored list is read and rewritten within one edit, leaving other entries untouched.
+        context.dataStore.edit { prefs ->
+            val arr = prefs[listStore]?.let { raw -> runCatching { JSONArray(raw) }.getOrNull() } ?: return@edit
+            for (i in 0 until arr.length()) {
+                val obj = arr.optJSONObject(i) ?: continue
+                if (obj.optString("id") == playlistId) {
+                    obj.put("ch", channelCount)
+                    obj.put("mv", movieCount)
+                    obj.put("sh", showCount)
+                }
+            }
+            prefs[listStore] = arr.toString()
         }
-        val current = context.dataStore.data.first()[activeStore]
-        saveState(updated, current)
     }
 
     /**
