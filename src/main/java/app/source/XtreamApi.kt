@@ -10,6 +10,7 @@ import app.stalker.StalkerGenre
 import app.stalker.VodItem
 import app.ui.ChannelActionLambda
 import app.ui.ValueMappingCallback
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,9 +32,11 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
     private val baseUrl: String = s.serverUrl.trim().removeSuffix("/")
     private val username: String = s.username
     private val password: String = s.password
+    private val pathUser: String = URLEncoder.encode(username, "UTF-8").replace("+", "%20")
+    private val pathPass: String = URLEncoder.encode(password, "UTF-8").replace("+", "%20")
     /**
-     * Encoded for the query string only; the live, movie and timeshift path URLs insert the raw
-     * username and password.
+     * Encoded for the query string; the live, movie and timeshift path URLs use the
+     * path-encoded username and password.
      */
     private val authQuery: String =
         "username=${URLEncoder.encode(username, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}"
@@ -72,9 +75,9 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
             onProgress: (List<VodItem>) -> Unit,
         ): List<VodItem> = emptyList()
         override suspend fun buildRequest(v: VodItem): String =
-            if (v.isSeries) "" else "$baseUrl/movie/$username/$password/${v.cmd}"
+            if (v.isSeries) "" else "$baseUrl/movie/$pathUser/$pathPass/${v.cmd}"
         override suspend fun loadPage(c: StalkerChannel): String =
-            "$baseUrl/live/$username/$password/${c.id}.m3u8"
+            "$baseUrl/live/$pathUser/$pathPass/${c.id}.m3u8"
         override suspend fun login(portal: String, mac: String, sn: String): String = ""
         override suspend fun fetchSession(action: ChannelActionLambda) = Unit
         override fun getLastUpdate(): Long = 0
@@ -85,7 +88,7 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
             // Date expects milliseconds, hence the factor of 1000 (90 s becomes 90000 ms); the
             // text uses the JVM default time zone.
             val start = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(Date(number * 1000))
-            return "$baseUrl/timeshift/$username/$password/120/$start/${v.id}.ts"
+            return "$baseUrl/timeshift/$pathUser/$pathPass/120/$start/${v.id}.ts"
         }
         override suspend fun resolveUrl(forceRefresh: Boolean, category: String?): List<StalkerChannel> = emptyList()
         override suspend fun fetchStreams(options: StreamSyncOptions): Pair<Int, Int> = Pair(0, 0)
@@ -137,5 +140,5 @@ class XtreamApi(s: XtreamSource) : SourceRepository {
     suspend fun requestJson(url: String): n_2 = runCatching {
         val resp = withContext(Dispatchers.IO, AppTask(this, url, null, 8) as suspend CoroutineScope.() -> String)
         d_2.q(resp).e() // list endpoints return a JSON array
-    }.getOrElse { n_2() }
+    }.getOrElse { if (it is CancellationException) throw it; n_2() }
 }

@@ -12,6 +12,8 @@ import app.ui.ValueMappingCallback;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -71,6 +73,20 @@ public class XtreamApiTest {
         String startText = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(new Date(start * 1000));
         assertEquals(server.url() + "/timeshift/demo/secret/120/" + startText + "/101.ts", archive);
         assertEquals(200, status(archive));
+    }
+
+    @Test
+    public void aPasswordWithASpaceOrHashPlaysLive() throws Exception {
+        Path data = Files.createTempDirectory("xtream");
+        Files.createDirectories(data.resolve("files/media"));
+        Files.copy(SourceRepositoryTest.DATA.resolve("files/media/null.ts"), data.resolve("files/media/null.ts"));
+        Files.writeString(data.resolve("xtream.json"),
+                Files.readString(SourceRepositoryTest.DATA.resolve("xtream.json")).replace("\"secret\"", "\"se cret#1\""));
+        try (XtreamServer other = new XtreamServer(data.resolve("xtream.json"), 0)) {
+            XtreamApi api = new XtreamApi(new XtreamSource(other.url(), "demo", "se cret#1"));
+            List<StalkerChannel> channels = await(c -> api.storeResult(new ValueMappingCallback(p -> Unit.INSTANCE, 4), c));
+            assertEquals(200, status(await(c -> api.loadPage(channels.get(0), c))));
+        }
     }
 
     @Test
