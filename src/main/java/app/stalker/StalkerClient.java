@@ -1345,8 +1345,9 @@ public final class StalkerClient {
             if (attempt < attempts - 1) {
                 try {
                     Thread.sleep(retryDelayMs);
-                } catch (Throwable e) {
-                    // keep retrying
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return null;
                 }
             }
             attempt = next;
