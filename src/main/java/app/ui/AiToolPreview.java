@@ -44,7 +44,7 @@ public final class AiToolPreview {
     @Override
     public int hashCode() {
         int result = tool.hashCode();
-        result = (31 * result) + title.hashCode();
+        result = (31 * result) + (title == null ? 0 : title.hashCode());
         result = (31 * result) + lines.hashCode();
         result = (31 * result) + affected;
         // 1231 and 1237 are what Boolean.hashCode returns for true and false.
