@@ -334,9 +334,9 @@ class ChannelStateLoader(
         // Panel 2 is used only when a channel was restored. Otherwise the current activePanel is
         // kept.
         val panel = if (lastChannel != null) 2 else uiState.value.guideLevel
-        // This is built from the state captured before the last suspension, not from a fresh read
-        // of uiState. Changes made to uiState during that suspension are overwritten.
-        val loadedState = ChannelUiState.`copy$default`(state!!, null, status, null, channelItems, groupItems, null, favorites, groupId, null, focusId, null, hasChannel, 0, 0, null, null, false, null, null,
+        // This is built from a fresh read of uiState, so changes made to uiState during the last
+        // suspension are kept.
+        val loadedState = ChannelUiState.`copy$default`(uiState.value, null, status, null, channelItems, groupItems, null, favorites, groupId, null, focusId, null, hasChannel, 0, 0, null, null, false, null, null,
             Tab.LIVE_TV, panel, null, null, null, false, null, extraItems, filterItems, sortItems, records, null, false, null, false, null, null,
             false, null, null, false, null, false, cachedAt, false, false, null, null, null, null, null, null, null, null,
             null, null, false, null, null, false, false, false, null, false, null, false, false, false, false, null,
