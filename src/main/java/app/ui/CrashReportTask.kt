@@ -31,9 +31,12 @@ class CrashReportTask(private val viewModel: SettingsViewModel) : suspend (Corou
                 requestMethod = "POST"; doOutput = true; connectTimeout = 8000; readTimeout = 12000
                 setRequestProperty("Content-Type", "text/plain; charset=utf-8")
             }
-            conn.outputStream.use { it.write(unsent.toByteArray(Charsets.UTF_8)) }
-            val code = conn.responseCode; conn.disconnect()
-            code in 200..299
+            try {
+                conn.outputStream.use { it.write(unsent.toByteArray(Charsets.UTF_8)) }
+                conn.responseCode in 200..299
+            } finally {
+                conn.disconnect()
+            }
         }.getOrDefault(false)
         // Stores the character length, not the byte count that was posted.
         if (ok) prefs.edit().putInt("sent_len", content.length).apply()
