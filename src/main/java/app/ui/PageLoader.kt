@@ -3,6 +3,7 @@ package app.ui
 import app.epg.insertAll
 import app.source.SourceRepository
 import app.stalker.VodItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -32,6 +33,9 @@ private class PageLoader(
             }
             // Recorded only after a non-empty page is cached; e.g. limit 20 stores 24.
             owner.pageCounts[pageKey] = limit + 4
+        } catch (e: CancellationException) {
+            updateState(state)
+            throw e
         } catch (t: Throwable) {
             // Failures are ignored; the state is updated below either way.
         }
