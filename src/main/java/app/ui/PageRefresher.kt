@@ -26,9 +26,11 @@ private class PageRefresher(
                 }
             }
         } catch (t: Throwable) {
-            // Failures are ignored; the page is still marked as loaded below.
+            // On failure the page is not marked as loaded, so a later refresh can retry it.
+            state.value = state.value.copy(vodLoading = false)
+            return
         }
-        // Reached after success, an empty result or a failure alike, so the page is always marked
+        // Reached after success or an empty result, so the page is marked
         // loaded and loading cleared.
         state.value = state.value.copy(loadedVod = state.value.loadedVod + pageName, vodLoading = false)
     }
