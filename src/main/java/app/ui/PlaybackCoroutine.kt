@@ -3,6 +3,7 @@ package app.ui
 import app.source.SourceRepository
 import app.stalker.StalkerChannel
 import app.stalker.StalkerEpgProgram
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun playChannel(
     request: StalkerEpgProgram,
@@ -26,6 +27,8 @@ private suspend fun playChannel(
             streamUrl = resolved,
             livePlayback = !isCatchUp,
         )
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         // On failure only playError changes; the earlier id and URL stay as they were.
         state.value = state.value.copy(toast = "Playback error: ${ex.message}")
