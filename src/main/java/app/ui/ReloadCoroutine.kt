@@ -105,7 +105,7 @@ class ReloadCoroutine(
                 } else {
                     hidden + channelId
                 }
-                if (result.isNotEmpty()) {
+                if (result != hidden) {
                     val prefs = viewModel.settings
                     prefs.put(prefs.hiddenChannels, result)
                 }
