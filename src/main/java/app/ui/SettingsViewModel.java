@@ -1013,6 +1013,7 @@ public final class SettingsViewModel extends androidx.lifecycle.q0_2 {
     public void loadPortal(Source source, String message) {
         currentSource = source;
         repository = clientFor(source);
+        epgCache.clear();
         SourceRepository client = repository;
         uiState.h(null, PortalUiState.copy$default(state(), RecordingScreens.urlOf(source), "Connecting…", null, null, null,
                 null, null, null, null, null, null, false, 0, 0, null, null, false, null, null, null, 0, null, null,
