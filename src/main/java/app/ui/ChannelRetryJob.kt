@@ -91,8 +91,8 @@ class ChannelRetryJob(
             } catch (e: Throwable) {
                 p1.c_2.m(e)
             }
-            // Only an f8.i_2 outcome waits and tries again. Any other outcome calls callback and
-            // stops.
+            // Only a kotlin.Result.Failure outcome waits and tries again. Any other outcome calls
+            // callback and stops.
             if (!f8.j_2.c(outcome)) {
                 callback.b()
                 return unit

@@ -73,7 +73,7 @@ public final class FileAccessOrEpisodeTask implements s8.a_2 {
                             intentResult = p1.c_2.m(error);
                         }
 
-                        // A wrapped result that is an f8.i_2 counts as no intent.
+                        // A wrapped result that is a kotlin.Result.Failure counts as no intent.
                         Intent intent = (Intent) (intentResult instanceof kotlin.Result.Failure ? null : intentResult);
                         if (intent != null) {
                             Object launchResult;

@@ -28,7 +28,7 @@ public abstract class RemoteKeyBindings {
             } catch (Throwable th) {
                 parsed = ResultHelper.m(th);
             }
-            // A wrapped failure arrives as an f8.i_2 and becomes null, which leads to the default
+            // A wrapped failure arrives as a kotlin.Result.Failure and becomes null, which leads to the default
             // below.
             action = (PlayerAction) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (action != null) {
