@@ -3,7 +3,7 @@ package app.ui;
 import app.stalker.VodItem;
 
 /**
- * Kind 0 draws RecordingScreens.MovieCard, and any other kind draws MediaComposables.PosterCard,
+ * Kind 0 draws ComposeWidgets.MovieCard, and any other kind draws MediaComposables.PosterCard,
  * with the same four arguments in the same order.
  */
 public final class ComposableWrapper implements s8.e_2 {

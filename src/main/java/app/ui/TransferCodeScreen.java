@@ -4,7 +4,7 @@ import com.brivetor.stalker.app.MainActivity;
 
 /**
  * Composable body for the transfer-code prompt: a label, a text field bound to codeState and, only
- * when model.cloudStatus is non-null, a status row under it.
+ * when model.toast (the cloud transfer's message) is non-null, a status row under it.
  */
 public final class TransferCodeScreen implements s8.e_2 {
     public final MainActivity activity;
