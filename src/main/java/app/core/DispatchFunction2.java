@@ -123,10 +123,9 @@ public final class DispatchFunction2 extends t8.k_2 implements s8.c_2 {
                 d0.d1_2 fieldState = (d0.d1_2) receiver;
                 boolean handled = true;
                 if (fieldState.a() == d0.s0_2.Selection) {
-                    // 4 is KeyEvent.KEYCODE_BACK. Back is consumed only in Selection state and
-                    // when p1.c_2.v returns 1. Every other event returns false and keeps
-                    // propagating.
-                    if (keyEvent.getKeyCode() == 4) {
+                    // Back is consumed only in Selection state and when p1.c_2.v returns 1.
+                    // Every other event returns false and keeps propagating.
+                    if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                         if (p1.c_2.v(keyEvent) == 1) {
                             ((h0.i0) captured).e(null);
                             return handled;

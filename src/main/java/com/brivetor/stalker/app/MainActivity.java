@@ -1303,10 +1303,9 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The down event must return true: the system only turns the
-        // tracking started below into an onKeyLongPress call when onKeyDown reported the event as
-        // handled.
-        if (keyCode == 4) {
+        // The down event must return true: the system only turns the tracking started below into
+        // an onKeyLongPress call when onKeyDown reported the event as handled.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Track back presses so a long press can be told apart from a short one.
             event.startTracking();
             return true;
@@ -1318,7 +1317,7 @@ public final class MainActivity extends m_2 {
     public final boolean onKeyLongPress(int keyCode, KeyEvent event) {
         // This acts only when no overlay is open, the live TV tab is selected and a channel is
         // current. In every other state the long press goes to the superclass.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             PortalUiState value = (PortalUiState) getViewModel().uiState.getValue();
             String activeOverlay = value.activeOverlay;
             String currentChannelId = value.selectedChannelId;
@@ -1352,7 +1351,7 @@ public final class MainActivity extends m_2 {
         // Back is consumed on release in every case. The a().c() call is made only when the up
         // event is not canceled. It runs after any long press, which fires while the key is still
         // held.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (!event.isCanceled()) {
                 a().c();
             }
