@@ -41,7 +41,8 @@ public final class ProgramListLoader implements s8.a_2 {
                     response = p1.c_2.m(th);
                 }
 
-                // A response of type kotlin.Result.Failure counts as no answer, and the list stays empty.
+                // A response of type kotlin.Result.Failure counts as no answer, and the list stays
+                // empty.
                 s7.r_2 json = (s7.r_2) (!(response instanceof kotlin.Result.Failure) ? response : null);
                 if (json != null) {
                     s7.n_2 data = json.n("data");

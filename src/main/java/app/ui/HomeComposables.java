@@ -227,7 +227,8 @@ public final class HomeComposables {
      * programmes between startTime and endTime (seconds) laid on the time line, rowWidth dp for the
      * whole window. The row taking the focus runs onFocused (focuses the channel, guide level 2); OK on
      * the channel cell runs onClick (preview, then play), a long click onLongClick (channel menu;
-     * Info reaches it through the guide keymap); a programme runs programClick / programLongClick with itself;
+     * Info reaches it through the guide keymap); a programme runs programClick / programLongClick
+     * with itself;
      * Left on the first programme pages back (pageBack) when past programmes are shown, else leaves
      * the guide (onExit); Right on the last pages forward; channel up/down page the channel list.
      * A row without programmes shows one placeholder cell (EmptyProgramMessage).

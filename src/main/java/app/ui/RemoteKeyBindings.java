@@ -28,8 +28,8 @@ public abstract class RemoteKeyBindings {
             } catch (Throwable th) {
                 parsed = ResultHelper.m(th);
             }
-            // A wrapped failure arrives as a kotlin.Result.Failure and becomes null, which leads to the default
-            // below.
+            // A wrapped failure arrives as a kotlin.Result.Failure and becomes null, which leads to
+            // the default below.
             action = (PlayerAction) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (action != null) {
                 return action;
