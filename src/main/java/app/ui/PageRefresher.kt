@@ -30,8 +30,7 @@ private class PageRefresher(
             state.value = state.value.copy(vodLoading = false)
             return
         }
-        // Reached after success or an empty result, so the page is marked
-        // loaded and loading cleared.
+        // Reached after success or an empty result, so the page is marked loaded and loading cleared.
         state.value = state.value.copy(loadedVod = state.value.loadedVod + pageName, vodLoading = false)
     }
 }
